@@ -1,0 +1,141 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import adapters.Callback;
+import analytics.AnalyticsHolder;
+import async.BackgroundJob;
+import async.CancellableTask;
+import async.TimerJob;
+import callbacks.FailureHandler;
+import functions.ActionCallback2;
+import hosting.HostContext;
+import loading.LoaderEntry;
+import runtime.Support;
+
+/**
+ * Drives ad loading for one screen: logs requests, hands callbacks to the loaded
+ * config entry and manages the delayed request and loader jobs.
+ */
+public final class ActivityIntentBuilder {
+    public final HostContext host;
+
+    public AdViewKey request;
+    public LoaderEntry pending;
+    public TimerJob loadJob;
+    public List keys;
+    public String adUnit;
+    public String pendingKey;
+
+    public ActivityIntentBuilder(HostContext host) {
+        this.host = host;
+    }
+
+    /**
+     * Cancels the delayed request job and the pending loader job.
+     */
+    public final void cancelPending() {
+        CancellableTask timerJob = this.loadJob;
+        if (timerJob != null) {
+            timerJob.cancel(null);
+        }
+        this.loadJob = null;
+
+        LoaderEntry loaderEntry = this.pending;
+        if (loaderEntry != null) {
+            BackgroundJob job = (BackgroundJob) loaderEntry.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+            loaderEntry.job = null;
+        }
+    }
+
+    public final void loadAd(String str, ActionCallback2 onLoaded, FailureHandler onFailed) {
+        KeyPrefixer.INSTANCE.getClass();
+        String withPrefix = KeyPrefixer.withPrefix(str);
+        Support.checkNotNullParameter(withPrefix, Support.decode("",""));
+        AnalyticsHolder.getInstance().analytics.zza(withPrefix, (Bundle) null);
+
+        ConfigEntry configRef = RemoteConfigs.fetchValue(str);
+        if (configRef == null) {
+            onLoaded.invoke();
+            return;
+        }
+
+        ResultSupplier loader = com.google.ads.mediation.unity.v33FTT3_2.T(host);
+        loader.setAdUnitId(str);
+
+        Callback callback = new Callback(1, onLoaded);
+        Support.decode("","");
+        loader.onLoaded = callback;
+
+        Callback callback2 = new Callback(2, onFailed);
+        Support.decode("","");
+        loader.onFailed = callback2;
+        configRef.load(loader);
+    }
+
+    public final void startRequest() {
+        AdViewKey request = this.request;
+        if (request != null) {
+            CancellableTask timerJob = this.loadJob;
+            if (timerJob != null) {
+                timerJob.cancel(null);
+            }
+            this.loadJob = Support.launch(AppHelper.getConfig(), null, 0, new DelayedRequestCoroutine(request, this, null), 3);
+        }
+        dispatchPending();
+    }
+
+    public final void dispatchPending() {
+        LoaderEntry loaderEntry = this.pending;
+        if (loaderEntry != null) {
+            String message = Support.decode("","");
+            HostContext host = this.host;
+            Support.checkNotNullParameter(host, message);
+
+            if (loaderEntry.validate) {
+                AdConfig remoteSettings = AdConfig.INSTANCE;
+                String key = (String) loaderEntry.key;
+                remoteSettings.getClass();
+                if (!AdConfig.isAdAllowed(key)) {
+                    return;
+                }
+            }
+
+            BackgroundJob job = (BackgroundJob) loaderEntry.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+            loaderEntry.job = Support.launch(AppHelper.getConfig(), null, 0, new EventLogCoroutine(loaderEntry, host, null), 3);
+        }
+    }
+
+    public final void loadWithCallback(ActionCallback2 callback) {
+        Support.decode("","");
+        String str = this.adUnit;
+        if (str == null) {
+            callback.invoke();
+            return;
+        }
+        loadAd(str, callback, null);
+    }
+
+    public final void release() {
+        List list = this.keys;
+        if (list != null) {
+            RemoteConfigs.prefetchAll(list);
+        }
+        String str = this.adUnit;
+        if (str != null) {
+            RemoteConfigs.prefetch(str);
+        }
+        String str2 = this.pendingKey;
+        if (str2 != null) {
+            RemoteConfigs.prefetch(str2);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.app.Activity;
+
+public interface AdDisplayer {
+    void display(Activity activity, AdItem slot, DisplayCallback callback);
+}

@@ -1,0 +1,234 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import analytics.AnalyticsHolder;
+import binding.ChildViewFinder;
+import callbacks.Action;
+import com.equalizer.player.soundbooster.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.garnolia.equalizer.view.AdmobAdView;
+import listeners.AdEventListener;
+import ui.LayoutInflatersCompanion;
+import util.StringDecoder;
+
+import java.util.HashMap;
+
+public final class AdPresenter {
+    public final AdItem slot;
+    public final Object ad;
+    public final float weight;
+    public final long loadTime;
+    public String adUnitId;
+    public boolean rendered;
+
+    public AdPresenter(AdItem slot, Object ad, float weight) {
+        this.slot = slot;
+        this.ad = ad;
+        this.weight = weight;
+        this.loadTime = System.currentTimeMillis();
+    }
+
+    public final void present(ResultSupplier supplier) {
+        StringDecoder.decode("", "");
+        this.adUnitId = supplier.adUnitId;
+
+        if (!supplier.activity.isActive) { // Host activity check
+            supplier.fail();
+            return;
+        }
+
+        if (this.ad instanceof NativeAd) {
+            NativeAd nativeAd = (NativeAd) ad;
+            AdmobAdView container = supplier.nativeContainer;
+            if (container == null) {
+                supplier.fail();
+                return;
+            }
+            this.rendered = true;
+            nativeAd.setOnPaidEventListener(new AdEventListener(supplier, nativeAd, this, 9));
+
+            StringDecoder.decode("", "");
+
+            if (container.layoutStyle == 1) {
+                LayoutInflatersCompanion companion = LayoutInflaters.Companion;
+                Context context = container.getContext();
+                StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+                View inflate = LayoutInflaters.from(context).inflate(R.layout.me_view_advertise_layout1, null, false);
+                TextView adButtonView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_button, inflate);
+                if (adButtonView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_button)));
+                TextView adContentView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_desc_text, inflate);
+                if (adContentView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_desc_text)));
+                ImageView adIconView = (ImageView) ChildViewFinder.findChildViewById(R.id.ad_logo_image, inflate);
+                if (adIconView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_logo_image)));
+                MediaView mediaView = (MediaView) ChildViewFinder.findChildViewById(R.id.ad_media_view, inflate);
+                if (mediaView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_media_view)));
+                TextView adTitleView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_title_text, inflate);
+                if (adTitleView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_title_text)));
+
+                NativeAdView nav = (NativeAdView) inflate;
+                nav.setMediaView(mediaView);
+                nav.setHeadlineView(adTitleView);
+                nav.setBodyView(adContentView);
+                nav.setCallToActionView(adButtonView);
+                nav.setIconView(adIconView);
+
+                StringDecoder.checkNotNull(nav.getHeadlineView(), StringDecoder.decode("", ""));
+                ((TextView) nav.getHeadlineView()).setText(nativeAd.getHeadline());
+                String body = nativeAd.getBody();
+                if (nav.getBodyView() != null) {
+                    nav.getBodyView().setVisibility((body != null && body.length() != 0) ? View.VISIBLE : View.GONE);
+                }
+                adContentView.setText(body);
+                String cta = nativeAd.getCallToAction();
+                if (nav.getCallToActionView() != null) {
+                    nav.getCallToActionView().setVisibility((cta != null && cta.length() != 0) ? View.VISIBLE : View.GONE);
+                }
+                adButtonView.setText(cta);
+                NativeAd.Image icon = nativeAd.getIcon();
+                if (nav.getIconView() != null) {
+                    nav.getIconView().setVisibility(icon == null ? View.GONE : View.VISIBLE);
+                }
+                adIconView.setImageDrawable(icon == null ? null : icon.getDrawable());
+                mediaView.setMediaContent(nativeAd.getMediaContent());
+                nav.setNativeAd(nativeAd);
+
+                container.removeAllViews();
+                container.addView(nav);
+            } else {
+                LayoutInflatersCompanion companion = LayoutInflaters.Companion;
+                Context context = container.getContext();
+                StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+                View inflate = LayoutInflaters.from(context).inflate(R.layout.me_view_advertise_layout2, null, false);
+                TextView adButtonView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_button, inflate);
+                if (adButtonView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_button)));
+                TextView adContentView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_desc_text, inflate);
+                if (adContentView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_desc_text)));
+                MediaView mediaView = (MediaView) ChildViewFinder.findChildViewById(R.id.ad_media_view, inflate);
+                if (mediaView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_media_view)));
+                TextView adTitleView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_title_text, inflate);
+                if (adTitleView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_title_text)));
+
+                NativeAdView nav = (NativeAdView) inflate;
+                nav.setMediaView(mediaView);
+                nav.setHeadlineView(adTitleView);
+                nav.setBodyView(adContentView);
+                nav.setCallToActionView(adButtonView);
+
+                StringDecoder.checkNotNull(nav.getHeadlineView(), StringDecoder.decode("", ""));
+                ((TextView) nav.getHeadlineView()).setText(nativeAd.getHeadline());
+                String body = nativeAd.getBody();
+                if (nav.getBodyView() != null) {
+                    nav.getBodyView().setVisibility((body != null && body.length() != 0) ? View.VISIBLE : View.GONE);
+                }
+                adContentView.setText(body);
+                String cta = nativeAd.getCallToAction();
+                if (nav.getCallToActionView() != null) {
+                    nav.getCallToActionView().setVisibility((cta != null && cta.length() != 0) ? View.VISIBLE : View.GONE);
+                }
+                adButtonView.setText(cta);
+                if (nav.getIconView() != null) {
+                    nav.getIconView().setVisibility(View.GONE);
+                }
+                mediaView.setMediaContent(nativeAd.getMediaContent());
+                nav.setNativeAd(nativeAd);
+
+                container.removeAllViews();
+                container.addView(nav);
+            }
+
+            Action onShown = supplier.onShown;
+            if (onShown != null) {
+                onShown.invoke();
+            }
+            // Report event
+            reportEvent(AdFormat.NATIVE);
+            logImpression();
+        } else if (this.ad instanceof AdView) {
+            AdView adView = (AdView) ad;
+            ViewGroup container = supplier.bannerContainer;
+            if (container == null) {
+                supplier.fail();
+                return;
+            }
+            this.rendered = true;
+            adView.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(12, supplier, adView));
+            adView.setAdListener(new com.google.ads.mediation.ffVT4v3Vv3_2(1, this, supplier));
+
+            container.removeAllViews();
+            container.addView(adView);
+            reportEvent(AdFormat.BANNER);
+            logImpression();
+            Action onShown = supplier.onShown;
+            if (onShown != null) {
+                onShown.invoke();
+            }
+        } else if (this.ad instanceof InterstitialAd) {
+            InterstitialAd interstitialAd = (InterstitialAd) ad;
+            this.rendered = true;
+            interstitialAd.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(14, supplier, interstitialAd));
+            interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this, supplier, 0));
+            interstitialAd.show(supplier.activity);
+            reportEvent(AdFormat.INTERSTITIAL);
+        } else if (this.ad instanceof AppOpenAd) {
+            AppOpenAd appOpenAd = (AppOpenAd) ad;
+            this.rendered = true;
+            appOpenAd.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(13, supplier, appOpenAd));
+            appOpenAd.setFullScreenContentCallback(new FullScreenCallback(this, supplier, 1));
+            appOpenAd.show(supplier.activity);
+            reportEvent(AdFormat.APP_OPEN);
+        } else {
+            this.rendered = true;
+            supplier.fail();
+        }
+    }
+
+    public final void reportEvent(AdFormat type) {
+        String unitId = this.adUnitId;
+        if (unitId != null) {
+            EventLogger.Companion.getClass();
+            StringDecoder.decode("", "");
+            String secondParam = StringDecoder.decode("", "").concat(unitId);
+            StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
+            AnalyticsHolder.getInstance().tracker.zza(secondParam, (Bundle) null);
+        }
+
+        if (!(type == AdFormat.BANNER)) {
+            HashMap cache = RemoteConfigs.cache;
+            StringDecoder.checkNotNullParameter(type, StringDecoder.decode("", ""));
+            RemoteConfigs.getLoader(type).load(true, null);
+        }
+    }
+
+    public final void logLoadFailure() {
+        String unitId = this.adUnitId;
+        if (unitId != null) {
+            EventLogger.Companion.getClass();
+            StringDecoder.decode("", "");
+            String secondParam = StringDecoder.decode("", "").concat(unitId);
+            StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
+            AnalyticsHolder.getInstance().tracker.zza(secondParam, (Bundle) null);
+        }
+    }
+
+    public final void logImpression() {
+        String unitId = this.adUnitId;
+        if (unitId != null) {
+            EventLogger.Companion.getClass();
+            StringDecoder.decode("", "");
+            String secondParam = StringDecoder.decode("", "").concat(unitId);
+            StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
+            AnalyticsHolder.getInstance().tracker.zza(secondParam, (Bundle) null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class AdResponse {
+    public final List items;
+    public final int priority;
+    public final String key;
+    public final static HashMap registry = new HashMap();
+
+    public AdResponse(ArrayList list, int i, String str) {
+        this.items = list;
+        this.priority = i;
+        this.key = str;
+    }
+}

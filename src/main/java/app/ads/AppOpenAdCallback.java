@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import functions.UnaryFunction;
+import runtime.StringDecoder;
+
+public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    public final UnaryFunction onResult;
+    public final AdSlot adUnitId;
+
+    public AppOpenAdCallback(AdResultCallback callback, AdSlot adUnitId) {
+        this.onResult = callback;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
+        super.onAdLoaded(appOpenAd);
+        AdSlot adUnitId = this.adUnitId;
+        StringDecoder.decode("", "");
+        LoadedAd presenter = new LoadedAd(adUnitId, appOpenAd, 0.0f);
+        this.onResult.invoke(presenter);
+    }
+
+    @Override // com.google.android.gms.ads.AdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        super.onAdFailedToLoad(adError);
+        this.onResult.invoke(null);
+    }
+}

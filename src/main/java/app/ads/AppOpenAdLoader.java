@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.garnolia.equalizer.MeApplication;
+
+public final class AppOpenAdLoader implements AdDisplayer {
+    @Override
+    public final void loadAd(Activity activity, AdItem item, SequentialLoadCallback callback) {
+        runtime.RuntimeUtils.checkParameterNotNull(item, runtime.RuntimeUtils.decode("", ""));
+        runtime.RuntimeUtils.decode("", "");
+        MeApplication meApplication = MeApplication.instance;
+        MeApplication context = core.AppState.getApplication();
+        AdRequest build = new AdRequest.Builder().build();
+        AppOpenAdCallback appOpenAdCallback = new AppOpenAdCallback(callback, item);
+        AppOpenAd.load(context, item.adUnitId, build, appOpenAdCallback);
+    }
+}

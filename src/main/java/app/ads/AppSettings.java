@@ -1,0 +1,99 @@
+package app.ads;
+
+import static runtime.Checks.decode;
+
+import android.graphics.Color;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+
+public abstract class AppSettings {
+    public static final core.LazyValue mmkvLazy = support.Helpers.lazyValue(androidx.activity.v_2.tFt3tVTvfFFFV);
+
+    public static int getIndexedInt(int i) {
+        return getStore().ffVT4v3Vv3(-1, decode("", "") + i);
+    }
+
+    public static long getStoredLong() {
+        return getStore().tvf(0L, decode("", ""));
+    }
+
+    public static String getStoredString() {
+        return getStore().TTF43TT(decode("", ""));
+    }
+
+    public static String getStoredText() {
+        return getStore().vtVtF33t4(decode("", ""));
+    }
+
+    public static MMKV getStore() {
+        return (MMKV) mmkvLazy.getValue();
+    }
+
+    public static boolean getStoredBoolean() {
+        return getStore().ftF3Fv(decode("", ""), false);
+    }
+
+    public static float getSavedFloat() {
+        return getStore().vf(decode("", ""), 0.3f);
+    }
+
+    public static void setStoredLong(long j) {
+        getStore().T4(j, decode("", ""));
+    }
+
+    public static float getHighFloat() {
+        return getStore().vf(decode("", ""), 0.8f);
+    }
+
+    public static boolean isFlagSet() {
+        return getStore().ftF3Fv(decode("", ""), false);
+    }
+
+    public static float getLowFloat() {
+        return getStore().vf(decode("", ""), 0.1f);
+    }
+
+    public static boolean isOtherFlag() {
+        return getStore().ftF3Fv(decode("", ""), false);
+    }
+
+    public static void setFlag(boolean z) {
+        getStore().Tvt(decode("", ""), z);
+    }
+
+    public static float getDefaultFloat() {
+        return getStore().vf(decode("", ""), 0.1f);
+    }
+
+    public static boolean isThirdFlag() {
+        return getStore().ftF3Fv(decode("", ""), false);
+    }
+
+    public static int[] getColorPalette() {
+        String text = getStore().TTF43TT(decode("", ""));
+        boolean z = false;
+        if (text == null || text.length() == 0) {
+            z = true;
+        }
+        if (!z) {
+            try {
+                JSONArray jSONArray = new JSONArray(text);
+                int[] iArr = new int[jSONArray.length()];
+                int length = jSONArray.length();
+                for (int i = 0; i < length; i++) {
+                    iArr[i] = jSONArray.getInt(i);
+                }
+                return iArr;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return new int[]{Color.parseColor(decode("", "")), Color.parseColor(decode("", ""))};
+    }
+
+    public static void saveIndexedInt(int i, int i2) {
+        getStore().FVfvvf(i2, decode("", "") + i);
+    }
+}

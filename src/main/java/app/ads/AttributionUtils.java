@@ -1,0 +1,84 @@
+package app.ads;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAttribution;
+import com.reyun.solar.engine.SolarEngineManager;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import runtime.Support;
+import text.Texts;
+
+public abstract class AttributionUtils {
+
+    public static boolean isAttributionSet() {
+        boolean attributed = true;
+        if (!isAllowedNetwork(AppSettings.getStoredString())) {
+            String adjustNetwork;
+            try {
+                AdjustAttribution attribution = Adjust.getAttribution();
+                adjustNetwork = attribution != null ? attribution.network : null;
+                if (adjustNetwork == null) {
+                    adjustNetwork = "";
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                adjustNetwork = "";
+            }
+            boolean isEmpty = adjustNetwork.length() == 0;
+            if ((isEmpty || Texts.contains(adjustNetwork, Support.decode("",""), true))
+                    && !hasValidAttribution(null)) {
+                attributed = false;
+            }
+        }
+        return attributed;
+    }
+
+    public static boolean hasValidAttribution(String solarNetwork) {
+        boolean isNull = solarNetwork == null || solarNetwork.length() == 0;
+        if (isNull) {
+            solarNetwork = getSolarNetwork();
+            isNull = solarNetwork == null || solarNetwork.length() == 0;
+            if (isNull) {
+                solarNetwork = AppSettings.getStore().getStoredText(Support.decode("",""));
+                isNull = solarNetwork == null || solarNetwork.length() == 0;
+            }
+        }
+        return !(isNull ||
+                Texts.contains(solarNetwork, Support.decode("",""), true));
+    }
+
+    public static String getSolarNetwork() {
+        try {
+            JSONObject attribution = SolarEngineManager.getInstance().getAttribution();
+            if (attribution != null) {
+                return attribution.optString(Support.decode("",""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public static boolean isAllowedNetwork(String network) {
+        if (network == null || network.length() == 0) {
+            return false;
+        }
+        Locale locale = Locale.US;
+        Support.checkNotNullExpressionValue(locale, Support.decode("",""));
+        String lowerCase = network.toLowerCase(locale);
+        Support.checkNotNullExpressionValue(lowerCase, Support.decode("",""));
+        return !(!Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("",""), false) &&
+                !Texts.contains(lowerCase, Support.decode("","")
+                        , false));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+import base.LazyValue;
+import functions.UnaryFunction;
+
+public final class BannerAdListener extends AdListener {
+    public final UnaryFunction onResult;
+    public final AdSlot adUnitId;
+    public final AdView adView;
+    public final AdSize adSize;
+
+    public BannerAdListener(AdResultCallback callback, AdSlot adUnitId, AdView adView, AdSize adSize) {
+        this.onResult = callback;
+        this.adUnitId = adUnitId;
+        this.adView = adView;
+        this.adSize = adSize;
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public final void onAdLoaded() {
+        super.onAdLoaded();
+        AdSlot adUnitId = this.adUnitId;
+        AdView ad = this.adView;
+        LazyValue banner = AppHelper.INSTANCE;
+        float height = AppHelper.dpToPx(this.adSize.getHeight());
+        LoadedAd presenter = new LoadedAd(adUnitId, ad, height);
+        this.onResult.invoke(presenter);
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        super.onAdFailedToLoad(adError);
+        this.onResult.invoke(null);
+    }
+}

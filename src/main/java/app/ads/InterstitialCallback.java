@@ -1,0 +1,114 @@
+package app.ads;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+
+public final class InterstitialCallback extends FullScreenContentCallback {
+
+    public final int kind;
+    public final Object ref;
+    public final Object listener;
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdClicked() {
+        switch (this.kind) {
+            case 0:
+                super.onAdClicked();
+                ((AdPresenter) this.ref).logLoadFailure();
+                return;
+            case 1:
+                super.onAdClicked();
+                ((AdPresenter) this.ref).logLoadFailure();
+                return;
+            default:
+                super.onAdClicked();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        int i = this.kind;
+        Object obj = this.listener;
+        switch (i) {
+            case 0:
+                super.onAdDismissedFullScreenContent();
+                ((ResultSupplier) obj).notifyLoaded();
+                return;
+            case 1:
+                super.onAdDismissedFullScreenContent();
+                ((ResultSupplier) obj).notifyLoaded();
+                return;
+            default:
+                ((MediationInterstitialListener) obj).onAdClosed((AbstractAdViewAdapter) this.ref);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        int i = this.kind;
+        Object obj = this.listener;
+        switch (i) {
+            case 0:
+                runtime.StringDecoder.checkNotNull(adError, runtime.StringDecoder.decode("", ""));
+                super.onAdFailedToShowFullScreenContent(adError);
+                ((ResultSupplier) obj).notifyLoaded();
+                return;
+            case 1:
+                runtime.StringDecoder.checkNotNull(adError, runtime.StringDecoder.decode("", ""));
+                super.onAdFailedToShowFullScreenContent(adError);
+                ((ResultSupplier) obj).notifyLoaded();
+                return;
+            default:
+                super.onAdFailedToShowFullScreenContent(adError);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        int i = this.kind;
+        Object obj = this.listener;
+        Object obj2 = this.ref;
+        switch (i) {
+            case 0:
+                super.onAdShowedFullScreenContent();
+                ((AdPresenter) obj2).logImpression();
+                functions.ActionCallback2 actioncallback2 = ((ResultSupplier) obj).onFailed;
+                if (actioncallback2 != null) {
+                    actioncallback2.invoke();
+                    return;
+                }
+                return;
+            case 1:
+                super.onAdShowedFullScreenContent();
+                ((AdPresenter) obj2).logImpression();
+                functions.ActionCallback2 actioncallback22 = ((ResultSupplier) obj).onFailed;
+                if (actioncallback22 != null) {
+                    actioncallback22.invoke();
+                    return;
+                }
+                return;
+            default:
+                ((MediationInterstitialListener) obj).onAdOpened((AbstractAdViewAdapter) obj2);
+                return;
+        }
+    }
+
+    public InterstitialCallback(AdPresenter adPresenter, ResultSupplier supplier, int kind) {
+        super();
+        this.kind = kind;
+        this.ref = adPresenter;
+        this.listener = supplier;
+    }
+
+    public InterstitialCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener mediationInterstitialListener) {
+        super();
+        this.kind = 2;
+        this.ref = abstractAdViewAdapter;
+        this.listener = mediationInterstitialListener;
+    }
+}

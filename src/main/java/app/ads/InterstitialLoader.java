@@ -1,0 +1,23 @@
+package app.ads;
+
+import static runtime.Checks.checkNotNull;
+import static runtime.Checks.decode;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.garnolia.equalizer.MeApplication;
+
+public final class InterstitialLoader implements AdDisplayer {
+    @Override // app.ads.AdDisplayer
+    public final void display(Activity activity, AdItem item, AdLoadStep step) {
+        checkNotNull(item, decode("", ""));
+        decode("", "");
+        MeApplication meApplication = MeApplication.instance;
+        MeApplication context = appcore.AppContext.application();
+        AdRequest request = new AdRequest.Builder().build();
+        SaveCoroutine loadCallback = new SaveCoroutine(step, item);
+        InterstitialAd.load(context, item.adUnitId, request, loadCallback);
+    }
+}

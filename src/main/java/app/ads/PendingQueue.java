@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.ArrayList;
+
+public final class PendingQueue {
+    public final ArrayList pending = new ArrayList<>();
+    public Marker callback = null;
+    public int state = 0;
+    public static final core.LazyRef lock = support.Helpers.lazyWithMode(core.LazyMode.SYNCHRONIZED, androidx.activity.v_2.tF4t3ff4Ffv3FT);
+}

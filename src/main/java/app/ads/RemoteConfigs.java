@@ -1,0 +1,227 @@
+package app.ads;
+
+import android.util.Base64;
+
+import appstate.ContextHolder;
+import encoding.CharsetHolder;
+import support.Util;
+
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class RemoteConfigs {
+    public static final HashMap<LoaderType, AppOpenAdManager> cache = new HashMap<>();
+
+    public static String decodeBase64(String str) {
+        Util.decode("", "");
+        try {
+            byte[] decode = Base64.decode(str, 2);
+            Util.checkExpressionNotNull(decode, Util.decode("", ""));
+            return new String(decode, CharsetHolder.DEFAULT);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void prefetch(String str) {
+        boolean z;
+        Util.checkParameterNotNull(str, Util.decode("", ""));
+        if (Util.areEqual(str, Util.decode("", ""))) {
+            HashMap hashMap = AdResponse.responses;
+            if (ContextHolder.getFlag(LoaderType.APP_OPEN.id) == null) {
+                z = true;
+            } else {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        AppOpenAdManager resolveLoader = resolveLoader(null, str, z);
+        if (resolveLoader != null) {
+            Util.decode("", "");
+            AdConfig.INSTANCE.getClass();
+            if (AdConfig.isAdReady(str)) {
+                resolveLoader.requestAd(true, null);
+            }
+        }
+    }
+
+    public static void prefetchAll(List list) {
+        Util.decode("", "");
+        for (String key : (List<String>) list) {
+            prefetch(key);
+        }
+    }
+
+    // Maps a placement key to its loader; unknown keys notify the callback and yield null
+    public static AppOpenAdManager resolveLoader(LoadCallback loadCallback, String str, boolean z) {
+        LoaderType loaderType = null;
+        AdConfig.INSTANCE.getClass();
+        Util.checkParameterNotNull(str, Util.decode("", ""));
+        switch (str.hashCode()) {
+            case -610021422:
+                if (!str.equals(AdConfig.FIRST_INTERSTITIAL_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.INTERSTITIAL;
+                }
+                break;
+            case -568926206:
+                if (!str.equals(AdConfig.FIRST_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 91132210:
+                if (!str.equals(AdConfig.SECOND_INTERSTITIAL_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.INTERSTITIAL;
+                }
+                break;
+            case 710404024:
+                if (!str.equals(AdConfig.REWARDED_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.REWARDED;
+                }
+                break;
+            case 757869783:
+                if (!str.equals(AdConfig.SECOND_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 868296385:
+                if (!str.equals(AdConfig.THIRD_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 1228410802:
+                if (!str.equals(AdConfig.FOURTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 1323923837:
+                if (!str.equals(AdConfig.APP_OPEN_KEY)) {
+                    break;
+                } else {
+                    loaderType = z ? LoaderType.NATIVE : LoaderType.APP_OPEN;
+                }
+                break;
+            case 1333097083:
+                if (!str.equals(AdConfig.FIFTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 1547567713:
+                if (!str.equals(AdConfig.SIXTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 1717814527:
+                if (!str.equals(AdConfig.SEVENTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 1725183098:
+                if (!str.equals(AdConfig.EIGHTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 2039297425:
+                if (!str.equals(AdConfig.NINTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 2048792833:
+                if (!str.equals(AdConfig.TENTH_NATIVE_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.NATIVE;
+                }
+                break;
+            case 2123406923:
+                if (!str.equals(AdConfig.THIRD_INTERSTITIAL_KEY)) {
+                    break;
+                } else {
+                    loaderType = LoaderType.INTERSTITIAL;
+                }
+                break;
+            default:
+                break;
+        }
+        AppOpenAdManager loader = loaderType != null ? getLoader(loaderType) : null;
+        if (loader == null) {
+            if (loadCallback != null) {
+                loadCallback.onFailure();
+            }
+            return null;
+        }
+        return loader;
+    }
+
+    public static AdPresenter fetchValue(String str) {
+        AppOpenAdManager resolveLoader;
+        AdPresenter ad;
+        Util.decode("", "");
+        if (Util.areEqual(str, Util.decode("", ""))) {
+            resolveLoader = resolveLoader(null, str, false);
+            ad = resolveLoader != null ? resolveLoader.getAd(str) : null;
+            if (ad == null && (resolveLoader = resolveLoader(null, str, true)) != null) {
+                ad = resolveLoader.getAd(str);
+            }
+            return ad;
+        }
+        resolveLoader = resolveLoader(null, str, false);
+        if (resolveLoader == null) {
+            return null;
+        }
+        return resolveLoader.getAd(str);
+    }
+
+    public static void load(LoadCallback loadCallback, String str, boolean z) {
+        Util.checkParameterNotNull(str, Util.decode("", ""));
+        AppOpenAdManager resolveLoader = resolveLoader(loadCallback, str, z);
+        if (resolveLoader != null) {
+            Util.decode("", "");
+            AdConfig.INSTANCE.getClass();
+            if (!AdConfig.isAdReady(str)) {
+                loadCallback.onFailure();
+            } else {
+                resolveLoader.requestAd(false, loadCallback);
+            }
+        }
+    }
+
+    public static AppOpenAdManager getLoader(LoaderType loaderType) {
+        AppOpenAdManager appOpenAdManager;
+        HashMap<LoaderType, AppOpenAdManager> hashMap = cache;
+        synchronized (hashMap) {
+            appOpenAdManager = hashMap.get(loaderType);
+            if (appOpenAdManager == null) {
+                Util.checkParameterNotNull(loaderType, Util.decode("", ""));
+                appOpenAdManager = new AppOpenAdManager(loaderType);
+                hashMap.put(loaderType, appOpenAdManager);
+            }
+        }
+        return appOpenAdManager;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import com.applovin.impl.Vf3f4333FFT44_2;
+
+import support.Util;
+
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String str, String str2) {
+        Util.decode("", "");
+        Util.decode("", "");
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StringPair)) {
+            return false;
+        }
+        StringPair stringPair = (StringPair) obj;
+        return Util.areEqual(this.first, stringPair.first) && Util.areEqual(this.second, stringPair.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.second.hashCode() + (this.first.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(Util.decode("", ""));
+        sb.append(this.first);
+        sb.append(Util.decode("", ""));
+        return Vf3f4333FFT44_2.FVfvvf(sb, this.second, ')');
+    }
+}

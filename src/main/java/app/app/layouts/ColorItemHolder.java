@@ -1,0 +1,26 @@
+package app.layouts;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.garnolia.equalizer.view.GradientColorView;
+
+import binding.RootViewProvider;
+
+/**
+ * Wraps a single GradientColorView. getRootView returns the FrameLayout root.
+ */
+public final class ColorItemHolder implements RootViewProvider {
+    public final FrameLayout root;
+    public final GradientColorView gradientView;
+
+    public ColorItemHolder(FrameLayout root, GradientColorView gradientView) {
+        this.root = root;
+        this.gradientView = gradientView;
+    }
+
+    @Override
+    public final View getRootView() {
+        return this.root;
+    }
+}

@@ -1,0 +1,25 @@
+package app.layouts;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.RootViewProvider;
+
+/**
+ * Exposes only the root ConstraintLayout, which getRootView returns.
+ */
+public final class RootOnlyHolder implements RootViewProvider {
+    public final ConstraintLayout root;
+
+    public RootOnlyHolder(ImageView imageView, TextView titleText, ConstraintLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    public final View getRootView() {
+        return this.root;
+    }
+}

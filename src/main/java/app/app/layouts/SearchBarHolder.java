@@ -1,0 +1,33 @@
+package app.layouts;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import binding.RootViewProvider;
+
+/**
+ * Unlike most holders here, the root is a FrameLayout, and getRootView returns it.
+ */
+public final class SearchBarHolder implements RootViewProvider {
+    public final FrameLayout root;
+    public final TextView labelText;
+    public final EditText searchInput;
+    public final TextView actionText;
+
+    /**
+     * labelText and actionText are both TextViews, so their order is checked only by position.
+     */
+    public SearchBarHolder(FrameLayout root, TextView labelText, EditText searchInput, TextView actionText) {
+        this.root = root;
+        this.labelText = labelText;
+        this.searchInput = searchInput;
+        this.actionText = actionText;
+    }
+
+    @Override
+    public final View getRootView() {
+        return this.root;
+    }
+}

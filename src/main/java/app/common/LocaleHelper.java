@@ -1,0 +1,180 @@
+package app.common;
+
+import app.ads.AppSettings;
+
+import strings.StringDecoder;
+
+import text.TextHelpers;
+import text.TextPattern;
+
+import lists.ListFactory;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.LocaleList;
+import android.util.DisplayMetrics;
+
+import androidx.appcompat.widget.t4t3TVVFTf_2;
+import androidx.cardview.widget.CardView;
+
+import card.CardBackgroundDrawable;
+import card.CardShadow;
+
+import collections.CollectionHelper;
+
+import com.equalizer.player.soundbooster.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class LocaleHelper {
+    public static final LocaleHelper instance = new LocaleHelper();
+    public static final LocaleHelper fallbackInstance = new LocaleHelper();
+    public static boolean enabled;
+
+    public static Locale parseLocale(String language) {
+        List parts;
+        if (TextHelpers.contains(language, StringDecoder.decode("", ""), false)) {
+            String separator = StringDecoder.decode("", "");
+            Iterable pieces = (Iterable) new TextPattern(separator).split(2, language);
+            ArrayList trimmedParts = new ArrayList<>(CollectionHelper.sizeOrDefault(pieces, 10));
+            parts = trimmedParts;
+            for (String piece : (Iterable<String>) pieces) {
+                trimmedParts.add(TextHelpers.trim(piece).toString());
+            }
+        } else {
+            parts = ListFactory.listOf(new String[]{language, ""});
+        }
+        String normalizedCountry = (String) parts.get(1);
+        Locale locale = Locale.US;
+        StringDecoder.checkNotNull(locale, StringDecoder.decode("", ""));
+        String upperCase = normalizedCountry.toUpperCase(locale);
+        StringDecoder.checkNotNull(upperCase, StringDecoder.decode("", ""));
+        return new Locale((String) parts.get(0), upperCase);
+    }
+
+    public static Locale getAppLocale(Context context) {
+        String savedLanguage = AppSettings.getStoredText();
+        if (!(savedLanguage == null || savedLanguage.length() == 0)) {
+            return parseLocale(savedLanguage);
+        }
+        String[] languageCodes = context.getResources().getStringArray(R.array.me_language_code);
+        StringDecoder.checkNotNull(languageCodes, StringDecoder.decode("", ""));
+        List launchedLocales = new ArrayList();
+        Configuration configuration = Resources.getSystem().getConfiguration();
+        if (Build.VERSION.SDK_INT >= 24) {
+            LocaleList systemLocales = configuration.getLocales();
+            StringDecoder.checkNotNull(systemLocales, StringDecoder.decode("", ""));
+            int systemCount = systemLocales.size();
+            int index = 0;
+            while (index < systemCount) {
+                Locale it = systemLocales.get(index);
+                StringDecoder.checkNotNull(it, StringDecoder.decode("", ""));
+                launchedLocales.add(it);
+                ++index;
+            }
+        } else {
+            Locale locale = configuration.locale;
+            StringDecoder.checkNotNull(locale, StringDecoder.decode("", ""));
+            launchedLocales.add(locale);
+        }
+
+        for (Locale locale2 : (List<Locale>) launchedLocales) {
+            String launchedCode = locale2.getLanguage();
+            StringDecoder.checkNotNull(launchedCode, StringDecoder.decode("", ""));
+            Locale locale3 = Locale.US;
+            StringDecoder.checkNotNull(locale3, StringDecoder.decode("", ""));
+            String matchedCode = launchedCode.toLowerCase(locale3);
+            StringDecoder.checkNotNull(matchedCode, StringDecoder.decode("", ""));
+            String launchedCountryCode = locale2.getCountry();
+            StringDecoder.checkNotNull(launchedCountryCode, StringDecoder.decode("", ""));
+            StringDecoder.decode("", "");
+            String lowerCase = launchedCountryCode.toLowerCase(locale3);
+            StringDecoder.checkNotNull(lowerCase, StringDecoder.decode("", ""));
+            int codeCount = languageCodes.length;
+            String resultLanguageCode = "";
+            int codeIndex = 0;
+            String matchedLanguageCode = "";
+            String languageCode;
+            // A code matching language and country wins; otherwise the last code with the same language is used.
+            while (true) {
+                if (codeIndex >= codeCount) {
+                    languageCode = "";
+                    break;
+                }
+                languageCode = languageCodes[codeIndex];
+                if (TextHelpers.startsWith(languageCode, matchedCode, false)) {
+                    if (TextHelpers.endsWith(languageCode, lowerCase)) {
+                        break;
+                    }
+                    matchedLanguageCode = languageCode;
+                }
+                codeIndex++;
+            }
+            if (languageCode.length() == 0) {
+                if (matchedLanguageCode.length() != 0) {
+                    resultLanguageCode = matchedLanguageCode;
+                }
+                languageCode = resultLanguageCode;
+            }
+            if (languageCode.length() > 0) {
+                AppSettings.getStore().setStoredText(StringDecoder.decode("", ""), languageCode);
+                return parseLocale(languageCode);
+            }
+        }
+        Locale locale5 = Locale.ENGLISH;
+        StringDecoder.checkNotNull(locale5, StringDecoder.decode("", ""));
+        return locale5;
+    }
+
+    public static void applyLocale(Context context, Locale locale) {
+        if (context != null) {
+            Resources resources = context.getResources();
+            Configuration configuration = resources.getConfiguration();
+            configuration.setLocale(locale);
+            DisplayMetrics display = resources.getDisplayMetrics();
+            DisplayMetrics currentDisplay = new DisplayMetrics();
+            currentDisplay.setTo(display);
+
+            resources.updateConfiguration(configuration, display);
+            // Restore the display metrics that were in place before the update.
+            DisplayMetrics appliedDisplay = resources.getDisplayMetrics();
+            appliedDisplay.setTo(currentDisplay);
+        }
+    }
+
+    public final void applyCardRadius(float radius, t4t3TVVFTf_2 binding) {
+        CardBackgroundDrawable drawable = (CardBackgroundDrawable) (Drawable) binding.T4;
+        boolean useCompatPadding = ((CardView) binding.VVfVFFt4).getUseCompatPadding();
+        boolean preventCornerOverlap = ((CardView) binding.VVfVFFt4).getPreventCornerOverlap();
+        if (radius != drawable.radius || drawable.useCompatPadding != useCompatPadding || drawable.preventCornerOverlap != preventCornerOverlap) {
+            drawable.radius = radius;
+            drawable.useCompatPadding = useCompatPadding;
+            drawable.preventCornerOverlap = preventCornerOverlap;
+            drawable.updateBounds(null);
+            drawable.invalidateSelf();
+        }
+        if (!((CardView) binding.VVfVFFt4).getUseCompatPadding()) {
+            binding.vtVtF33t4(0, 0, 0, 0);
+        } else {
+            CardBackgroundDrawable drawable3 = (CardBackgroundDrawable) (Drawable) binding.T4;
+            float radius2 = drawable3.radius;
+            float maxShadowSize = drawable3.maxShadowSize;
+            float horizontalPadding;
+            if (((CardView) binding.VVfVFFt4).getPreventCornerOverlap()) {
+                horizontalPadding = (float) ((1.0 - CardShadow.cornerFactor) * maxShadowSize + radius2);
+            } else {
+                int inset = CardShadow.defaultInset;
+                horizontalPadding = radius2;
+            }
+            int leftRight = (int) Math.ceil(horizontalPadding);
+            int topBottom = (int) Math.ceil(CardShadow.verticalPadding(radius2, maxShadowSize,
+                    ((CardView) binding.VVfVFFt4).getPreventCornerOverlap()));
+            binding.vtVtF33t4(leftRight, topBottom, leftRight, topBottom);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.dispatch;
+
+import app.ads.StringPair;
+
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+
+import com.inmobi.media.c8;
+import com.inmobi.media.o8;
+import com.garnolia.equalizer.fragment.VolumeFragment;
+
+import app.timer.AppListAdapter;
+import app.timer.LanguageAdapter;
+import app.timer.PresetAdapter;
+
+import app.equalizer.effects.PresetItemHolder;
+
+import app.layouts.PlayerControlsHolder;
+
+import model.PresetItem;
+
+import base.FragmentBinding;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final int mode;
+
+    public ItemClickListener(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public final Object first;
+
+    public final Object second;
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i) {
+            case 0:
+                o8.a((o8) obj2, (c8) obj, view);
+                return;
+            case 1:
+                {
+                    LanguageAdapter adapter = (LanguageAdapter) obj2;
+                    StringPair pair = (StringPair) obj;
+                    util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
+                    util.StringDecoder.checkNotNull(pair, util.StringDecoder.buildMessage("", ""));
+                    String selectedCode = adapter.selectedCode;
+                    String code = pair.first;
+                    // Only notify when the selection actually changes.
+                    if (!util.StringDecoder.areEqual(selectedCode, code)) {
+                        adapter.selectedCode = code;
+                        adapter.onSelected.invoke(code);
+                        adapter.notifyDataSetChanged();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    AppListAdapter adapter = (AppListAdapter) obj2;
+                    ApplicationInfo info = (ApplicationInfo) obj;
+                    util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
+                    util.StringDecoder.checkNotNull(info, util.StringDecoder.buildMessage("", ""));
+                    adapter.onItemClick.invoke(info);
+                    return;
+                }
+            case 3:
+                {
+                    PresetAdapter adapter = (PresetAdapter) obj2;
+                    PresetItem item = (PresetItem) obj;
+                    util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
+                    util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
+                    adapter.onItemClick.invoke(item);
+                    return;
+                }
+            default:
+                {
+                    FragmentBinding volumeFragment = (VolumeFragment) obj2;
+                    PresetItemHolder item = (PresetItemHolder) obj;
+                    int i2 = VolumeFragment.defaultIndex;
+                    util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
+                    util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
+                    PlayerControlsHolder playerControlsHolder = (PlayerControlsHolder) volumeFragment.getBinding();
+                    int progress = (int) (1000 * item.value);
+                    playerControlsHolder.circleProgress.setProgress(progress);
+                    return;
+                }
+        }
+    }
+}

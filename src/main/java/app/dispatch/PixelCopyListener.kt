@@ -1,0 +1,14 @@
+package app.dispatch
+
+import android.view.PixelCopy
+import com.inmobi.media.sa
+
+class PixelCopyListener(
+    @JvmField val owner: kotlin.jvm.internal.TTtVTvT4tt_2,
+    @JvmField val sink: sa
+) : PixelCopy.OnPixelCopyFinishedListener {
+
+    override fun onPixelCopyFinished(result: Int) {
+        sa.a(owner, sink, result)
+    }
+}

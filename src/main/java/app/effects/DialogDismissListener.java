@@ -1,0 +1,38 @@
+package app.effects;
+
+import android.content.DialogInterface;
+
+import com.garnolia.equalizer.activity.HomeActivity;
+
+import core.StringDecoder;
+
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final int kind;
+    public final Object owner;
+
+    public DialogDismissListener(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        int i = this.kind;
+        Object obj = this.owner;
+        switch (i) {
+            case 0:
+                HomeActivity homeActivity = (HomeActivity) obj;
+                int i2 = HomeActivity.defaultFlag;
+                StringDecoder.verify(homeActivity, StringDecoder.decode("", ""));
+                homeActivity.permissionDialogShown = false;
+                if (homeActivity.backPending) {
+                    homeActivity.getPresenter().handleBack();
+                    return;
+                }
+                return;
+            default:
+                com.vungle.ads.internal.presenter.vTVf4v_2.T((com.vungle.ads.internal.presenter.vTVf4v_2) obj, dialogInterface);
+                return;
+        }
+    }
+}

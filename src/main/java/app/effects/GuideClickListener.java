@@ -1,0 +1,44 @@
+package app.effects;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.garnolia.equalizer.activity.GuideActivity;
+
+import core.StringDecoder;
+
+import analytics.AnalyticsHolder;
+
+public final class GuideClickListener implements View.OnClickListener {
+    public final GuideActivity activity;
+    public final int index;
+
+    public GuideClickListener(GuideActivity guideActivity, int i) {
+        this.index = i;
+        this.activity = guideActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = this.index;
+        GuideActivity guideActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = GuideActivity.DEFAULT_POSITION;
+                StringDecoder.verify(guideActivity, StringDecoder.decode("", ""));
+                ViewPager viewPager = guideActivity.getBinding().viewPager;
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+                return;
+            default:
+                int i3 = GuideActivity.DEFAULT_POSITION;
+                StringDecoder.verify(guideActivity, StringDecoder.decode("", ""));
+                String decode = StringDecoder.decode("", "");
+                StringDecoder.decode("", "");
+                AnalyticsHolder.getInstance().analytics.zza(decode, (Bundle) null);
+                guideActivity.getController().navigate(new GuideActivityLambda(guideActivity, 2));
+                return;
+        }
+    }
+}

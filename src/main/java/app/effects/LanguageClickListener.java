@@ -1,0 +1,43 @@
+package app.effects;
+
+import android.os.Bundle;
+import android.view.View;
+
+import analytics.AnalyticsHolder;
+
+import app.ads.ActivityIntentBuilder;
+
+import com.garnolia.equalizer.activity.LanguageActivity;
+
+import util.StringDecoder;
+
+public final class LanguageClickListener implements View.OnClickListener {
+    public final LanguageActivity activity;
+    public final int index;
+
+    public LanguageClickListener(LanguageActivity languageActivity, int i) {
+        this.index = i;
+        this.activity = languageActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        LanguageActivity languageActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = LanguageActivity.defaultFlag;
+                StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
+                ((ActivityIntentBuilder) languageActivity.presenter.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
+                String decode = StringDecoder.decode("", "");
+                StringDecoder.decode("", "");
+                AnalyticsHolder.getInstance().client.logEvent(decode, (Bundle) null);
+                return;
+            default:
+                int i3 = LanguageActivity.defaultFlag;
+                StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
+                languageActivity.handleBack();
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.effects;
+
+import android.view.ViewTreeObserver;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import com.garnolia.equalizer.activity.ParametersActivity;
+
+import app.layouts.MediaHolder;
+
+public final class ParametersLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final MediaHolder container;
+    public final ParametersActivity activity;
+
+    public ParametersLayoutListener(MediaHolder mediaHolder, ParametersActivity parametersActivity) {
+        this.container = mediaHolder;
+        this.activity = parametersActivity;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        MediaHolder mediaHolder = this.container;
+        mediaHolder.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        this.activity.containerWidth = mediaHolder.root.getWidth();
+        ParametersActivity parametersActivity = this.activity;
+        Animation animation = parametersActivity.rotation;
+        if (animation != null) {
+            animation.cancel();
+        }
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 359.7f, 1, 0.5f, 1, 0.5f);
+        rotateAnimation.setDuration(1300L);
+        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        parametersActivity.getBinding().spinner.startAnimation(rotateAnimation);
+        parametersActivity.rotation = rotateAnimation;
+        ParametersActivity.scheduleUpdate(parametersActivity, 0, new ParametersAction(parametersActivity, 4));
+    }
+}

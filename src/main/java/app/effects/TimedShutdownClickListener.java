@@ -1,0 +1,92 @@
+package app.effects;
+
+import app.ads.TimerOption;
+
+import coroutines.TimerJob;
+
+import android.view.View;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.activity.TimedShutdownActivity;
+
+import timer.ShutdownSettings;
+
+import app.timer.TimerOptionAdapter;
+
+import core.StringDecoder;
+
+import java.util.List;
+
+public final class TimedShutdownClickListener implements View.OnClickListener {
+    public final TimedShutdownActivity activity;
+    public final int kind;
+
+    public TimedShutdownClickListener(TimedShutdownActivity timedShutdownActivity, int i) {
+        this.kind = i;
+        this.activity = timedShutdownActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = this.kind;
+        TimedShutdownActivity timedShutdownActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = TimedShutdownActivity.DEFAULT_POSITION;
+                StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
+                timedShutdownActivity.finish();
+                return;
+            case 1:
+                int i3 = TimedShutdownActivity.DEFAULT_POSITION;
+                StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
+                if (ShutdownSettings.selectedPosition != -1) {
+                    ShutdownSettings.selectedPosition = -1;
+                    ShutdownSettings.selectedDuration = -1L;
+                    TimerJob timerJob = ShutdownSettings.timerJob;
+                    if (timerJob != null) {
+                        timerJob.cancel(null);
+                    }
+                    ShutdownSettings.timerJob = null;
+                    TimerJob timerJob2 = ShutdownSettings.shutdownJob;
+                    if (timerJob2 != null) {
+                        timerJob2.cancel(null);
+                    }
+                    ShutdownSettings.shutdownJob = null;
+                    timedShutdownActivity.getBinding().shutdownIcon.setImageResource(R.mipmap.me_shutdown_unselected);
+                    TimerOptionAdapter timerOptionAdapter = timedShutdownActivity.adapter;
+                    if (timerOptionAdapter != null) {
+                        timerOptionAdapter.selectedPosition = -1;
+                        timerOptionAdapter.selectedDuration = -1L;
+                        timerOptionAdapter.notifyDataSetChanged();
+                        return;
+                    }
+                    return;
+                }
+                timedShutdownActivity.getBinding().shutdownIcon.setImageResource(R.mipmap.me_shutdown_selected);
+                TimerOptionAdapter timerOptionAdapter2 = timedShutdownActivity.adapter;
+                if (timerOptionAdapter2 != null) {
+                    List list = timerOptionAdapter2.options;
+                    if (list.size() > 0) {
+                        timerOptionAdapter2.selectedPosition = 0;
+                        timerOptionAdapter2.selectItem((TimerOption) list.get(0));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                int i4 = TimedShutdownActivity.DEFAULT_POSITION;
+                StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
+                TimerOption timerOption = timedShutdownActivity.helper;
+                if (timerOption != null) {
+                    TimerOptionAdapter timerOptionAdapter3 = timedShutdownActivity.adapter;
+                    if (timerOptionAdapter3 != null) {
+                        timerOptionAdapter3.selectItem(timerOption);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.effects;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.T4vtTvVf3ftVV4_2;
+import androidx.recyclerview.widget.Tf4FFVv4ftt_2;
+import androidx.recyclerview.widget.tFfvt4TtV_2;
+
+import app.ads.ActionCallback;
+import app.ads.AdPresenter;
+import app.ads.RemoteConfigs;
+
+import com.garnolia.equalizer.activity.EntranceActivity;
+
+import holder.ActionHolder;
+
+import java.util.HashMap;
+
+import loading.AdLoadListener;
+
+import util.StringDecoder;
+
+public final class ViewBoundsCallback implements ActionCallback, tFfvt4TtV_2 {
+    public final int kind;
+    public final Object target;
+
+    public ViewBoundsCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public void invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                HashMap cache = RemoteConfigs.cache;
+                AdPresenter fetchValue = RemoteConfigs.fetchValue(StringDecoder.decode("", ""));
+                if (fetchValue != null) {
+                    EntranceActivity entranceActivity = (EntranceActivity) obj;
+                    entranceActivity.retryCount = 1;
+                    entranceActivity.showPrivacyForm(fetchValue);
+                    return;
+                }
+                ((EntranceActivity) obj).retryCount = 2;
+                return;
+            case 1:
+                return;
+            default:
+                ActionHolder actionHolder = (ActionHolder) obj;
+                ActionCallback actionCallback = (ActionCallback) actionHolder.next;
+                if (actionCallback != null) {
+                    actionCallback.invoke();
+                }
+                actionHolder.next = null;
+                return;
+        }
+    }
+
+    @Override
+    public void onResult(AdPresenter adPresenter) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
+                EntranceActivity entranceActivity = (EntranceActivity) obj;
+                entranceActivity.retryCount = 1;
+                entranceActivity.showPrivacyForm(adPresenter);
+                return;
+            case 1:
+                StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
+                EntranceActivity entranceActivity2 = (EntranceActivity) obj;
+                int i2 = entranceActivity2.retryCount;
+                if (i2 == 2) {
+                    entranceActivity2.showPrivacyForm(adPresenter);
+                    return;
+                }
+                return;
+            default:
+                StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
+                ActionHolder actionHolder = (ActionHolder) obj;
+                ((AdLoadListener) actionHolder.target).onLoaded(adPresenter);
+                ActionCallback actionCallback = (ActionCallback) actionHolder.next;
+                if (actionCallback != null) {
+                    actionCallback.onResult(adPresenter);
+                }
+                actionHolder.next = null;
+                return;
+        }
+    }
+
+    public int ffVT4v3Vv3(View view) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_2 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
+                return (view.getLeft() - Tf4FFVv4ftt_2.fV3TvtvV34fF4tv(view)) - t4vtTvVf3ftVV4_2.leftMargin;
+            default:
+                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_22 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
+                return (view.getTop() - Tf4FFVv4ftt_2.v444v(view)) - t4vtTvVf3ftVV4_22.topMargin;
+        }
+    }
+
+    public int vf(View view) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_2 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
+                return (Tf4FFVv4ftt_2.tF4t3ff4Ffv3FT(view) + view.getRight()) + t4vtTvVf3ftVV4_2.rightMargin;
+            default:
+                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_22 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
+                return (Tf4FFVv4ftt_2.TTtVTvT4tt(view) + view.getBottom()) + t4vtTvVf3ftVV4_22.bottomMargin;
+        }
+    }
+
+    public int tvf() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Tf4FFVv4ftt_2 layoutManager = (Tf4FFVv4ftt_2) obj;
+                return layoutManager.TFV - layoutManager.tFt3tVTvfFFFV();
+            default:
+                Tf4FFVv4ftt_2 layoutManager2 = (Tf4FFVv4ftt_2) obj;
+                return layoutManager2.Tvt - layoutManager2.F3TtVTTt4f();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.equalizer.audio;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.media.MediaMetadata;
+import android.media.audiofx.LoudnessEnhancer;
+import android.media.session.MediaController;
+
+import androidx.activity.v_2;
+
+import com.garnolia.equalizer.MeApplication;
+
+import common.CommonUtils;
+
+import context.ContextProvider;
+
+import lang.LazyValue;
+
+import model.TrackInfo;
+
+import support.SupportUtils;
+
+public final class MediaBridge {
+    public static PlaybackListener listener;
+    public static final MediaBridge instance = new MediaBridge();
+    public static final LazyValue sessionManager = CommonUtils.lazyValue(v_2.fV3TvtvV34fF4tv);
+    public static MediaController controller = null;
+    public static ApplicationInfo appInfo = null;
+    public static final MediaSessionCallback callback = new MediaSessionCallback();
+    public static final LazyValue deferredResource = CommonUtils.lazyValue(v_2.V);
+    public static final LazyValue loudnessEnhancer = CommonUtils.lazyValue(v_2.t4t3TVVFTf);
+    public static final LazyValue deferredOption = CommonUtils.lazyValue(v_2.F3TtVTTt4f);
+    public static final LazyValue audioEffectsLazy = CommonUtils.lazyValue(v_2.FtT3F4vT);
+
+    public static TrackInfo buildTrackInfo(MediaMetadata mediaMetadata) {
+        if (mediaMetadata == null) {
+            return null;
+        }
+        String primaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+        String empty = "";
+        if (primaryText == null) {
+            primaryText = "";
+        }
+        // Takes the first non-empty text among the fallback keys
+        String secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+        if (secondaryText == null || secondaryText.length() == 0) {
+            secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+            if (secondaryText == null || secondaryText.length() == 0) {
+                secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+                if (secondaryText == null || secondaryText.length() == 0) {
+                    secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+                    if (secondaryText == null || secondaryText.length() == 0) {
+                        secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+                        if (secondaryText == null || secondaryText.length() == 0) {
+                            String lastCandidate = mediaMetadata.getString(SupportUtils.decode("", ""));
+                            secondaryText = lastCandidate != null ? lastCandidate : empty;
+                        }
+                    }
+                }
+            }
+        }
+        Bitmap firstBitmap = mediaMetadata.getBitmap(SupportUtils.decode("", ""));
+        Bitmap bitmap;
+        if (firstBitmap == null) {
+            bitmap = mediaMetadata.getBitmap(SupportUtils.decode("", ""));
+        } else {
+            bitmap = firstBitmap;
+        }
+        SupportUtils.checkNotNull(secondaryText);
+        return new TrackInfo(primaryText, secondaryText, bitmap);
+    }
+
+    public static void launchApp() {
+        Intent launchIntentForPackage;
+        ApplicationInfo applicationInfo = appInfo;
+        if (applicationInfo == null) {
+            return;
+        }
+        MeApplication application = MeApplication.instance;
+        PackageManager packageManager = ContextProvider.context().getPackageManager();
+        SupportUtils.checkNotNull(applicationInfo);
+        launchIntentForPackage = packageManager.getLaunchIntentForPackage(applicationInfo.packageName);
+        if (launchIntentForPackage != null) {
+            ContextProvider.context().startActivity(launchIntentForPackage);
+        }
+    }
+
+    public static AudioEffects getAudioEffects() {
+        return (AudioEffects) audioEffectsLazy.getValue();
+    }
+
+    public static void setLoudnessGain(int i) {
+        LazyValue enhancer = loudnessEnhancer;
+        try {
+            if (i <= 0) {
+                ((LoudnessEnhancer) enhancer.getValue()).setEnabled(false);
+            } else {
+                ((LoudnessEnhancer) enhancer.getValue()).setEnabled(true);
+                ((LoudnessEnhancer) enhancer.getValue()).setTargetGain(Math.max(Math.min(i, 1000), 0));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

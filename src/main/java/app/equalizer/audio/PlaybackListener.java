@@ -1,0 +1,4 @@
+package app.equalizer.audio;
+
+public interface PlaybackListener {
+}

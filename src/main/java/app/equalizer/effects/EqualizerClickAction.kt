@@ -1,0 +1,66 @@
+package app.equalizer.effects
+
+import android.content.Intent
+import app.ads.ActivityIntentBuilder
+import app.ads.AppSettings
+import app.dialog.StrengthDialog
+import app.equalizer.audio.MediaBridge
+import app.strings.StringDecoder
+import com.equalizer.player.soundbooster.R
+import com.garnolia.equalizer.activity.HomeActivity
+import com.garnolia.equalizer.activity.PresetsActivity
+import com.garnolia.equalizer.fragment.EqualizerFragment
+
+class EqualizerClickAction(
+    private val fragment: EqualizerFragment,
+    private val kind: Int
+) : () -> Any? {
+    override fun invoke(): Any {
+        if (kind == 0 || kind == 1 || kind == 2) {
+            onClick()
+            return Unit
+        }
+        val activity = fragment.requireActivity() as HomeActivity
+        StringDecoder.decode("", "")
+        val key = StringDecoder.decode("", "")
+        StringDecoder.decode("", "")
+        val keys = arrayOf(StringDecoder.decode("", ""))
+        StringDecoder.decode("", "")
+        val list = ArrayList<String>()
+        list.addAll(keys)
+        val builder = ActivityIntentBuilder(activity)
+        builder.callback = null
+        builder.keys = list
+        builder.key = key
+        builder.onStart = null
+        builder.onFinish = null
+        return builder
+    }
+
+    fun onClick() {
+        val f = fragment
+        if (kind == 0) {
+            val enabled = !AppSettings.isEqualizerEnabled()
+            AppSettings.prefs().putBoolean(StringDecoder.decode("", ""), enabled)
+            val binding = f.requireBinding()
+            val resId = if (AppSettings.isEqualizerEnabled()) R.mipmap.me_equalizer_selected else R.mipmap.me_equalizer_unselected
+            binding.equalizerIcon.setImageResource(resId)
+            val effects = MediaBridge.getAudioEffects()
+            val isEnabled = AppSettings.isEqualizerEnabled()
+            effects.equalizer.setEnabled(isEnabled)
+            effects.bassBoost.setEnabled(isEnabled)
+            effects.virtualizer.setEnabled(isEnabled)
+            return
+        }
+        if (kind == 1) {
+            val ctx = f.requireContext()
+            val action = StrengthChangeAction(f, 0)
+            StrengthDialog(ctx, action).show()
+            return
+        }
+        val launcher = f.soundPickerLauncher
+        if (launcher != null) {
+            launcher.launch(Intent(f.requireContext(), PresetsActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.equalizer.effects;
+
+import app.ads.ActivityIntentBuilder;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.garnolia.equalizer.fragment.EqualizerFragment;
+
+import runtime.StringDecoder;
+import tracking.AnalyticsHolder;
+
+public final class EqualizerClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final EqualizerFragment fragment;
+
+    public EqualizerClickListener(EqualizerFragment equalizerFragment, int i) {
+        this.type = i;
+        this.fragment = equalizerFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                int i = EqualizerFragment.initMarker;
+                EqualizerFragment equalizerFragment = this.fragment;
+                StringDecoder.checkNotNullParameter(equalizerFragment, StringDecoder.decode("", ""));
+                ((ActivityIntentBuilder) equalizerFragment.adHelper$delegate.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment, 0));
+                return;
+            case 1:
+                int i2 = EqualizerFragment.initMarker;
+                EqualizerFragment equalizerFragment2 = this.fragment;
+                StringDecoder.checkNotNullParameter(equalizerFragment2, StringDecoder.decode("", ""));
+                ((ActivityIntentBuilder) equalizerFragment2.adHelper$delegate.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment2, 1));
+                String eventName = StringDecoder.decode("", "");
+                StringDecoder.decode("", "");
+                AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+                return;
+            default:
+                int i3 = EqualizerFragment.initMarker;
+                EqualizerFragment equalizerFragment3 = this.fragment;
+                StringDecoder.checkNotNullParameter(equalizerFragment3, StringDecoder.decode("", ""));
+                ((ActivityIntentBuilder) equalizerFragment3.adHelper$delegate.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment3, 2));
+                return;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.equalizer.effects;
+
+import android.content.res.Resources;
+import android.database.Cursor;
+
+import base.InstanceHolder;
+import base.UnitValue;
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.db.MeDatabase;
+import continuation.Continuation2;
+import coroutines.CoroutineScope;
+import coroutines.IoDispatcher;
+import coroutines.MainDispatcher;
+import dispatch.DispatcherContext;
+import functions.ActionCallback;
+import functions.SuspendFunction;
+import intrinsics.CoroutineSingletons;
+import model.PresetItem;
+import model.PresetSource;
+import runtime.ContinuationImpl;
+import runtime.StringDecoder;
+import stdlib.LazyKt;
+import storage.SqlQuery;
+import storage.Transaction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LoadSoundListJob extends ContinuationImpl implements SuspendFunction {
+    public final ActionCallback callback;
+    public final SoundPresetsFragment fragment;
+    public int state;
+
+    public LoadSoundListJob(SoundPresetsFragment soundPresetsFragment, ActionCallback actionCallback, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = soundPresetsFragment;
+        this.callback = actionCallback;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadSoundListJob(this.fragment, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSoundListJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    LazyKt.throwOnFailure(obj);
+                    return unitValue;
+                }
+                throw new IllegalStateException(StringDecoder.decode("", ""));
+            }
+            LazyKt.throwOnFailure(obj);
+        } else {
+            LazyKt.throwOnFailure(obj);
+            SoundPresetsFragment soundPresetsFragment = this.fragment;
+            boolean z = soundPresetsFragment.fromSettings;
+            ActionCallback actionCallback = this.callback;
+            if (z) {
+                // Saved presets are read from the database and all get the custom icon.
+                InstanceHolder holder = MeDatabase.instanceHolder;
+                PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().presetDao();
+                presetSource.getClass();
+                StringDecoder.decode("", "");
+                SqlQuery query = SqlQuery.acquire(0, StringDecoder.decode("", ""));
+                Transaction transaction = presetSource.db;
+                transaction.open();
+                Cursor cursor = com.facebook.appevents.v33FTT3_2.tVFv4tVv(transaction, query);
+                ArrayList<PresetItem> allPresets;
+                try {
+                    int titleColumn = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int intColumn1 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int intColumn2 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int intColumn3 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int intColumn4 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int intColumn5 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int intColumn6 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int longColumn1 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int longColumn2 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int count = cursor.getCount();
+                    allPresets = new ArrayList<>(count);
+                    while (cursor.moveToNext()) {
+                        allPresets.add(new PresetItem(cursor.getString(titleColumn), cursor.getInt(intColumn1), cursor.getInt(intColumn2), cursor.getInt(intColumn3), cursor.getInt(intColumn4), cursor.getInt(intColumn5), cursor.getInt(intColumn6), cursor.getLong(longColumn1), cursor.getLong(longColumn2)));
+                    }
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+                for (PresetItem presetItem : allPresets) {
+                    presetItem.selectedIndex = R.mipmap.me_sound_custom;
+                }
+                DispatcherContext dispatcherContext = IoDispatcher.instance;
+                MainDispatcher mainDispatcher = mainthread.MainDispatchers.instance;
+                PresetListCoroutine presetListCoroutine = new PresetListCoroutine(actionCallback, allPresets, null);
+                this.state = 1;
+                if (StringDecoder.withContext(this, mainDispatcher, presetListCoroutine) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else {
+                // Built-in sounds pair the resource names with their icons by position.
+                Resources resources = soundPresetsFragment.getResources();
+                String[] stringArray = resources.getStringArray(R.array.me_sound_list);
+                StringDecoder.check(stringArray, StringDecoder.decode("", ""));
+                List listOf = LazyKt.listOf(new Integer[]{new Integer(R.mipmap.me_sound_1), new Integer(R.mipmap.me_sound_2), new Integer(R.mipmap.me_sound_3), new Integer(R.mipmap.me_sound_4), new Integer(R.mipmap.me_sound_5), new Integer(R.mipmap.me_sound_6), new Integer(R.mipmap.me_sound_7), new Integer(R.mipmap.me_sound_8), new Integer(R.mipmap.me_sound_9), new Integer(R.mipmap.me_sound_10)});
+                ArrayList arrayList = new ArrayList();
+                int length = stringArray.length;
+                for (int i2 = 0; i2 < length; i2++) {
+                    String str = stringArray[i2];
+                    StringDecoder.check(str, StringDecoder.decode("", ""));
+                    PresetItem presetItem2 = new PresetItem(str, i2, -1, -1, -1, -1, -1);
+                    presetItem2.selectedIndex = ((Number) listOf.get(i2)).intValue();
+                    arrayList.add(presetItem2);
+                }
+                DispatcherContext dispatcherContext2 = IoDispatcher.instance;
+                MainDispatcher mainDispatcher2 = mainthread.MainDispatchers.instance;
+                DeliverSoundListJob deliverSoundListJob = new DeliverSoundListJob(actionCallback, arrayList, null);
+                this.state = 2;
+                if (StringDecoder.withContext(this, mainDispatcher2, deliverSoundListJob) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+        }
+        return unitValue;
+    }
+}

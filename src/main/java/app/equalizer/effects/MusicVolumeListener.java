@@ -1,0 +1,31 @@
+package app.equalizer.effects;
+
+import android.media.AudioManager;
+import android.widget.SeekBar;
+
+import app.equalizer.audio.MediaBridge;
+import base.Lazy;
+
+public final class MusicVolumeListener implements SeekBar.OnSeekBarChangeListener {
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        MediaBridge mediaBridge = MediaBridge.instance;
+        Lazy lazy = MediaBridge.lazyUnused;
+        int max = Math.max(0, Math.min(i, ((AudioManager) lazy.getValue()).getStreamMaxVolume(3)));
+        if (max != ((AudioManager) lazy.getValue()).getStreamVolume(3)) {
+            try {
+                ((AudioManager) lazy.getValue()).setStreamVolume(3, max, 0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

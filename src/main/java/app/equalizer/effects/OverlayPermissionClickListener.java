@@ -1,0 +1,62 @@
+package app.equalizer.effects;
+
+import app.ads.ActivityIntentBuilder;
+import app.ads.AppSettings;
+import app.ads.EdgeOverlay;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.fragment.EdgeFragment;
+
+import app.layouts.EdgeBinding;
+import runtime.StringDecoder;
+import launcher.IntentLauncher;
+
+public final class OverlayPermissionClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final EdgeFragment fragment;
+
+    public OverlayPermissionClickListener(EdgeFragment edgeFragment, int i) {
+        this.type = i;
+        this.fragment = edgeFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                int i = EdgeFragment.initMarker;
+                EdgeFragment edgeFragment = this.fragment;
+                StringDecoder.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
+                ((ActivityIntentBuilder) edgeFragment.adHelper$delegate.getValue()).loadWithCallback(new EdgeFragmentAction(edgeFragment, 0));
+                return;
+            default:
+                int i2 = EdgeFragment.initMarker;
+                EdgeFragment edgeFragment2 = this.fragment;
+                StringDecoder.checkNotNullParameter(edgeFragment2, StringDecoder.decode("", ""));
+                if (AppSettings.getStoredBoolean() && Settings.canDrawOverlays(edgeFragment2.requireContext())) {
+                    ((EdgeBinding) edgeFragment2.getBinding()).playButton.setImageResource(R.mipmap.me_shutdown_unselected);
+                    EdgeOverlay.setEdgeVisible(false);
+                    return;
+                }
+                if (Settings.canDrawOverlays(edgeFragment2.requireContext())) {
+                    ((EdgeBinding) edgeFragment2.getBinding()).playButton.setImageResource(R.mipmap.me_shutdown_selected);
+                    EdgeOverlay.setEdgeVisible(true);
+                    return;
+                }
+                IntentLauncher intentLauncher = edgeFragment2.overlayPermissionLauncher;
+                if (intentLauncher != null) {
+                    Intent intent = new Intent(StringDecoder.decode("", ""));
+                    intent.setData(Uri.parse(StringDecoder.decode("", "") + edgeFragment2.requireContext().getPackageName()));
+                    intentLauncher.launch(intent);
+                    return;
+                }
+                return;
+        }
+    }
+}

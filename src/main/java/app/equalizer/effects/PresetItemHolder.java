@@ -1,0 +1,20 @@
+package app.equalizer.effects;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import runtime.StringDecoder;
+
+public final class PresetItemHolder {
+    public final View anchorView;
+    public final View container;
+    public final float scale;
+
+    public PresetItemHolder(View view, FrameLayout frameLayout, float f) {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        this.anchorView = view;
+        this.container = frameLayout;
+        this.scale = f;
+    }
+}

@@ -1,0 +1,28 @@
+package app.equalizer.effects;
+
+import android.widget.SeekBar;
+
+import functions.ActionCallback;
+import runtime.StringDecoder;
+
+public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
+    public final ActionCallback callback;
+
+    public SeekBarProgressListener(ProgressCallback progressCallback) {
+        StringDecoder.decode("", "");
+        this.callback = progressCallback;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        this.callback.invoke(Integer.valueOf(i));
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

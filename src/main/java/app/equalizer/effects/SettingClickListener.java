@@ -1,0 +1,78 @@
+package app.equalizer.effects;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.garnolia.equalizer.activity.LanguageActivity;
+import com.garnolia.equalizer.activity.TimedShutdownActivity;
+import com.garnolia.equalizer.fragment.SettingFragment;
+
+import ui.feedback.FeedbackDialog;
+import runtime.StringDecoder;
+
+public final class SettingClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final SettingFragment fragment;
+
+    public SettingClickListener(SettingFragment settingFragment, int i) {
+        this.type = i;
+        this.fragment = settingFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                int i = SettingFragment.initMarker;
+                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intent intent = new Intent(fragment.requireContext(), (Class<?>) TimedShutdownActivity.class);
+                fragment.startActivity(intent);
+                return;
+            case 1:
+                int i2 = SettingFragment.initMarker;
+                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intent intent2 = new Intent(fragment.requireContext(), (Class<?>) LanguageActivity.class);
+                fragment.startActivity(intent2);
+                return;
+            case 2:
+                int i3 = SettingFragment.initMarker;
+                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                try {
+                    Intent intent3 = new Intent(StringDecoder.decode("", ""));
+                    intent3.setType(StringDecoder.decode("", ""));
+                    intent3.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", "") + fragment.requireContext().getPackageName());
+                    fragment.startActivity(intent3);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 3:
+                int i4 = SettingFragment.initMarker;
+                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                try {
+                    Intent intent4 = new Intent(StringDecoder.decode("", ""));
+                    intent4.setFlags(268435456);
+                    intent4.setData(Uri.parse(StringDecoder.decode("", "")));
+                    fragment.startActivity(intent4);
+                    return;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    return;
+                }
+            default:
+                int i5 = SettingFragment.initMarker;
+                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Context requireContext = fragment.requireContext();
+                StringDecoder.checkNotNullExpressionValue(requireContext, StringDecoder.decode("", ""));
+                new FeedbackDialog(requireContext).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.equalizer.effects
+
+import android.view.View
+import app.ads.AppSettings
+import app.equalizer.audio.MediaBridge
+import app.strings.StringDecoder
+import com.garnolia.equalizer.fragment.VolumeFragment
+
+class VolumeChangeListener(
+    private val fragment: VolumeFragment,
+    private val kind: Int
+) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        onVolumeChanged(p1)
+    }
+
+    fun onVolumeChanged(progress: Int) {
+        if (kind == 0) {
+            AppSettings.prefs().putInt(progress, StringDecoder.decode("", ""))
+            MediaBridge.setLoudnessGain(progress)
+            for (item in fragment.boostItems) {
+                // Only the option matching the current boost level stays visible
+                item.view.visibility = if ((item.value * 1000).toInt() == progress) View.VISIBLE else View.GONE
+            }
+        } else {
+            val binding = fragment.requireBinding()
+            binding.leftVisualizer.setAmplitude(progress)
+            binding.rightVisualizer.setAmplitude(progress)
+        }
+    }
+}

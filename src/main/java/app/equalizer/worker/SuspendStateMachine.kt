@@ -1,0 +1,25 @@
+package app.equalizer.worker
+
+import common.ContinuationBase
+import continuation.Completion
+import kotlin.jvm.internal.Ref
+
+/** Continuation for [StoreOperation.execute]; the sign bit of [stateBits] marks a resumed call. */
+class SuspendStateMachine(
+	@JvmField val parent: StoreOperation,
+	completion: Completion?
+) : ContinuationBase(completion) {
+	@JvmField var savedValue: Any? = null
+	@JvmField var savedTarget: Any? = null
+	@JvmField var stateBits = 0
+	@JvmField var savedState: Any? = null
+	@JvmField var result: Any? = null
+	@JvmField var owner: FileStore? = null
+	@JvmField var resultRef: Ref.ObjectRef<Any?>? = null
+	
+	override fun invokeSuspend(result: Any?): Any? {
+		this.result = result
+		this.stateBits = stateBits or Int.MIN_VALUE
+		return parent.execute(null, this)
+	}
+}

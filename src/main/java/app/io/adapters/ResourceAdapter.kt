@@ -1,0 +1,99 @@
+package app.io.adapters
+
+import android.os.ParcelFileDescriptor
+import app.ads.cached.CachedAd
+import app.ads.config.AdConfigHolder
+import app.ads.config.AdUnitConfig
+import app.ads.listeners.AdLoadListener
+import app.ads.loaded.LoadedAd
+import app.ads.registry.AdRegistry
+import app.ads.requests.PendingRequest
+import app.barcode.BarcodeType
+import app.barcode.BarcodeWriter
+import app.barcode.matrix.BitGrid
+import app.pool.TimedPool
+import app.schema.SchemaDescriptor
+import app.tasks.TaskScheduler
+import org.chromium.net.vf_2
+import java.nio.channels.FileChannel
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+
+/**
+ * Shared holder whose behaviour depends on [kind]; [value] is the wrapped object
+ * (a lookup map, a pool, an encoder, a file descriptor or a pending ad request).
+ */
+class ResourceAdapter(@JvmField val value: Any?, @JvmField var kind: Int) :
+    BarcodeWriter, AdConfigHolder, vf_2 {
+
+    /**
+     * A pool always gets kind 7.
+     */
+    constructor(pool: TimedPool) : this(pool, 7)
+
+    constructor(timeUnit: TimeUnit) : this(TimedPool(TaskScheduler.DEFAULT, timeUnit))
+
+    /**
+     * Kind 6 wraps a map, kind 7 a pool timed in minutes, and any other kind a barcode encoder.
+     */
+    constructor(kind: Int) : this(
+        when (kind) {
+            6 -> ConcurrentHashMap<Any, Any>(16)
+            7 -> TimedPool(TaskScheduler.DEFAULT, TimeUnit.MINUTES)
+            else -> BarcodeEncoder(0)
+        }, kind
+    )
+
+    /** Returns the entry stored for [key] under [descriptor], or null when there is none. */
+    fun lookup(descriptor: SchemaDescriptor, key: kotlin.jvm.internal.tvf_2?): Any? =
+        ((value as Map<*, *>)[descriptor] as Map<*, *>?)?.get(key)
+
+    // UPC-A is written as EAN-13 with a leading zero.
+    override fun encode(
+        text: String?, format: BarcodeType?, width: Int, height: Int, hints: Map<*, *>?
+    ): BitGrid = if (format != BarcodeType.UPC_A) {
+        // Every format other than UPC-A is rejected, including null.
+        throw IllegalArgumentException("Can only encode UPC-A, but got $format")
+    } else {
+        (value as BarcodeEncoder).encode("0" + text, BarcodeType.EAN_13, width, height, hints)
+    }
+
+    override fun getChannel(): FileChannel {
+        val pfd = value as ParcelFileDescriptor
+        // A stat size of -1 means the descriptor is not a regular file, so it is closed here
+        // before throwing to avoid leaking it.
+        if (pfd.statSize == -1L) {
+            pfd.close()
+            throw IllegalArgumentException("Not a file: $pfd")
+        } else {
+            // The auto-close stream takes ownership of the descriptor, so closing the channel also
+            // closes it.
+            return ParcelFileDescriptor.AutoCloseInputStream(pfd).channel
+        }
+    }
+
+    // Stores the loaded ad under its ad unit id; the ad type depends on kind.
+    override fun onAdLoaded() {
+        // Kinds 2 and 3 store the ad as a listener or cached ad; any other kind stores it as a
+        // loaded ad.
+        when (kind) {
+            2 -> {
+                val request = value as PendingRequest
+                (request.registry as AdRegistry).loadedAds
+                    .put((request.config as AdUnitConfig).adUnitId, request.ad as AdLoadListener)
+            }
+
+            3 -> {
+                val request = value as PendingRequest
+                (request.registry as AdRegistry).loadedAds
+                    .put((request.config as AdUnitConfig).adUnitId, request.ad as CachedAd)
+            }
+
+            else -> {
+                val request = value as PendingRequest
+                (request.registry as AdRegistry).loadedAds
+                    .put((request.config as AdUnitConfig).adUnitId, request.ad as LoadedAd)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.layouts;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.RootViewProvider;
+
+/**
+ * Holds a title and a subtitle view under a ConstraintLayout root. getView returns that root.
+ */
+public final class ConstraintTextHolder implements RootViewProvider {
+
+    public final ConstraintLayout root;
+
+    public final TextView title;
+
+    public final AppCompatTextView subtitle;
+
+    public ConstraintTextHolder(ConstraintLayout root, TextView title, AppCompatTextView sub) {
+        this.root = root;
+        this.title = title ;
+        this.subtitle = sub;
+    }
+
+    @Override
+    public View getView() {
+        return root;
+    }
+}

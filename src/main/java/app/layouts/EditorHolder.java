@@ -1,0 +1,49 @@
+package app.layouts;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import binding.RootViewProvider;
+
+/**
+ * Holds the views of an input field: the text input, its icons and two text views, inside a
+ * container under a FrameLayout root.
+ */
+public final class EditorHolder implements RootViewProvider {
+    public final FrameLayout root;
+    public final FrameLayout container;
+
+    public final EditText input;
+
+    public final ImageView iconClear, iconStart, icon, icon2;
+    public final ImageView iconMore;
+    public final TextView hint, label;
+
+
+    public EditorHolder(FrameLayout root, FrameLayout container, EditText input,
+                        TextView label, ImageView iconClear, ImageView iconStart,
+                        ImageView iconEnd,  ImageView icon, ImageView icon2, TextView hint) {
+        this.root = root;
+        this.container = container;
+        this.input = input ;
+
+        this.iconClear = iconStart;
+        this.iconStart = iconClear;
+        this.icon =  iconEnd;
+        this.icon2 = icon;
+        this.iconMore = icon2;
+
+        this.hint = label;
+        this.label = hint;
+
+    }
+
+    @Override
+    public View getView() {
+        return root;
+    }
+
+}

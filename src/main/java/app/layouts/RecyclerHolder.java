@@ -1,0 +1,28 @@
+package app.layouts;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.RootViewProvider;
+
+/**
+ * Holds a ConstraintLayout root and the RecyclerView inside it. getView returns the root.
+ */
+public final class RecyclerHolder implements RootViewProvider {
+
+    public final ConstraintLayout root;
+    public final RecyclerView list;
+
+    public RecyclerHolder(ConstraintLayout root, RecyclerView  recyclerView) {
+        this.root = root;
+        this.list = recyclerView;
+    }
+
+
+    @Override
+    public View getView() {
+        return root;
+    }
+}

@@ -1,0 +1,52 @@
+package app.layouts;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import binding.RootViewProvider;
+
+/**
+ * Holds the views of one ad item. kind decides which type root is cast to when returned.
+ */
+public final class SoundItemBinding implements RootViewProvider {
+
+    public final FrameLayout mediaContainer;
+
+    public final ViewGroup root;
+    public final TextView headline;
+
+    public final View body;
+
+    public final View callToAction;
+    public final int kind;
+
+
+
+    public SoundItemBinding(ViewGroup rootView, TextView adHeadline, View adBody,
+                            FrameLayout adMedia, View adCallToAction, int kind) {
+        this.kind = kind;
+        this.root = rootView;
+        this.headline = adHeadline;
+        this.body = adBody;
+        this.mediaContainer = adMedia;
+        this.callToAction = adCallToAction;
+    }
+
+    @Override
+    public View getView() {
+        // Kind 0 expects root to be a ConstraintLayout and any other kind a NativeAdView. A root
+        // of the other type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return (ConstraintLayout) root;
+            default:
+                return (NativeAdView) root;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.semaphore;
+
+public interface Waiter {}

@@ -1,0 +1,50 @@
+package app.timer;
+
+import app.ads.AdLoadCallback;
+import app.ads.AdPresenter;
+import app.ads.ResultSupplier;
+import app.binding.AdItemBinding;
+import app.runtime.StringDecoder;
+
+import android.widget.ImageView;
+
+import com.google.ads.mediation.unity.v33FTT3_2;
+import com.garnolia.equalizer.view.AdmobAdView;
+
+public final class AdLoadListener implements AdLoadCallback {
+    public final PresetAdapter owner;
+    public final int position;
+    public final AdItemBinding viewHolder;
+
+    public AdLoadListener(PresetAdapter adapter, int pos, AdItemBinding holder) {
+        this.owner = adapter;
+        this.position = pos;
+        this.viewHolder = holder;
+    }
+
+    @Override
+    public final void onLoaded(AdPresenter presenter) {
+        StringDecoder.checkNotNullParameter(presenter, StringDecoder.decode("", ""));
+        PresetAdapter adapter = this.owner;
+        if (adapter.useIdMatch) {
+            adapter.selectedIds.add(this.position);
+            AdItemBinding binding = this.viewHolder;
+            ImageView imageView = (ImageView)binding.imageView;
+            StringDecoder.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
+            imageView.setVisibility(8);
+            AdmobAdView adView = (AdmobAdView)binding.mainView;
+            StringDecoder.checkNotNullExpressionValue(adView, StringDecoder.decode("", ""));
+            adView.setVisibility(0);
+            ResultSupplier unitySupplier = v33FTT3_2.T(adapter.activity);
+            unitySupplier.setPlacement(StringDecoder.decode("", ""));
+            AdmobAdView view2 = adView;
+            StringDecoder.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));
+            unitySupplier.adView = view2;
+            presenter.present(unitySupplier);
+        }
+    }
+
+    @Override
+    public final void onLoadFailed() {
+    }
+}

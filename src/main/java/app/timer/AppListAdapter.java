@@ -1,0 +1,96 @@
+package app.timer;
+
+import app.ads.AppHelper;
+
+import holders.AppViewHolder;
+
+import views.ChildViewFinder;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageItemInfo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.activity.HomeActivity;
+
+import data.Store;
+
+import java.util.ArrayList;
+
+import app.dispatch.ItemClickListener;
+
+import callback.ActionCallback;
+
+import picker.AppPickedCallback;
+
+import databinding.AdItemBinding;
+
+import support.StringDecoder;
+
+public final class AppListAdapter extends RecyclerView.Adapter {
+
+    public final Context context;
+    public final ActionCallback callback;
+    public final ArrayList apps;
+
+    public AppListAdapter(HomeActivity context, AppPickedCallback callback) {
+        super();
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(context,text);
+        StringDecoder.decode("","");
+        this.context = context;
+        this.callback = callback;
+        this.apps = new ArrayList();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.apps.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AppViewHolder appViewHolder = (AppViewHolder) holder;
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(appViewHolder,text);
+        ApplicationInfo applicationInfo = (ApplicationInfo) this.apps.get(position);
+        AdItemBinding adItemBinding = appViewHolder.binding;
+        TextView textView = (TextView) adItemBinding.labelView;
+        PackageItemInfo packageItemInfo = applicationInfo;
+        Context packageContext = this.context;
+        textView.setText(packageItemInfo.loadLabel(packageContext.getPackageManager()));
+        ((ImageView) adItemBinding.iconView).setImageDrawable(packageItemInfo.loadIcon(packageContext.getPackageManager()));
+        adItemBinding.getRoot().setOnClickListener(new ItemClickListener(2, this, packageItemInfo));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
+        Store store = AppHelper.store;
+        LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
+        View inflaterView = layoutInflaterVar.inflate(R.layout.me_item_palyer_layout,viewGroup,false);
+        int idRes = R.id.logo_image;
+        View viewFound = ChildViewFinder.findChild(idRes, inflaterView);
+        if (viewFound != null) {
+            ImageView imageView = (ImageView)viewFound;
+            idRes = R.id.name_text;
+            viewFound = ChildViewFinder.findChild(idRes, inflaterView);
+            if (viewFound != null) {
+                TextView textView = (TextView)viewFound;
+                ConstraintLayout rootLayout = (ConstraintLayout)inflaterView;
+                AdItemBinding adItemBinding = new AdItemBinding(imageView, textView, rootLayout);
+                StringDecoder.decode("","");
+                return new AppViewHolder(adItemBinding);
+            }
+        }
+        String resourceName = inflaterView.getResources().getResourceName(idRes);
+        text = StringDecoder.decode("","");
+        throw new NullPointerException(text.concat(resourceName));
+    }
+}

@@ -1,0 +1,70 @@
+package app.timer;
+
+import app.ads.AppHelper;
+import app.ads.AppSettings;
+import app.binding.ColorItemHolder;
+import app.effects.ColorClickListener;
+import app.holders.ColorViewHolder;
+import app.lazy.LazyValue;
+import app.runtime.StringDecoder;
+import app.support.Builders;
+import app.views.ChildViewFinder;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.view.GradientColorView;
+
+import java.util.List;
+
+public final class ColorLibraryAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public final LazyValue colorLists$delegate;
+    public int selectedPosition;
+
+    public ColorLibraryAdapter(Context context) {
+        super();
+        this.context = context;
+        this.colorLists$delegate = Builders.lazy(v_2.t3tT4Tv3tTT3Vt);
+        this.selectedPosition = AppSettings.getInstance().getInt(0, StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public final int getItemCount() {
+        return ((List) this.colorLists$delegate.getValue()).size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        ColorItemHolder colorItemHolder = ((ColorViewHolder)holder).binding;
+        colorItemHolder.colorView.setColorList((int[]) ((List) this.colorLists$delegate.getValue()).get(position));
+        colorItemHolder.colorView.setSelect(this.selectedPosition == position);
+        colorItemHolder.colorView.setOnClickListener(new ColorClickListener(this, position, 1));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+        LazyValue config = AppHelper.lazyConfig;
+        View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_color_library_layout, parent, false);
+        
+        GradientColorView colorView = (GradientColorView) ChildViewFinder.findChild(R.id.color_view, view);
+
+        if (colorView == null) {
+            String resourceName = view.getResources().getResourceName(R.id.color_view);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        }
+
+        FrameLayout rootView = (FrameLayout) view;
+        ColorItemHolder binding = new ColorItemHolder(rootView, colorView);
+        
+        return new ColorViewHolder(binding);
+    }
+}

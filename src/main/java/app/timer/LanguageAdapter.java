@@ -1,0 +1,108 @@
+package app.timer;
+
+import app.ads.AppHelper;
+import app.ads.AppSettings;
+import app.ads.LocaleHelper;
+import app.ads.SdkInitializer;
+import app.ads.StringPair;
+import app.binding.LanguageItemHolder;
+import app.callback.ActionCallback;
+import app.dispatch.ItemClickListener;
+import app.equalizer.worker.LambdaAdapter;
+import app.holders.LanguageViewHolder;
+import app.lazy.LazyValue;
+import app.runtime.StringDecoder;
+import app.views.ChildViewFinder;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.equalizer.player.soundbooster.R;
+
+import java.util.ArrayList;
+
+public final class LanguageAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public final ArrayList languages;
+    public String selectedCode;
+    public final ActionCallback host;
+
+    public LanguageAdapter(Context context, LambdaAdapter callback) {
+        super();
+        this.context = context;
+        this.host = callback;
+        SdkInitializer.lazyScope.getValue();
+        String[] codes = context.getResources().getStringArray(R.array.me_language_code);
+        StringDecoder.checkNotNullExpressionValue(codes, StringDecoder.decode("", ""));
+        String[] names = context.getResources().getStringArray(R.array.me_language_name);
+        StringDecoder.checkNotNullExpressionValue(names, StringDecoder.decode("", ""));
+        ArrayList destination = new ArrayList();
+        int index = 0;
+
+        for(int length = codes.length; index < length; ++index) {
+            String code = codes[index];
+            StringDecoder.checkNotNullExpressionValue(code, StringDecoder.decode("", ""));
+            String name = names[index];
+            StringDecoder.checkNotNullExpressionValue(name, StringDecoder.decode("", ""));
+            destination.add(new StringPair(code, name));
+        }
+
+        this.languages = destination;
+        this.selectedCode = (AppSettings.hasSelectedLanguage() || !LocaleHelper.isCustomLocale()) ? AppSettings.getLanguageCode() : "";
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.languages.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        LanguageViewHolder languageHolder = (LanguageViewHolder)holder;
+        StringPair pair = (StringPair)this.languages.get(position);
+        LanguageItemHolder languageItemHolder = languageHolder.binding;
+        languageItemHolder.nameText.setText(pair.first);
+        
+        boolean isSelected = StringDecoder.areEqual(pair.second, this.selectedCode);
+        View selectView = languageItemHolder.selectView; // Accessing selectView
+        StringDecoder.checkNotNullExpressionValue(selectView, StringDecoder.decode("", ""));
+        selectView.setVisibility(isSelected ? 0 : View.GONE);
+        int backgroundRes = isSelected ? R.mipmap.me_language_selected : R.drawable.me_unselect_rect;
+        languageItemHolder.backgroundView.setBackgroundResource(backgroundRes);
+        
+        ItemClickListener listener = new ItemClickListener(1, this, pair);
+        languageItemHolder.root.setOnClickListener(listener);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+        LazyValue config = AppHelper.lazyConfig;
+        View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_language_layout, parent, false);
+        
+        int missingId = R.id.background_view;
+        View backgroundView = (View) ChildViewFinder.findChild(missingId, view);
+        if (backgroundView != null) {
+            missingId = R.id.name_text;
+            TextView nameText = (TextView) ChildViewFinder.findChild(missingId, view);
+            if (nameText != null) {
+                missingId = R.id.select_view;
+                View selectView = (View) ChildViewFinder.findChild(missingId, view);
+                if (selectView != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    LanguageItemHolder binding = new LanguageItemHolder(root, backgroundView, nameText, selectView);
+                    return new LanguageViewHolder(binding);
+                }
+            }
+        }
+
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+}

@@ -1,0 +1,52 @@
+package app.timer;
+
+import app.ads.TimerOption;
+import app.jobs.TimerJob;
+import app.runtime.StringDecoder;
+import app.shutdown.ShutdownSettings;
+
+import android.view.View;
+
+public final class LanguageClickListener implements View.OnClickListener {
+    public final TimerOptionAdapter holder;
+    public final int position;
+    public final TimerOption item;
+
+    public LanguageClickListener(TimerOptionAdapter adapter, int position, TimerOption option) {
+        this.holder = adapter;
+        this.position = position;
+        this.item = option;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        StringDecoder.checkNotNullParameter(this.holder, StringDecoder.decode("", ""));
+        StringDecoder.checkNotNullParameter(this.item, StringDecoder.decode("", ""));
+        
+        // Reset previous timer
+        ShutdownSettings.selectedMinutes = -1;
+        ShutdownSettings.targetTime = -1L;
+        
+        TimerJob countdownJob = ShutdownSettings.countdownJob;
+        if (countdownJob != null) {
+            countdownJob.cancel(null);
+        }
+        ShutdownSettings.countdownJob = null;
+        
+        TimerJob fadeJob = ShutdownSettings.fadeJob;
+        if (fadeJob != null) {
+            fadeJob.cancel(null);
+        }
+        ShutdownSettings.fadeJob = null;
+        
+        // Update selection UI
+        TimerOptionAdapter adapter = this.holder;
+        adapter.selectedPosition = this.position;
+        adapter.selectedType = this.item.type;
+        adapter.selectedDuration = this.item.duration;
+        
+        // Notify
+        adapter.onOptionPicked.invoke(this.item);
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,72 @@
+package app.timer;
+
+import app.ads.TimerOption;
+
+import jobs.TimerJob;
+
+import android.view.View;
+
+import java.util.List;
+
+import callback.ActionCallback;
+
+import shutdown.ShutdownSettings;
+
+import support.StringDecoder;
+
+public final class OptionClickListener implements View.OnClickListener {
+    public final TimerOption option;
+    public final TimerOptionAdapter adapter;
+    public final int position;
+    public final boolean enabled;
+
+    public OptionClickListener(TimerOption option, TimerOptionAdapter adapter, int position, boolean enabled) {
+        this.option = option;
+        this.adapter = adapter;
+        this.position = position;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(option,text);
+        text = StringDecoder.decode("",""); StringDecoder.checkParameter(adapter,text);
+        TimerOption option = this.option;
+        int position = this.position;
+        TimerOptionAdapter adapter = this.adapter;
+        int positionToKeep = option.type;
+        ActionCallback callback = adapter.onOptionPicked;
+        // The custom option stops any running timer before it is selected
+        if (positionToKeep == 4) {
+            ShutdownSettings.activityId = -1;
+            ShutdownSettings.endTime = -1;
+            TimerJob timerJob = ShutdownSettings.timerJob;
+            if (timerJob != null) {
+                timerJob.cancel(null);
+                ShutdownSettings.timerJob = null;
+            }
+            TimerJob secondJob = ShutdownSettings.secondJob;
+            if (secondJob != null) {
+                secondJob.cancel(null);
+                ShutdownSettings.secondJob = null;
+            }
+            
+            adapter.selectedPosition = position;
+            adapter.selectedType = positionToKeep;
+            callback.invoke(option);
+            adapter.selectedDuration = option.duration;
+            adapter.notifyDataSetChanged();
+            return;
+        }
+        boolean isActive = this.enabled;
+        if (isActive) return;
+        callback.invoke(null);
+        if (position >= 0) {
+            List list = adapter.options;
+            if (position < list.size()) {
+                adapter.selectedPosition = position;
+                adapter.selectItem((TimerOption) list.get(position));
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.timer;
+
+import app.ads.AppHelper;
+import app.ads.AppSettings;
+import app.ads.RemoteConfigs;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.activity.PresetsActivity;
+import com.garnolia.equalizer.view.AdmobAdView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import base.HostContext;
+import app.equalizer.effects.PresetSelectAction;
+import model.PresetItem;
+import app.dispatch.ItemClickListener;
+import callback.ActionCallback;
+
+import databinding.AdItemBinding;
+import databinding.SoundItemBinding;
+
+public final class PresetAdapter extends RecyclerView.Adapter {
+    public boolean selectionMode;
+    public final HostContext activity;
+    public final boolean useIdMatch;
+    public final ActionCallback listener;
+    public final ArrayList presets;
+    public final ArrayList adPositions;
+    public final ArrayList selectedIds;
+    public final long sessionId;
+    public final boolean useLongIds;
+
+    public PresetAdapter(PresetsActivity activity, boolean useIdMatch, PresetSelectAction listener) {
+        super();
+        util.StringDecoder.decode("", "");
+        util.StringDecoder.decode("", "");
+        this.activity = activity;
+        this.useIdMatch = useIdMatch;
+        this.listener = listener;
+        presets = new ArrayList<>();
+        adPositions = new ArrayList<>();
+        selectedIds = new ArrayList<>();
+        sessionId = AppSettings.getCurrentPresetId();
+        useLongIds = AppSettings.getInstance().getBoolean(util.StringDecoder.decode("", ""), false);
+    }
+
+    public final void setSelectionMode(boolean selectionMode) {
+        this.selectionMode = selectionMode;
+        if (selectionMode) {
+            // Refresh every ad slot whose position is not in the selected list.
+            for (Number number : (ArrayList<Number>) adPositions) {
+                int position = number.intValue();
+                Iterator iterator = selectedIds.iterator();
+                while (true) {
+                    int notFound;
+                    if (iterator.hasNext()) {
+                        if (position != ((Number) iterator.next()).intValue()) {
+                            continue;
+                        }
+                        notFound = 0;
+                    } else {
+                        notFound = 1;
+                    }
+                    if (notFound != 0) {
+                        notifyItemChanged(position);
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override 
+    public final int getItemCount() {
+        int size = presets.size();
+        return adPositions.size() + size;
+    }
+
+    @Override 
+    public final int getItemViewType(int position) {
+        super.getItemViewType(position);
+        return adPositions.contains(position) ? 1 : 0;
+    }
+
+    @Override 
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        viewholder.ItemViewHolder itemHolder = (viewholder.ItemViewHolder) holder;
+        util.StringDecoder.checkNotNullParameter(itemHolder, util.StringDecoder.decode("", ""));
+        SoundItemBinding soundBinding = itemHolder.soundBinding;
+        if (soundBinding != null) {
+            ArrayList presetList = this.presets;
+            Iterator iterator = adPositions.iterator();
+            // Ad slots before this position shift the preset index down.
+            int presetIndex = position;
+            while (iterator.hasNext()) {
+                if (position > ((Number) iterator.next()).intValue()) {
+                    presetIndex--;
+                }
+            }
+            PresetItem item = (PresetItem) presetList.get(presetIndex);
+            boolean useIdMatch = this.useIdMatch;
+            long sessionId = this.sessionId;
+            boolean useLongIds = this.useLongIds;
+            int isSelected = (useIdMatch ? useLongIds && item.uniqueId == sessionId : !useLongIds && item.id == (int) sessionId) ? 1 : 0;
+            String key = util.StringDecoder.decode("", "");
+            View view = soundBinding.selectView;
+            util.StringDecoder.checkNotNullExpressionValue(view, key);
+            view.setVisibility(isSelected != 0 ? 0 : 8);
+            ((ImageView) soundBinding.picImage).setImageResource(item.iconRes);
+            soundBinding.nameText.setText(item.name);
+            ((ConstraintLayout) soundBinding.root).setOnClickListener(new ItemClickListener(3, this, item));
+        }
+        AdItemBinding adBinding = itemHolder.adBinding;
+        if (adBinding != null && selectionMode) {
+            HashMap cache = RemoteConfigs.cache;
+            String key = util.StringDecoder.decode("", "");
+            RemoteConfigs.load(new AdLoadTask(this, position, adBinding), key, false);
+        }
+    }
+
+    @Override 
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+        util.StringDecoder.checkNotNullParameter(group, util.StringDecoder.decode("", ""));
+        HostContext context = activity;
+        if (viewType == 1) {
+            View view = AppHelper.getLayoutInflater(context).inflate(R.layout.me_item_ad_layout, group, false);
+            int id = R.id.admob_ad_view;
+            AdmobAdView adView = (AdmobAdView) viewbinding.ChildViewFinder.findChildViewById(R.id.admob_ad_view, view);
+            if (adView != null) {
+                id = R.id.placeholder_view;
+                ImageView placeholderView = (ImageView) viewbinding.ChildViewFinder.findChildViewById(R.id.placeholder_view, view);
+                if (placeholderView != null) {
+                    ConstraintLayout layout = (ConstraintLayout) view;
+                    AdItemBinding binding = new AdItemBinding(layout, adView, placeholderView, 0);
+                    return new viewholder.ItemViewHolder(null, binding);
+                }
+            }
+            String resourceName = view.getResources().getResourceName(id);
+            String s = util.StringDecoder.decode("", "")
+                    .concat(resourceName);
+            throw new NullPointerException(s);
+        }
+        View view = AppHelper.getLayoutInflater(context).inflate(R.layout.me_item_sound_layout, group, false);
+        int id = R.id.name_text;
+        TextView nameText = (TextView) viewbinding.ChildViewFinder.findChildViewById(R.id.name_text, view);
+        if (nameText != null) {
+            id = R.id.pic_image;
+            ImageView picImage = (ImageView) viewbinding.ChildViewFinder.findChildViewById(R.id.pic_image, view);
+            if (picImage != null) {
+                id = R.id.pic_layout;
+                FrameLayout picLayout = (FrameLayout) viewbinding.ChildViewFinder.findChildViewById(R.id.pic_layout, view);
+                if (picLayout != null) {
+                    id = R.id.select_view;
+                    View selectView = viewbinding.ChildViewFinder.findChildViewById(R.id.select_view, view);
+                    if (selectView != null) {
+                        ConstraintLayout layout = (ConstraintLayout) view;
+                        SoundItemBinding binding = new SoundItemBinding(layout, nameText, picImage, picLayout, selectView, 0);
+                        return new viewholder.ItemViewHolder(binding, null);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        String s = util.StringDecoder.decode("", "")
+                .concat(resourceName);
+        throw new NullPointerException(s);
+    }
+}

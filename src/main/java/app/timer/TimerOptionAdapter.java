@@ -1,0 +1,240 @@
+package app.timer;
+
+import app.ads.AppHelper;
+import app.ads.AppSettings;
+import app.ads.RetryDelayCoroutine;
+import core.TimerCoroutine;
+import app.ads.TimerOption;
+
+import jobs.TimerJob;
+
+import holders.TimerViewHolder;
+
+import views.ChildViewFinder;
+
+import lists.ListFactory;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.equalizer.player.soundbooster.R;
+
+import data.Store;
+
+import handlers.OptionPickedCallback;
+import handlers.SelectionChangedCallback;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import callback.ActionCallback;
+import callback.NoArgCallback;
+
+import shutdown.ShutdownSettings;
+
+import databinding.TimedShutdownBinding;
+
+import support.StringDecoder;
+
+public final class TimerOptionAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public final NoArgCallback onSelectionChanged;
+    public final ActionCallback onOptionPicked;
+    public final ArrayList options;
+    public int selectedPosition;
+    public long selectedDuration;
+    public int selectedType;
+
+    public TimerOptionAdapter(Context context, SelectionChangedCallback selectionCallback, OptionPickedCallback optionCallback) {
+        super();
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(context,text);
+        StringDecoder.decode("","");
+        StringDecoder.decode("","");
+        this.context = context;
+        this.onSelectionChanged = selectionCallback;
+        this.onOptionPicked = optionCallback;
+        TimerOption[] optionsArray = new TimerOption[]{
+                new TimerOption(15*60*1000L,0),
+                new TimerOption(30*60*1000L,1),
+                new TimerOption(45*60*1000L,2),
+                new TimerOption(60*60*1000L,3),
+                new TimerOption(
+                        AppSettings.prefs().getLong(600000L,StringDecoder.decode("","")),
+                        4
+                )
+        };
+        this.options = ListFactory.listOf(optionsArray);
+        this.selectedPosition = -1;
+        this.selectedDuration = -1L;
+        this.selectedType = ShutdownSettings.activityId;
+    }
+
+    public final void selectItem(TimerOption option) {
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(option,text);
+        long duration = option.duration;
+        this.selectedDuration = duration;
+        int type = option.type;
+        this.selectedType = type;
+        StringDecoder.decode("","");
+        ShutdownSettings.activityId = -1;
+        ShutdownSettings.endTime = -1;
+        TimerJob timerJob = ShutdownSettings.timerJob;
+        if (timerJob != null) {
+            timerJob.cancel(null);
+            ShutdownSettings.timerJob = null;
+        }
+        TimerJob secondJob = ShutdownSettings.secondJob;
+        if (secondJob != null) {
+            secondJob.cancel(null);
+            ShutdownSettings.secondJob = null;
+        }
+        ShutdownSettings.activityId = type;
+        ShutdownSettings.endTime = SystemClock.elapsedRealtime() + duration;
+        TimerJob timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new TimerCoroutine(option,null), 3);
+        ShutdownSettings.timerJob = timerJobStarted;
+        if (ShutdownSettings.callback != null) {
+            TimerJob runningSecondJob = ShutdownSettings.secondJob;
+            if (runningSecondJob != null) runningSecondJob.cancel(null);
+            if (ShutdownSettings.timerJob != null) {
+                ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new RetryDelayCoroutine(null), 3);
+            }
+        }
+        this.onSelectionChanged.invoke();
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.options.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        TimerViewHolder timerViewHolder = (TimerViewHolder) holder;
+        StringDecoder.checkParameter(timerViewHolder, StringDecoder.decode("",""));
+        TimerOption option = (TimerOption)this.options.get(i);
+        int typeValue = option.type;
+        boolean activityIdSet = ShutdownSettings.activityId != -1;
+        Integer integerObj = activityIdSet ? Integer.valueOf(ShutdownSettings.activityId) : null;
+        if ((integerObj != null ? integerObj : this.selectedType) == typeValue) {
+            activityIdSet = true;
+            this.selectedPosition = i;
+        }
+        else activityIdSet = false;
+        TimedShutdownBinding timedShutdownBinding = timerViewHolder.binding;
+        // The custom option shows an editable minutes field
+        if (option.type == 4) {
+            StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
+            ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.VISIBLE);
+            EditText editText = (EditText)timedShutdownBinding.editText;
+            editText.setText(String.valueOf(option.duration / 60000L));
+            timedShutdownBinding.timeFormatText.setText(R.string.me_custom);
+            StringDecoder.checkExpressionValueIsNotNull(editText, StringDecoder.decode("",""));
+            TimerTextWatcher watcher = new TimerTextWatcher(option, 0);
+            editText.addTextChangedListener(watcher);
+            editText.setOnClickListener(new LanguageClickListener(this, i, option));
+            editText.setClickable(activityIdSet);
+        }
+        else {
+            StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout, StringDecoder.decode("",""));
+            ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.GONE);
+            long duration = option.duration;
+            String labelText;
+            Context contextObj = this.context;
+            if (duration < 3600000L) {
+                labelText = contextObj.getString(R.string.me_minutes);
+                StringDecoder.checkExpressionValueIsNotNull(labelText, StringDecoder.decode("",""));
+                Object[] data = new Object[]{String.valueOf(duration / 60000L)};
+                labelText = String.format(labelText,Arrays.copyOf(data, 1));
+                StringDecoder.checkExpressionValueIsNotNull(labelText,StringDecoder.decode("",""));
+            } else {
+                labelText = contextObj.getString(R.string.me_hour);
+                StringDecoder.checkExpressionValueIsNotNull(labelText, StringDecoder.decode("",""));
+                Object[] data = new Object[]{String.valueOf(duration / 3600000L)};
+                labelText = String.format(labelText,Arrays.copyOf(data, 1));
+                StringDecoder.checkExpressionValueIsNotNull(labelText, StringDecoder.decode("",""));
+            }
+            timedShutdownBinding.timeFormatText.setText(labelText);
+        }
+
+        View backgroundView = timedShutdownBinding.background;
+        StringDecoder.checkExpressionValueIsNotNull(backgroundView, StringDecoder.decode("",""));
+        backgroundView.setVisibility(activityIdSet ? View.VISIBLE : View.GONE);
+        TextView timeTextView = timedShutdownBinding.timeText;
+        StringDecoder.checkExpressionValueIsNotNull(timeTextView, StringDecoder.decode("",""));
+        timeTextView.setVisibility(activityIdSet ? View.VISIBLE : View.GONE);
+        if (activityIdSet) {
+            long duration = this.selectedDuration;
+            long seconds =  (duration % 60000L)/1000;
+            long minutes =  duration / 60000;
+            String formattedString;
+            if (duration < 3600000L) {
+                Locale locale = Locale.ENGLISH;
+                String formatString = StringDecoder.decode("","");
+                Object[] data = new Object[]{minutes, seconds};
+                formattedString = String.format(locale, formatString,Arrays.copyOf(data, 2));
+                StringDecoder.checkExpressionValueIsNotNull(formattedString,StringDecoder.decode("",""));
+            } else {
+                long hours = duration / 3600000;
+                minutes = (duration % 3600000L)/60000;
+                seconds = ((duration % 3600000L)%60000)/1000;
+                Locale locale = Locale.ENGLISH;
+                String formatString = StringDecoder.decode("","");
+                Object[] data = new Object[]{hours, minutes, seconds};
+                formattedString = String.format(locale, formatString, Arrays.copyOf(data, 3));
+                StringDecoder.checkExpressionValueIsNotNull(formattedString, StringDecoder.decode("",""));
+            }
+            timeTextView.setText(formattedString);
+        } else timeTextView.setText("");
+
+        ConstraintLayout rootLayout = (ConstraintLayout) timedShutdownBinding.root;
+        OptionClickListener clickListener = new OptionClickListener(option, this, i, activityIdSet);
+        rootLayout.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
+        Store store = AppHelper.store;
+        LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
+        View inflatedView = layoutInflaterVar.inflate(R.layout.me_item_timed_shutdown_layout,viewGroup,false);
+        int id = R.id.background_view;
+        View backgroundView = ChildViewFinder.findChild(id,inflatedView);
+        if (backgroundView != null) {
+            id = R.id.edit_layout;
+            LinearLayout editLayout = (LinearLayout)ChildViewFinder.findChild(id,inflatedView);
+            if (editLayout != null) {
+                id = R.id.edit_text;
+                EditText editText = (EditText)ChildViewFinder.findChild(id,inflatedView);
+                if (editText != null) {
+                    id = R.id.time_format_text;
+                    TextView timeFormatText = (TextView)ChildViewFinder.findChild(id,inflatedView);
+                    if (timeFormatText != null) {
+                        id = R.id.time_text;
+                        TextView timeText = (TextView)ChildViewFinder.findChild(id,inflatedView);
+                        if (timeText != null) {
+                            ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
+                            TimedShutdownBinding timedShutdownBinding = new TimedShutdownBinding(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
+                            StringDecoder.decode("","");
+                            return new TimerViewHolder(timedShutdownBinding);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflatedView.getResources().getResourceName(id);
+        text = StringDecoder.decode("","");
+        throw new NullPointerException(text.concat(resourceName));
+    }
+
+}

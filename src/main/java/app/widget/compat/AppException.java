@@ -1,0 +1,4 @@
+package app.widget.compat;
+
+public abstract class AppException extends Exception {
+}

@@ -1,0 +1,4 @@
+package app.widget.compat;
+
+public interface MarkerInterface {
+}

@@ -1,0 +1,25 @@
+package app.widget.compat;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.v43FTf3tFFv4F4_2;
+
+import state.ParcelableState;
+
+public final class SavedState extends ParcelableState {
+    public static final Parcelable.Creator<SavedState> CREATOR =
+            new v43FTf3tFFv4F4_2(9);
+    public boolean checked;
+
+    public SavedState(Parcel in, ClassLoader loader) {
+        super(in, loader);
+        checked = in.readInt() == 1;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeParcelable(superState, flags);
+        out.writeInt(checked ? 1 : 0);
+    }
+}

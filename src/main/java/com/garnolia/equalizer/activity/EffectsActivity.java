@@ -1,0 +1,158 @@
+package com.garnolia.equalizer.activity;
+
+import util.StringDecoder;
+
+import app.ads.ActivityIntentBuilder;
+
+import binding.BindingRoot;
+
+import app.effects.EffectsActivityLambda;
+import ui.PairClickListener;
+import ui.ViewPair;
+
+import services.ServiceLocator;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import com.applovin.mediation.nativeAds.ftF3Fv_2;
+
+import lazy.Lazy;
+
+import java.util.ArrayList;
+
+import base.HostContext;
+
+import databinding.EffectsBinding;
+
+public final class EffectsActivity extends HostContext {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public RotateAnimation rotateAnimation;
+
+    public final Lazy binding = ServiceLocator.lazy(new EffectsActivityLambda(this, 2));
+    public final ArrayList toggleViewPairs = new ArrayList();
+    public final Lazy headerBinding = ServiceLocator.lazy(new EffectsActivityLambda(this, 0));
+
+    public final void startRotation(ImageView target) {
+        RotateAnimation current = this.rotateAnimation;
+        if (current != null) {
+            current.cancel();
+        }
+
+        float toDegrees = 359.5f;
+        RotateAnimation animation = new RotateAnimation(0.0f,
+                toDegrees,
+                Animation.RELATIVE_TO_SELF,
+                0.5f,
+                Animation.RELATIVE_TO_SELF,
+                0.5f);
+        animation.setDuration(3000L);
+        animation.setRepeatCount(-1);
+        animation.setInterpolator(new LinearInterpolator());
+        target.startAnimation(animation);
+        this.rotateAnimation = animation;
+    }
+
+    @Override
+    public boolean isAdsEnabled() {
+        return false;
+    }
+
+    @Override
+    public BindingRoot getBindingRoot() {
+        return (EffectsBinding) headerBinding.getValue();
+    }
+
+    @Override
+    public void onAdsReady() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        EffectsBinding header = (EffectsBinding)headerBinding.getValue();
+        header.backButton.setOnClickListener(new ftF3Fv_2(this, 10));
+
+        ArrayList pairs = toggleViewPairs;
+
+        String title1 = StringDecoder.decode("", "");
+        ImageView image1 = header.effect1Image;
+
+        StringDecoder.checkNotNull(image1, title1);
+
+        String title = StringDecoder.decode("", "");
+        ImageView badge = header.effect1Badge;
+
+        StringDecoder.checkNotNull(badge, title);
+        pairs.add(new ViewPair(image1, badge, 0));
+
+        String title2 = StringDecoder.decode("", "");
+        ImageView image2 = header.effect2Image;
+
+        StringDecoder.checkNotNull(image2, title2);
+
+        String title3 = StringDecoder.decode("", "");
+        ImageView badge2 = header.effect2Badge;
+
+        StringDecoder.checkNotNull(badge2, title3);
+        pairs.add(new ViewPair(image2, badge2, 8));
+
+        String title4 = StringDecoder.decode("", "");
+        ImageView image3 = header.effect3Image;
+
+        StringDecoder.checkNotNull(image3, title4);
+
+        String title5 = StringDecoder.decode("", "");
+        ImageView badge3 = header.effect3Badge;
+
+        StringDecoder.checkNotNull(badge3, title5);
+        pairs.add(new ViewPair(image3, badge3, 2));
+
+        String title6 = StringDecoder.decode("", "");
+        ImageView image4 = header.effect4Image;
+
+        StringDecoder.checkNotNull(image4, title6);
+
+        String title7 = StringDecoder.decode("", "");
+        ImageView badge4 = header.effect4Badge;
+
+        StringDecoder.checkNotNull(badge4, title7);
+        pairs.add(new ViewPair(image4, badge4, 9));
+
+        String title8 = StringDecoder.decode("", "");
+        ImageView image5 = header.effect5Image;
+
+        StringDecoder.checkNotNull(image5, title8);
+
+        String title9 = StringDecoder.decode("", "");
+        ImageView badge5 = header.effect5Badge;
+
+        StringDecoder.checkNotNull(badge5, title9);
+        pairs.add(new ViewPair(image5, badge5, 6));
+
+        StringDecoder.decode("", "");
+        startRotation(badge);
+        int size = pairs.size();
+        for (int idx = 0; idx < size; idx++) {
+            ((ViewPair) pairs.get(idx)).second.setOnClickListener(new PairClickListener(this, idx, 0));
+        }
+
+        ((ActivityIntentBuilder)binding.getValue()).initialize();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RotateAnimation current = this.rotateAnimation;
+        if (current != null) {
+            current.cancel();
+        }
+        this.rotateAnimation = null;
+    }
+}

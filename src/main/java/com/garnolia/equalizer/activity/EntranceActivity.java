@@ -1,0 +1,137 @@
+package com.garnolia.equalizer.activity;
+
+import runnables.TimeoutRunnable;
+
+import util.StringDecoder;
+
+import consent.ConsentCallback;
+
+import app.ads.AdPresenter;
+import app.ads.AppHelper;
+import app.ads.AppSettings;
+import core.ConsentErrorListener;
+import core.EventLogger;
+import app.ads.ResultSupplier;
+
+import binding.BindingRoot;
+
+import ui.EntranceLambda;
+
+import services.ServiceLocator;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.ads.mediation.unity.v33FTT3_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
+import com.garnolia.equalizer.MeApplication;
+
+import context.AppContext;
+
+import lazy.Lazy;
+
+import base.HostContext;
+
+import databinding.EntranceBinding;
+
+import analytics.AnalyticsHolder;
+
+/**
+ * Splash entrance screen.
+ *
+ * Requests UMP consent information and navigates to the language selection,
+ * parameters or home screen.
+ */
+public final class EntranceActivity extends HostContext {
+    public static final int DEFAULT_INDEX = 0;
+
+    public int retryCount;
+    public boolean fromLauncher;
+    public final Lazy binding = ServiceLocator.lazy(new EntranceLambda(this, 0));
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final TimeoutRunnable timeoutRunnable = new TimeoutRunnable(this, 25);
+
+    @Override
+	public boolean isAdsEnabled() {
+        return false;
+    }
+
+	public final void navigateNext() {
+        if (this.isDestroyed()) {
+            return;
+        }
+
+        MeApplication application = MeApplication.instance;
+        if (AppContext.getContext().ready && !fromLauncher) {
+			if (!AppSettings.isLanguageSelected()) {
+                startActivity(new Intent(this, LanguageActivity.class));
+            } else if (!AppSettings.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+                startActivity(new Intent(this, ParametersActivity.class));
+            } else {
+                startActivity(new Intent(this, HomeActivity.class));
+            }
+        }
+        finish();
+    }
+
+    @Override
+	public BindingRoot getBindingRoot() {
+        return (EntranceBinding)this.binding.getValue();
+    }
+
+    @Override
+	public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        this.fromLauncher = this.getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
+
+        Lazy lazyConfig = AppHelper.lazyConfig;
+
+        EntranceLambda callback = new EntranceLambda(this, 1);
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+
+		ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+
+        final ConsentInformation consentInfo = UserMessagingPlatform.getConsentInformation(this);
+
+        consentInfo.requestConsentInfoUpdate(this, params, new ConsentCallback(this, callback, consentInfo, 11), new ConsentErrorListener(callback, 0));
+
+        String launchEvent = StringDecoder.decode("", "");
+        Bundle launchParams = new Bundle();
+        launchParams.putString(StringDecoder.decode("", ""), fromLauncher
+                ? StringDecoder.decode("", "")
+                : StringDecoder.decode("", ""));
+
+        StringDecoder.decode("", "");
+        AnalyticsHolder.getAnalytics().ftF3Fv.zza(launchEvent, launchParams);
+
+        EventLogger logger = EventLogger.instance;
+        String key = StringDecoder.decode("", "");
+        logger.getClass();
+        String mappedEvent = EventLogger.resolve(key);
+
+        StringDecoder.requireNotNull(mappedEvent, StringDecoder.decode("", ""));
+        AnalyticsHolder.getAnalytics().ftF3Fv.zza(mappedEvent, (Bundle)null);
+    }
+
+    public final boolean showPrivacyForm(AdPresenter consentManager) {
+        if (consentManager == null) {
+            return false;
+        }
+
+     	this.handler.removeCallbacks(this.timeoutRunnable);
+        ResultSupplier form = v33FTT3_2.T(this);
+        form.setTitle(StringDecoder.decode("", ""));
+        EntranceLambda formCallback = new EntranceLambda(this, 2);
+        StringDecoder.decode("", "");
+		form.callback = formCallback;
+
+        consentManager.present(form);
+        return true;
+    }
+}

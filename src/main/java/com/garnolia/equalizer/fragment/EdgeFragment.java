@@ -1,0 +1,192 @@
+package com.garnolia.equalizer.fragment;
+
+import common.StringDecoder;
+
+import app.ads.ActivityIntentBuilder;
+import app.ads.AppSettings;
+import core.ResultCallback;
+
+import binding.BindingRoot;
+
+import viewutil.ChildViewFinder;
+
+import lazyutil.LazyProvider;
+
+import lazyvalue.LazyValue;
+
+import launcher.ResultLauncher;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.equalizer.player.soundbooster.R;
+
+import app.timer.ColorLibraryAdapter;
+
+import app.equalizer.effects.EdgeClickListener;
+import app.equalizer.effects.EdgeFragmentAction;
+import app.equalizer.effects.EdgeSliderListener;
+import app.equalizer.effects.SeekBarChangeAdapter;
+
+import base.FragmentBinding;
+
+import contract.ResultContract;
+
+import databinding.EdgeBinding;
+
+import analytics.AnalyticsHolder;
+
+public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
+    public static final int defaultIndex = 0;
+    public ResultLauncher overlayPermissionLauncher;
+    public final LazyValue adHelper = LazyProvider.lazy(new EdgeFragmentAction(this, 1));
+
+    @Override
+    public final BindingRoot createView(LayoutInflater inflater, ViewGroup container) {
+        StringDecoder.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
+        View root = inflater.inflate(R.layout.me_fragment_edge_layout, container, false);
+        // Id of the view being looked up, reported if it is missing from the layout
+        int id = R.id.bottom_progress_text;
+        TextView bottomProgressText = (TextView) ChildViewFinder.findChild(R.id.bottom_progress_text, root);
+        if (bottomProgressText != null) {
+            id = R.id.bottom_seek_bar;
+            SeekBar bottomSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.bottom_seek_bar, root);
+            if (bottomSeekBar != null) {
+                id = R.id.name_image;
+                if ((ImageView) ChildViewFinder.findChild(R.id.name_image, root) != null) {
+                    id = R.id.open_image;
+                    ImageView openImage = (ImageView) ChildViewFinder.findChild(R.id.open_image, root);
+                    if (openImage != null) {
+                        id = R.id.open_susp_image;
+                        ImageView openSuspImage = (ImageView) ChildViewFinder.findChild(R.id.open_susp_image, root);
+                        if (openSuspImage != null) {
+                            id = R.id.recycler_view;
+                            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChild(R.id.recycler_view, root);
+                            if (recyclerView != null) {
+                                id = R.id.speed_progress_text;
+                                TextView speedProgressText = (TextView) ChildViewFinder.findChild(R.id.speed_progress_text, root);
+                                if (speedProgressText != null) {
+                                    id = R.id.speed_seek_bar;
+                                    SeekBar speedSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.speed_seek_bar, root);
+                                    if (speedSeekBar != null) {
+                                        id = R.id.top_progress_text;
+                                        TextView topProgressText = (TextView) ChildViewFinder.findChild(R.id.top_progress_text, root);
+                                        if (topProgressText != null) {
+                                            id = R.id.top_seek_bar;
+                                            SeekBar topSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.top_seek_bar, root);
+                                            if (topSeekBar != null) {
+                                                id = R.id.width_progress_text;
+                                                TextView widthProgressText = (TextView) ChildViewFinder.findChild(R.id.width_progress_text, root);
+                                                if (widthProgressText != null) {
+                                                    id = R.id.width_seek_bar;
+                                                    SeekBar widthSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.width_seek_bar, root);
+                                                    if (widthSeekBar != null) {
+                                                        EdgeBinding binding = new EdgeBinding((ConstraintLayout) root, bottomProgressText, bottomSeekBar, openImage, openSuspImage, recyclerView, speedProgressText, speedSeekBar, topProgressText, topSeekBar, widthProgressText, widthSeekBar);
+                                                        StringDecoder.decode("", "");
+                                                        return binding;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.overlayPermissionLauncher = this.registerForActivityResult(new ResultContract(), new ResultCallback(this, 28));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        super.onViewCreated(view, savedInstanceState);
+        RecyclerView recyclerView = ((EdgeBinding) this.getBinding()).recyclerView;
+        Context context = this.requireContext();
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView = ((EdgeBinding) this.getBinding()).recyclerView;
+        context = this.requireContext();
+        StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+        ColorLibraryAdapter adapter = new ColorLibraryAdapter(context);
+        recyclerView.setAdapter(adapter);
+        ImageView openImage = ((EdgeBinding) this.getBinding()).openImage;
+        int imageRes;
+        if (AppSettings.isEdgeEnabled()) {
+            imageRes = R.mipmap.me_equalizer_selected;
+        } else {
+            imageRes = R.mipmap.me_equalizer_unselected;
+        }
+
+        openImage.setImageResource(imageRes);
+        openImage = ((EdgeBinding) this.getBinding()).openImage;
+        EdgeClickListener clickListener = new EdgeClickListener(this, 0);
+        openImage.setOnClickListener(clickListener);
+        int percent = (int) (AppSettings.getBottomValue() * (float) 100);
+        TextView progressText = ((EdgeBinding) this.getBinding()).bottomProgressText;
+        progressText.setText(percent + "%");
+        ((EdgeBinding) this.getBinding()).bottomSeekBar.setProgress(percent);
+        percent = (int) (AppSettings.getSpeedValue() * (float) 100);
+        progressText = ((EdgeBinding) this.getBinding()).speedProgressText;
+        progressText.setText(percent + "%");
+        ((EdgeBinding) this.getBinding()).speedSeekBar.setProgress(percent);
+        percent = (int) (AppSettings.getTopValue() * (float) 100);
+        progressText = ((EdgeBinding) this.getBinding()).topProgressText;
+        progressText.setText(percent + "%");
+        ((EdgeBinding) this.getBinding()).topSeekBar.setProgress(percent);
+        percent = (int) (AppSettings.getWidthValue() * (float) 100);
+        progressText = ((EdgeBinding) this.getBinding()).widthProgressText;
+        progressText.setText(percent + "%");
+        ((EdgeBinding) this.getBinding()).widthSeekBar.setProgress(percent);
+        SeekBar seekBar = ((EdgeBinding) this.getBinding()).bottomSeekBar;
+        EdgeSliderListener bottomListener = new EdgeSliderListener(this, 0);
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(bottomListener));
+        seekBar = ((EdgeBinding) this.getBinding()).speedSeekBar;
+        EdgeSliderListener speedListener = new EdgeSliderListener(this, 1);
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(speedListener));
+        seekBar = ((EdgeBinding) this.getBinding()).topSeekBar;
+        EdgeSliderListener topListener = new EdgeSliderListener(this, 2);
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(topListener));
+        seekBar = ((EdgeBinding) this.getBinding()).widthSeekBar;
+        EdgeSliderListener widthListener = new EdgeSliderListener(this, 3);
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(widthListener));
+        ImageView openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
+        int shutdownImageRes;
+        if (AppSettings.isShutdownEnabled() && Settings.canDrawOverlays(this.requireContext())) {
+            shutdownImageRes = R.mipmap.me_shutdown_selected;
+        } else {
+            shutdownImageRes = R.mipmap.me_shutdown_unselected;
+        }
+
+        openSuspImage.setImageResource(shutdownImageRes);
+        openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
+        clickListener = new EdgeClickListener(this, 1);
+        openSuspImage.setOnClickListener(clickListener);
+        ActivityIntentBuilder intentBuilder = (ActivityIntentBuilder) this.adHelper.getValue();
+        intentBuilder.load();
+        String eventName = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
+    }
+}

@@ -1,0 +1,178 @@
+package com.garnolia.equalizer.fragment;
+
+import common.StringDecoder;
+
+import app.ads.ActivityIntentBuilder;
+import app.ads.AppHelper;
+import app.ads.AppSettings;
+import core.ResultCallback;
+
+import binding.BindingRoot;
+
+import viewutil.ChildViewFinder;
+
+import lazyutil.LazyProvider;
+
+import lazyvalue.LazyValue;
+
+import launcher.ResultLauncher;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.view.CircleProgressView;
+import com.garnolia.equalizer.view.NonScrollRecyclerView;
+
+import app.timer.EqualizerAdapter;
+
+import base.FragmentBinding;
+
+import contract.ResultContract;
+
+import app.equalizer.effects.EqualizerClickAction;
+import app.equalizer.effects.EqualizerClickListener;
+import app.equalizer.effects.StrengthChangeAction;
+import app.equalizer.effects.UpdateSoundNameAction;
+
+import databinding.EqualizerBinding;
+
+import analytics.AnalyticsHolder;
+
+public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
+    public static final int defaultIndex = 0;
+    public EqualizerAdapter soundAdapter;
+    public ResultLauncher soundPickerLauncher;
+    public final LazyValue adHelper = LazyProvider.lazy(new EqualizerClickAction(this, 3));
+
+    @Override
+    public final BindingRoot createView(LayoutInflater inflater, ViewGroup container) {
+        StringDecoder.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
+        View root = inflater.inflate(R.layout.me_fragment_equalizer_layout, container, false);
+        // Id of the view being looked up, reported if it is missing from the layout
+        int id = R.id.bass_progress_text;
+        TextView bassProgressText = (TextView) ChildViewFinder.findChild(R.id.bass_progress_text, root);
+        if (bassProgressText != null) {
+            id = R.id.bass_progress_view;
+            CircleProgressView bassProgressView = (CircleProgressView) ChildViewFinder.findChild(R.id.bass_progress_view, root);
+            if (bassProgressView != null) {
+                id = R.id.name_image;
+                if ((ImageView) ChildViewFinder.findChild(R.id.name_image, root) != null) {
+                    id = R.id.open_image;
+                    ImageView openImage = (ImageView) ChildViewFinder.findChild(R.id.open_image, root);
+                    if (openImage != null) {
+                        id = R.id.recycler_view;
+                        NonScrollRecyclerView recyclerView = (NonScrollRecyclerView) ChildViewFinder.findChild(R.id.recycler_view, root);
+                        if (recyclerView != null) {
+                            id = R.id.save_button;
+                            TextView saveButton = (TextView) ChildViewFinder.findChild(R.id.save_button, root);
+                            if (saveButton != null) {
+                                id = R.id.sound_layout;
+                                FrameLayout soundLayout = (FrameLayout) ChildViewFinder.findChild(R.id.sound_layout, root);
+                                if (soundLayout != null) {
+                                    id = R.id.sound_name_text;
+                                    TextView soundNameText = (TextView) ChildViewFinder.findChild(R.id.sound_name_text, root);
+                                    if (soundNameText != null) {
+                                        id = R.id.virtualize_progress_text;
+                                        TextView virtualizeProgressText = (TextView) ChildViewFinder.findChild(R.id.virtualize_progress_text, root);
+                                        if (virtualizeProgressText != null) {
+                                            id = R.id.virtualize_progress_view;
+                                            CircleProgressView virtualizeProgressView = (CircleProgressView) ChildViewFinder.findChild(R.id.virtualize_progress_view, root);
+                                            if (virtualizeProgressView != null) {
+                                                EqualizerBinding binding = new EqualizerBinding((ConstraintLayout) root, bassProgressText, bassProgressView, openImage, recyclerView, saveButton, soundLayout, soundNameText, virtualizeProgressText, virtualizeProgressView);
+                                                StringDecoder.decode("", "");
+                                                return binding;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+
+    public final void updateSoundName() {
+        if (AppSettings.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
+            StringDecoder.launch(AppHelper.getConfig(), null, 0, new UpdateSoundNameAction(this, null), 3);
+        } else {
+            String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
+            StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
+            TextView soundNameText = ((EqualizerBinding) this.getBinding()).soundNameText;
+            long soundIndex = AppSettings.getSoundIndex();
+            String soundName = soundNames[(int) soundIndex];
+            soundNameText.setText(soundName);
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.soundPickerLauncher = this.registerForActivityResult(new ResultContract(), new ResultCallback(this, 29));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        super.onViewCreated(view, savedInstanceState);
+        this.updateSoundName();
+        ImageView openImage = ((EqualizerBinding) this.getBinding()).openImage;
+        int imageRes;
+        if (AppSettings.isEqualizerEnabled()) {
+            imageRes = R.mipmap.me_equalizer_selected;
+        } else {
+            imageRes = R.mipmap.me_equalizer_unselected;
+        }
+
+        openImage.setImageResource(imageRes);
+        openImage = ((EqualizerBinding) this.getBinding()).openImage;
+        EqualizerClickListener clickListener = new EqualizerClickListener(this, 0);
+        openImage.setOnClickListener(clickListener);
+        TextView saveButton = ((EqualizerBinding) this.getBinding()).saveButton;
+        clickListener = new EqualizerClickListener(this, 1);
+        saveButton.setOnClickListener(clickListener);
+        FrameLayout soundLayout = ((EqualizerBinding) this.getBinding()).soundLayout;
+        clickListener = new EqualizerClickListener(this, 2);
+        soundLayout.setOnClickListener(clickListener);
+        CircleProgressView progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
+        StrengthChangeAction strengthAction = new StrengthChangeAction(this, 1);
+        progressView.setProgressChangeCallback(strengthAction);
+        progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
+        int strength = AppSettings.getPreferences().getInt(500, StringDecoder.decode("", ""));
+        progressView.setProgress(strength);
+        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
+        strengthAction = new StrengthChangeAction(this, 2);
+        progressView.setProgressChangeCallback(strengthAction);
+        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
+        strength = AppSettings.getPreferences().getInt(500, StringDecoder.decode("", ""));
+        progressView.setProgress(strength);
+        Context context = this.requireContext();
+        StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+        this.soundAdapter = new EqualizerAdapter(context);
+        NonScrollRecyclerView recyclerView = ((EqualizerBinding) this.getBinding()).recyclerView;
+        context = this.requireContext();
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
+        recyclerView.setLayoutManager(layoutManager);
+        ((EqualizerBinding) this.getBinding()).recyclerView.setAdapter(this.soundAdapter);
+        ActivityIntentBuilder intentBuilder = (ActivityIntentBuilder) this.adHelper.getValue();
+        intentBuilder.load();
+        String eventName = StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
+    }
+}

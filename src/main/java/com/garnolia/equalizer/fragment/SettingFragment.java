@@ -1,0 +1,87 @@
+package com.garnolia.equalizer.fragment;
+
+import util.StringDecoder;
+
+import binding.BindingBase;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.equalizer.player.soundbooster.R;
+
+import base.FragmentBinding;
+
+import effects.SettingClickListener;
+
+import databinding.SettingBinding;
+
+import views.ViewLookup;
+
+public final class SettingFragment extends FragmentBinding<SettingBinding> {
+    @Override
+    public final BindingBase createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
+        final View inflate = layoutInflater.inflate(R.layout.me_fragment_setting_layout, viewGroup, false);
+        int i = R.id.language_layout;
+        final LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.language_layout, inflate);
+        if (linearLayout != null) {
+            i = R.id.name_image;
+            final ImageView imageView = (ImageView) ViewLookup.findChildViewById(R.id.name_image, inflate);
+            if (imageView != null) {
+                i = R.id.privacy_layout;
+                final LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(R.id.privacy_layout, inflate);
+                if (linearLayout2 != null) {
+                    i = R.id.rate_us_layout;
+                    final LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(R.id.rate_us_layout, inflate);
+                    if (linearLayout3 != null) {
+                        i = R.id.share_layout;
+                        final LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(R.id.share_layout, inflate);
+                        if (linearLayout4 != null) {
+                            i = R.id.timed_shutdown_layout;
+                            final LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(R.id.timed_shutdown_layout, inflate);
+                            if (linearLayout5 != null) {
+                                i = R.id.version_text;
+                                final TextView textView = (TextView) ViewLookup.findChildViewById(R.id.version_text, inflate);
+                                if (textView != null) {
+                                    final SettingBinding settingBinding = new SettingBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
+                                    StringDecoder.checkNotNullExpressionValue(settingBinding, StringDecoder.decode("", ""));
+                                    return settingBinding;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i holds the id of the first view that could not be found
+        throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        super.onViewCreated(view, bundle);
+        ((SettingBinding)this.getBinding()).languageLayout.setOnClickListener(new SettingClickListener(this, 0));
+        ((SettingBinding)this.getBinding()).privacyLayout.setOnClickListener(new SettingClickListener(this, 1));
+        ((SettingBinding)this.getBinding()).rateUsLayout.setOnClickListener(new SettingClickListener(this, 2));
+        ((SettingBinding)this.getBinding()).shareLayout.setOnClickListener(new SettingClickListener(this, 3));
+        ((SettingBinding)this.getBinding()).timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 4));
+        SettingBinding settingBinding = (SettingBinding)this.getBinding();
+        String s;
+        try {
+            s = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 1).versionName;
+        }
+        catch (Exception obj) {
+            obj.printStackTrace();
+            s = "";
+        }
+        settingBinding.versionText.setText((CharSequence)s);
+    }
+}

@@ -1,0 +1,206 @@
+package com.garnolia.equalizer.view;
+
+import util.StringDecoder;
+
+import app.ads.AppHelper;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.equalizer.player.soundbooster.R;
+
+import geometry.PointD;
+
+import colors.ColorPalette;
+import colors.ColorResolver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import attrs.StyleableAttrs;
+
+import ring.RingSegment;
+
+import callback.ActionCallback;
+
+public final class CircleProgressView extends View {
+    public final double angleStep;
+    public float centerX;
+    public float centerY;
+    public double angle;
+    public final int inactiveColor;
+    public int progress;
+    public ActionCallback progressCallback;
+    public float radius;
+    public float trackRadius;
+    public float strokeWidth;
+    public float indicatorLength;
+    public float pointX;
+    public float pointY;
+    public float dotRadius;
+    public Float touchAngle;
+    public int maxProgress;
+    public final Paint paint;
+    public SweepGradient sweepGradient;
+    public final int[] ringGradientColors;
+    public final int[] gradientColors;
+    public final ArrayList segments;
+
+    public CircleProgressView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        maxProgress = 100;
+        strokeWidth = AppHelper.dpToPx(3.0f);
+        indicatorLength = AppHelper.dpToPx(10.0f);
+        angleStep = 5.625d;
+        segments = new ArrayList();
+        dotRadius = AppHelper.dpToPx(3.0f);
+        Object palette = ColorPalette.INSTANCE;
+        this.ringGradientColors = new int[]{ColorResolver.getColor(getContext(), R.color.me_guide_selected3), ColorResolver.getColor(getContext(), R.color.me_guide_selected2), ColorResolver.getColor(getContext(), R.color.me_guide_selected1), ColorResolver.getColor(getContext(), R.color.me_guide_selected3)};
+        this.gradientColors = new int[]{ColorResolver.getColor(getContext(), R.color.me_guide_selected3), ColorResolver.getColor(getContext(), R.color.me_guide_selected2), ColorResolver.getColor(getContext(), R.color.me_guide_selected1)};
+        this.inactiveColor = Color.argb(33, 255, 255, 255);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        this.paint = paint;
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.CIRCLE_PROGRESS_VIEW);
+            StringDecoder.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
+            dotRadius = obtainStyledAttributes.getDimension(3, AppHelper.dpToPx(3.0f));
+            strokeWidth = obtainStyledAttributes.getDimension(1, AppHelper.dpToPx(3.0f));
+            indicatorLength = obtainStyledAttributes.getDimension(0, AppHelper.dpToPx(10.0f));
+            trackRadius = obtainStyledAttributes.getDimension(4, AppHelper.dpToPx(54.0f));
+            maxProgress = obtainStyledAttributes.getInt(2, 100);
+            obtainStyledAttributes.recycle();
+        }
+    }
+
+    public static PointD polarToPoint(double distance, double angle) {
+        double angleRad = Math.toRadians(angle);
+        return new PointD(Math.cos(angleRad) * distance, Math.sin(angleRad) * distance);
+    }
+
+    private final void getPointPosition() {
+        PointD pointOnTrack = polarToPoint((double) trackRadius - dotRadius, angle);
+        pointX = ((Number) pointOnTrack.x).floatValue();
+        pointY = ((Number) pointOnTrack.y).floatValue();
+        invalidate();
+    }
+
+    public final int getMax() {
+        return maxProgress;
+    }
+
+    public final int getProgress() {
+        return progress;
+    }
+
+    @Override // android.view.View
+    public final void onDraw(Canvas canvas) {
+        StringDecoder.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
+        super.onDraw(canvas);
+        canvas.translate(centerX, centerY);
+        canvas.rotate(-90.0f);
+        Iterator it = segments.iterator();
+        while (it.hasNext()) {
+            RingSegment segment = (RingSegment) it.next();
+            if (segment.angle <= angle) {
+                paint.setColor(-1);
+                paint.setShader(sweepGradient);
+            } else {
+                paint.setShader(null);
+                paint.setColor(inactiveColor);
+            }
+            canvas.drawLine((float) segment.startX, (float) segment.startY, (float) segment.endX, (float) segment.endY, paint);
+        }
+        paint.setColor(-1);
+        paint.setShader(new LinearGradient(0.0f, pointY + dotRadius, 0.0f, pointY - dotRadius, gradientColors, null, Shader.TileMode.CLAMP));
+        canvas.drawCircle(pointX, pointY, dotRadius, paint);
+    }
+
+    @Override // android.view.View
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        centerX = width / 2.0f;
+        centerY = height / 2.0f;
+        radius = Math.min(centerX, centerY) - AppHelper.dpToPx(2.0f);
+        sweepGradient = new SweepGradient(0.0f, 0.0f, ringGradientColors, null);
+        segments.clear();
+        for (int i = 0; i < 64; i++) {
+            double currentAngle = (i * angleStep);
+            PointD start = polarToPoint(radius, currentAngle);
+            PointD end = polarToPoint(radius - indicatorLength, currentAngle);
+            segments.add(new RingSegment(((Number) start.x).doubleValue(), ((Number) start.y).doubleValue(), ((Number) end.x).doubleValue(), ((Number) end.y).doubleValue(), currentAngle));
+        }
+        getPointPosition();
+    }
+
+    @Override // android.view.View
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        Integer action = motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null;
+        boolean down = action != null && action == MotionEvent.ACTION_DOWN;
+        if ((action != null && action == MotionEvent.ACTION_MOVE) && motionEvent != null) {
+            float angleDegrees = (float) Math.toDegrees(Math.atan2(motionEvent.getY() - centerY, motionEvent.getX() - centerX));
+            if (touchAngle != null) {
+                float delta = angleDegrees - touchAngle;
+                if (delta > 180.0f) {
+                    delta -= 360.0f;
+                } else if (delta < -180.0f) {
+                    delta += 360.0f;
+                }
+                float max = maxProgress;
+                float newProgress = progress + ((delta / 360.0f) * max);
+                if (0.0f > max) {
+                    throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                            + " is less than minimum 0.0.");
+                }
+                float clamped;
+                if (newProgress < 0.0f) {
+                    clamped = 0.0f;
+                } else if (!(newProgress > max)) {
+                    clamped = newProgress;
+                } else {
+                    clamped = max;
+                }
+                setProgress((int) clamped);
+            }
+            touchAngle = angleDegrees;
+        } else {
+            boolean up = (action != null && action == MotionEvent.ACTION_UP) || (action != null && action == MotionEvent.ACTION_CANCEL);
+            if (down && motionEvent != null) {
+                touchAngle = (float) Math.toDegrees(Math.atan2(motionEvent.getY() - centerY, motionEvent.getX() - centerX));
+            } else if (up) {
+                touchAngle = null;
+            }
+        }
+        return true;
+    }
+
+    public final void setProgress(int progress) {
+        if (progress == this.progress) {
+            return;
+        }
+        this.progress = Math.min(Math.max(progress, 0), maxProgress);
+        angle = (360.0d / maxProgress) * this.progress;
+        getPointPosition();
+        ActionCallback callback = progressCallback;
+        if (callback != null) {
+            callback.invoke(this.progress);
+        }
+    }
+
+    public final void setProgressChangeCallback(ActionCallback actionCallback) {
+        StringDecoder.checkNotNullParameter(actionCallback, StringDecoder.decode("", ""));
+        progressCallback = actionCallback;
+    }
+}

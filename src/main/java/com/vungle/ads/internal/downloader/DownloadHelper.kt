@@ -1,0 +1,7 @@
+package com.vungle.ads.internal.downloader
+
+/**
+ * Private constructor and no members, so code outside cannot create an instance.
+ */
+class DownloadHelper private constructor() {
+}

@@ -1,0 +1,14 @@
+package model;
+
+public final class TokenRecord {
+    public final long timestamp;
+    public final String name;
+    public final long expiresAt;
+
+    public TokenRecord(long timestamp, String name, long expiresAt) {
+        util.StringDecoder.checkNotNull(name, util.StringDecoder.buildMessage("", ""));
+        this.timestamp = timestamp;
+        this.name = name;
+        this.expiresAt = expiresAt;
+    }
+}

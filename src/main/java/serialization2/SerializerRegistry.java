@@ -1,0 +1,33 @@
+package serialization2;
+
+import androidx.activity.f3t3T3_2;
+
+import java.util.List;
+import java.util.Map;
+
+import intrinsics.StringDecoder;
+
+import collections.SerializersModuleMap;
+
+import reflect.KClass;
+
+public final class SerializerRegistry {
+
+    public final Map serializersByClass = SerializersModuleMap.INSTANCE;
+
+    public final Map contextualSerializers = serializersByClass;
+
+    public final Map polymorphicSerializers = contextualSerializers;
+
+    public final Map abstractSerializers = polymorphicSerializers;
+
+    public final Map moduleSerializers = abstractSerializers;
+
+
+    public final void findSerializer(KClass kClass,
+                                     List typeArgumentsSerializers) {
+        StringDecoder.checkNotNullParameter(kClass, "kClass");
+        StringDecoder.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+        f3t3T3_2.F4fV4tVFfTVVF3(serializersByClass.get(kClass));
+    }
+}

@@ -1,0 +1,38 @@
+package ui.feedback;
+
+import android.view.View;
+
+import callbacks.ActionCallback;
+
+import intrinsics.StringDecoder;
+
+public final class DialogButtonListener implements View.OnClickListener {
+
+    public final int mode;
+
+    public final FeedbackDialog dialog;
+
+    public DialogButtonListener(FeedbackDialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch(this.mode) {
+        case 0:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.dismiss();
+            break;
+        case 1:
+        default:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            String text = this.dialog.getLegacyBinding().searchInput.getText().toString();
+            if (text.length() != 0) {
+                this.dialog.dismiss();
+                ((ActionCallback)this.dialog.context).invoke(text);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,109 @@
+package ui.feedback;
+
+import app.equalizer.effects.StrengthChangeAction;
+import app.equalizer.worker.StartupException;
+import app.layouts.EditorHolder;
+import app.layouts.SearchBarHolder;
+import app.timer.TimerTextWatcher;
+
+import binding.RootViewProvider;
+
+import lazyinit.LazyKt;
+
+import lazy.Lazy;
+
+import intrinsics.StringDecoder;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+public final class FeedbackDialog extends BaseDialog {
+
+    // 0: text input dialog, 1: rating dialog
+    public final int mode;
+
+    // the Context in rating mode, the submit callback in text input mode
+    public final Object context;
+
+    public final Lazy bindingLazy;
+
+    public static final int MODE_PRIMARY;
+
+    public FeedbackDialog(Context context, StrengthChangeAction mainAction) {
+        super(context);
+        this.mode = MODE_PRIMARY;
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        this.context = mainAction;
+        this.bindingLazy = LazyKt.lazy(new StartupException(context, 7));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        switch(this.mode) {
+        case 0:
+            super.onCreate(savedInstanceState);
+            this.getLegacyBinding().labelText.setOnClickListener((new DialogButtonListener(this, 0)));
+            TextView searchInput = this.getLegacyBinding().searchInput;
+            StringDecoder.checkNotNullExpressionValue(searchInput, StringDecoder.decode("", ""));
+            searchInput.addTextChangedListener(new TimerTextWatcher(this, 1));
+            this.getLegacyBinding().actionText.setAlpha(0.5F);
+            this.getLegacyBinding().actionText.setOnClickListener((new DialogButtonListener(this, 1)));
+            break;
+        case 1:
+        default:
+            super.onCreate(savedInstanceState);
+            this.getBinding().iconClear.setOnClickListener((new RatingStarListener(this, 0)));
+            this.getBinding().iconMore.setOnClickListener((new RatingStarListener(this, 1)));
+            this.getBinding().iconSearch.setOnClickListener((new RatingStarListener(this, 2)));
+            this.getBinding().iconEnd.setOnClickListener((new RatingStarListener(this, 3)));
+            this.getBinding().iconStart.setOnClickListener((new RatingStarListener(this, 4)));
+            this.getBinding().hint.setOnClickListener((new RatingStarListener(this, 5)));
+            TextView input = this.getBinding().input;
+            StringDecoder.checkNotNullExpressionValue(input, StringDecoder.decode("", ""));
+            input.addTextChangedListener(new TimerTextWatcher(this, 2));
+            this.getBinding().hint.setEnabled(false);
+            this.getBinding().label.setText(StringDecoder.decode("", ""));
+        }
+
+    }
+
+    public final SearchBarHolder getLegacyBinding() {
+        return (SearchBarHolder)this.bindingLazy.getValue();
+    }
+
+    public final EditorHolder getBinding() {
+        return (EditorHolder)this.bindingLazy.getValue();
+    }
+
+    @Override
+    public final RootViewProvider getRootView() {
+        switch(this.mode) {
+        case 0:
+            return this.getLegacyBinding();
+        case 1:
+        default:
+            return this.getBinding();
+        }
+    }
+
+    public FeedbackDialog(Context context) {
+        super(context);
+        this.mode = 1;
+        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        this.context = context;
+        this.bindingLazy = LazyKt.lazy(new StartupException(this, 9));
+    }
+
+    public final void hideKeyboard() {
+        Object systemService = ((Context)this.context).getSystemService(StringDecoder.decode("", ""));
+        StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
+        ((InputMethodManager)systemService).hideSoftInputFromWindow(this.getBinding().input.getWindowToken(), 0);
+    }
+
+    static {
+        MODE_PRIMARY = 0;
+    }
+}

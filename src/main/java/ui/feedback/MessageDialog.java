@@ -1,0 +1,58 @@
+package ui.feedback;
+
+import app.effects.HomeActivityLambda;
+import app.equalizer.worker.StartupException;
+import app.layouts.ConstraintTextHolder;
+
+import binding.RootViewProvider;
+
+import lazyinit.LazyKt;
+
+import lazy.Lazy;
+
+import callbacks.ActionCallback2;
+
+import intrinsics.StringDecoder;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class MessageDialog extends BaseDialog {
+
+    public final Context context;
+
+    public final int messageRes;
+
+    public final ActionCallback2 callback;
+
+    public final Lazy bindingLazy;
+
+    public static final int DEFAULT_MODE;
+
+
+    public MessageDialog(Context context, int titleResId, HomeActivityLambda action) {
+        super(context);
+        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        this.context = context;
+        this.messageRes = titleResId;
+        this.callback = action;
+        this.bindingLazy = LazyKt.lazy(new StartupException(this, 8));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((ConstraintTextHolder)this.bindingLazy.getValue()).subtitle.setText(this.messageRes);
+        ((ConstraintTextHolder)this.bindingLazy.getValue()).title.setOnClickListener(new com.applovin.mediation.nativeAds.ftF3Fv_2(this, 13));
+    }
+
+    @Override
+    public final RootViewProvider getRootView() {
+        return (RootViewProvider)((ConstraintTextHolder)this.bindingLazy.getValue());
+    }
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+}

@@ -1,0 +1,153 @@
+package ui.feedback;
+
+import app.ads.AttributionUtils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.equalizer.player.soundbooster.R;
+
+import intrinsics.StringDecoder;
+
+public final class RatingStarListener implements View.OnClickListener {
+
+    public final int step;
+
+    public final FeedbackDialog dialog;
+
+    public RatingStarListener(FeedbackDialog dialog, int step) {
+        this.step = step;
+        this.dialog = dialog;
+    }
+
+    // steps 0 to 4 select one to five stars, any other step submits the rating
+    @Override
+    public final void onClick(View view) {
+        boolean visible = true;
+        int submitRes = R.string.me_submit;
+        FeedbackDialog current;
+        boolean attributed;
+        switch(this.step) {
+        case 0:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.getBinding().iconClear.setImageResource(R.mipmap.me_rate_us_selected1);
+            this.dialog.getBinding().iconMore.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().iconSearch.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().iconEnd.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().iconStart.setImageResource(R.mipmap.me_rate_us_unselected);
+            attributed = AttributionUtils.isAttributionSet();
+            current = this.dialog;
+            TextView manyHint = current.getBinding().hint;
+            int manyTxtRes = attributed ? submitRes : R.string.me_ok;
+            manyHint.setText(manyTxtRes);
+            current.getBinding().hint.setBackgroundResource(R.drawable.me_ok_button);
+            View manyContainer = current.getBinding().container;
+            StringDecoder.checkNotNullExpressionValue(manyContainer, StringDecoder.decode("", ""));
+            manyContainer.setVisibility(attributed ? 0 : 8);
+            current.getBinding().hint.setEnabled(true);
+            break;
+        case 1:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.getBinding().iconClear.setImageResource(R.mipmap.me_rate_us_selected1);
+            this.dialog.getBinding().iconMore.setImageResource(R.mipmap.me_rate_us_selected1);
+            this.dialog.getBinding().iconSearch.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().iconEnd.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().iconStart.setImageResource(R.mipmap.me_rate_us_unselected);
+            attributed = AttributionUtils.isAttributionSet();
+            current = this.dialog;
+            TextView fewHint = current.getBinding().hint;
+            int fewTxtRes = attributed ? submitRes : R.string.me_ok;
+            fewHint.setText(fewTxtRes);
+            current.getBinding().hint.setBackgroundResource(R.drawable.me_ok_button);
+            View fewContainer = current.getBinding().container;
+            StringDecoder.checkNotNullExpressionValue(fewContainer, StringDecoder.decode("", ""));
+            fewContainer.setVisibility(attributed ? 0 : 8);
+            current.getBinding().hint.setEnabled(true);
+            break;
+        case 2:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.getBinding().iconClear.setImageResource(R.mipmap.me_rate_us_selected1);
+            this.dialog.getBinding().iconMore.setImageResource(R.mipmap.me_rate_us_selected1);
+            this.dialog.getBinding().iconSearch.setImageResource(R.mipmap.me_rate_us_selected1);
+            this.dialog.getBinding().iconEnd.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().iconStart.setImageResource(R.mipmap.me_rate_us_unselected);
+            attributed = AttributionUtils.isAttributionSet();
+            current = this.dialog;
+            TextView lotHint = current.getBinding().hint;
+            int lotTxtRes = attributed ? submitRes : R.string.me_ok;
+            lotHint.setText(lotTxtRes);
+            current.getBinding().hint.setBackgroundResource(R.drawable.me_ok_button);
+            View lotContainer = current.getBinding().container;
+            StringDecoder.checkNotNullExpressionValue(lotContainer, StringDecoder.decode("", ""));
+            lotContainer.setVisibility(attributed ? 0 : 8);
+            current.getBinding().hint.setEnabled(true);
+            break;
+        case 3:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.getBinding().iconClear.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconMore.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconSearch.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconEnd.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconStart.setImageResource(R.mipmap.me_rate_us_unselected);
+            this.dialog.getBinding().hint.setText(R.string.me_ok);
+            this.dialog.getBinding().hint.setBackgroundResource(R.drawable.me_ok_button);
+            View highContainer = this.dialog.getBinding().container;
+            StringDecoder.checkNotNullExpressionValue(highContainer, StringDecoder.decode("", ""));
+            highContainer.setVisibility(8);
+            this.dialog.getBinding().hint.setEnabled(true);
+            this.dialog.hideKeyboard();
+            break;
+        case 4:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.getBinding().iconClear.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconMore.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconSearch.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconEnd.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().iconStart.setImageResource(R.mipmap.me_rate_us_selected);
+            this.dialog.getBinding().hint.setText(R.string.me_ok);
+            this.dialog.getBinding().hint.setBackgroundResource(R.drawable.me_ok_button);
+            View topContainer = this.dialog.getBinding().container;
+            StringDecoder.checkNotNullExpressionValue(topContainer, StringDecoder.decode("", ""));
+            topContainer.setVisibility(8);
+            this.dialog.getBinding().hint.setEnabled(true);
+            this.dialog.hideKeyboard();
+            break;
+        case 5:
+        default:
+            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            this.dialog.dismiss();
+            View container = this.dialog.getBinding().container;
+            StringDecoder.checkNotNullExpressionValue(container, StringDecoder.decode("", ""));
+            if (container.getVisibility() != 0) {
+                visible = false;
+            }
+
+            if (visible) {
+                Toast.makeText((Context)this.dialog.context, R.string.me_feedback_success, 0).show();
+            } else {
+                try {
+                    Object owner = this.dialog.context;
+                    String prefix = StringDecoder.decode("", "");
+                    Uri uri = Uri.parse(prefix + ((Context)owner).getPackageName());
+                    Intent intent = new Intent(StringDecoder.decode("", ""), uri);
+                    intent.setPackage(StringDecoder.decode("", ""));
+                    intent.addFlags(268435456);
+                    ((Context)owner).startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Object owner = this.dialog.context;
+                    String prefix = StringDecoder.decode("", "");
+                    Uri uri = Uri.parse(prefix + ((Context)owner).getPackageName());
+                    Intent intent = new Intent(StringDecoder.decode("", ""), uri);
+                    intent.addFlags(268435456);
+                    ((Context)owner).startActivity(intent);
+                }
+            }
+        }
+
+    }
+}
