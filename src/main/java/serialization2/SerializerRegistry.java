@@ -1,15 +1,15 @@
 package serialization2;
 
+import kotlin.reflect.KClass;
 import androidx.activity.f3t3T3_2;
 
 import java.util.List;
 import java.util.Map;
 
-import intrinsics.StringDecoder;
+import util.StringDecoder;
 
 import collections.SerializersModuleMap;
 
-import reflect.KClass;
 
 public final class SerializerRegistry {
 

@@ -1,19 +1,18 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 
 import java.util.List;
 
 import adapters.Callback;
 import analytics.AnalyticsHolder;
-import async.BackgroundJob;
 import async.CancellableTask;
-import async.TimerJob;
 import callbacks.FailureHandler;
-import functions.ActionCallback2;
 import hosting.HostContext;
 import loading.LoaderEntry;
-import runtime.Support;
+import util.StringDecoder;
 
 /**
  * Drives ad loading for one screen: logs requests, hands callbacks to the loaded
@@ -24,7 +23,7 @@ public final class ActivityIntentBuilder {
 
     public AdViewKey request;
     public LoaderEntry pending;
-    public TimerJob loadJob;
+    public Job loadJob;
     public List keys;
     public String adUnit;
     public String pendingKey;
@@ -45,7 +44,7 @@ public final class ActivityIntentBuilder {
 
         LoaderEntry loaderEntry = this.pending;
         if (loaderEntry != null) {
-            BackgroundJob job = (BackgroundJob) loaderEntry.job;
+            Job job = (Job) loaderEntry.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -53,10 +52,10 @@ public final class ActivityIntentBuilder {
         }
     }
 
-    public final void loadAd(String str, ActionCallback2 onLoaded, FailureHandler onFailed) {
+    public final void loadAd(String str, Function0 onLoaded, FailureHandler onFailed) {
         KeyPrefixer.INSTANCE.getClass();
         String withPrefix = KeyPrefixer.withPrefix(str);
-        Support.checkNotNullParameter(withPrefix, Support.decode("",""));
+        StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
         AnalyticsHolder.getInstance().analytics.zza(withPrefix, (Bundle) null);
 
         ConfigEntry configRef = RemoteConfigs.fetchValue(str);
@@ -69,11 +68,11 @@ public final class ActivityIntentBuilder {
         loader.setAdUnitId(str);
 
         Callback callback = new Callback(1, onLoaded);
-        Support.decode("","");
+        StringDecoder.decode("","");
         loader.onLoaded = callback;
 
         Callback callback2 = new Callback(2, onFailed);
-        Support.decode("","");
+        StringDecoder.decode("","");
         loader.onFailed = callback2;
         configRef.load(loader);
     }
@@ -85,7 +84,7 @@ public final class ActivityIntentBuilder {
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
-            this.loadJob = Support.launch(AppHelper.getConfig(), null, 0, new DelayedRequestCoroutine(request, this, null), 3);
+            this.loadJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new DelayedRequestCoroutine(request, this, null), 3);
         }
         dispatchPending();
     }
@@ -93,9 +92,9 @@ public final class ActivityIntentBuilder {
     public final void dispatchPending() {
         LoaderEntry loaderEntry = this.pending;
         if (loaderEntry != null) {
-            String message = Support.decode("","");
+            String message = StringDecoder.decode("","");
             HostContext host = this.host;
-            Support.checkNotNullParameter(host, message);
+            StringDecoder.checkNotNullParameter(host, message);
 
             if (loaderEntry.validate) {
                 AdConfig remoteSettings = AdConfig.INSTANCE;
@@ -106,16 +105,16 @@ public final class ActivityIntentBuilder {
                 }
             }
 
-            BackgroundJob job = (BackgroundJob) loaderEntry.job;
+            Job job = (Job) loaderEntry.job;
             if (job != null) {
                 job.cancel(null);
             }
-            loaderEntry.job = Support.launch(AppHelper.getConfig(), null, 0, new EventLogCoroutine(loaderEntry, host, null), 3);
+            loaderEntry.job = StringDecoder.launch(AppHelper.getConfig(), null, 0, new EventLogCoroutine(loaderEntry, host, null), 3);
         }
     }
 
-    public final void loadWithCallback(ActionCallback2 callback) {
-        Support.decode("","");
+    public final void loadWithCallback(Function0 callback) {
+        StringDecoder.decode("","");
         String str = this.adUnit;
         if (str == null) {
             callback.invoke();

@@ -1,7 +1,7 @@
 package app.ads;
 
-import static runtime.Checks.areEqual;
-import static runtime.Checks.decode;
+import static util.StringDecoder.areEqual;
+import static util.StringDecoder.decode;
 
 import com.garnolia.equalizer.view.AdmobAdView;
 

@@ -37,7 +37,7 @@ public final class AdvertisingReportCoroutine extends runtime.SuspendBlock imple
         try {
             JSONArray jSONArray = new JSONArray();
             JSONObject jSONObject = new JSONObject();
-            String idKey = runtime.RuntimeUtils.decode("", "");
+            String idKey = util.StringDecoder.decode("", "");
             String advertisingId;
             try {
                 MeApplication meApplication = MeApplication.instance;
@@ -50,48 +50,48 @@ public final class AdvertisingReportCoroutine extends runtime.SuspendBlock imple
                 advertisingId = "";
             }
             jSONObject.put(idKey, advertisingId);
-            jSONObject.put(runtime.RuntimeUtils.decode("", ""), String.valueOf(AppHelper.getFirstInstallTime()));
-            String savedIdKey = runtime.RuntimeUtils.decode("", "");
+            jSONObject.put(util.StringDecoder.decode("", ""), String.valueOf(AppHelper.getFirstInstallTime()));
+            String savedIdKey = util.StringDecoder.decode("", "");
             String savedId = AppSettings.getSavedId();
             jSONObject.put(savedIdKey, savedId != null ? savedId : emptyValue);
-            jSONObject.put(runtime.RuntimeUtils.decode("", ""), UUID.randomUUID().toString());
+            jSONObject.put(util.StringDecoder.decode("", ""), UUID.randomUUID().toString());
             jSONArray.put(jSONObject);
             http.BodyFactory bodyFactory = http.RequestPayload.Companion;
             String string = jSONArray.toString();
-            runtime.RuntimeUtils.checkValueNotNull(string, runtime.RuntimeUtils.decode("", ""));
+            util.StringDecoder.checkValueNotNull(string, util.StringDecoder.decode("", ""));
             Pattern typePattern = http.ContentType.typePattern;
-            http.ContentType contentType = httputil.ContentTypes.parse(runtime.RuntimeUtils.decode("", ""));
+            http.ContentType contentType = httputil.ContentTypes.parse(util.StringDecoder.decode("", ""));
             bodyFactory.getClass();
             http.StringBody body = http.BodyFactory.create(string, contentType);
             http.RequestBuilder builder = new http.RequestBuilder();
             builder.url(this.$appId);
-            String headerName = runtime.RuntimeUtils.decode("", "");
+            String headerName = util.StringDecoder.decode("", "");
             MeApplication meApplication2 = MeApplication.instance;
             String packageName = core.AppState.getApplication().getPackageName();
-            runtime.RuntimeUtils.checkValueNotNull(packageName, runtime.RuntimeUtils.decode("", ""));
+            util.StringDecoder.checkValueNotNull(packageName, util.StringDecoder.decode("", ""));
             builder.addHeader(headerName, packageName);
             builder.post(body);
             http.HttpRequest request = builder.build();
             http.HttpResponse response = ReportClient.getHttpClient().newCall(request).execute();
             if (response.isSuccessful()) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AppSettings.getInstance().saveLong(currentTimeMillis, runtime.RuntimeUtils.decode("", ""));
-                String successEvent = runtime.RuntimeUtils.decode("", "");
-                runtime.RuntimeUtils.decode("", "");
+                AppSettings.getInstance().saveLong(currentTimeMillis, util.StringDecoder.decode("", ""));
+                String successEvent = util.StringDecoder.decode("", "");
+                util.StringDecoder.decode("", "");
                 analytics.AnalyticsProvider.get().client.zza(successEvent, (Bundle) null);
             } else {
-                String failureEvent = runtime.RuntimeUtils.decode("", "");
+                String failureEvent = util.StringDecoder.decode("", "");
                 Bundle bundle = new Bundle();
-                bundle.putString(runtime.RuntimeUtils.decode("", ""), String.valueOf(response.code));
-                runtime.RuntimeUtils.decode("", "");
+                bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code));
+                util.StringDecoder.decode("", "");
                 analytics.AnalyticsProvider.get().client.zza(failureEvent, bundle);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            String errorEvent = runtime.RuntimeUtils.decode("", "");
+            String errorEvent = util.StringDecoder.decode("", "");
             Bundle bundle2 = new Bundle();
-            bundle2.putString(runtime.RuntimeUtils.decode("", ""), e2.getMessage());
-            runtime.RuntimeUtils.decode("", "");
+            bundle2.putString(util.StringDecoder.decode("", ""), e2.getMessage());
+            util.StringDecoder.decode("", "");
             analytics.AnalyticsProvider.get().client.zza(errorEvent, bundle2);
         }
         ReportClient.sending = false;

@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.util.Base64;
 import android.util.TypedValue;
@@ -10,9 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.garnolia.equalizer.MeApplication;
 import encoding.CharsetHolder;
 import helpers.Functions;
-import runtime.LazyValue;
-import support.Util;
-import tasks.TaskScope;
+import util.StringDecoder;
 import tracking.AnalyticsHolder;
 
 import java.nio.charset.Charset;
@@ -20,10 +21,10 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 public abstract class AppHelper {
-    public static final LazyValue config$delegate = Functions.lazy(androidx.activity.v_2.ft);
+    public static final Lazy config$delegate = LazyKt.lazy(androidx.activity.v_2.ft);
 
-    public static TaskScope getConfig() {
-        return (TaskScope) config$delegate.getValue();
+    public static CoroutineScope getConfig() {
+        return (CoroutineScope) config$delegate.getValue();
     }
 
     public static float dpToPx(float f) {
@@ -33,8 +34,8 @@ public abstract class AppHelper {
 
     public static void loadCredentials() {
         CredentialCallback callback = CredentialCallback.INSTANCE;
-        String decodeBase64 = Functions.getRemoteConfigs().decodeBase64(Util.decode("", ""));
-        Util.decode("", "");
+        String decodeBase64 = Functions.getRemoteConfigs().decodeBase64(StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
         boolean z = decodeBase64.length() == 0;
         if (z) {
             callback.invoke(Boolean.FALSE, "", "");
@@ -43,11 +44,11 @@ public abstract class AppHelper {
         try {
             // The remote value is Base64-encoded JSON holding the two credential fields
             byte[] decode2 = Base64.decode(decodeBase64, 2);
-            Util.checkExpressionNotNull(decode2, Util.decode("", ""));
+            StringDecoder.checkExpressionNotNull(decode2, StringDecoder.decode("", ""));
             Charset charset = CharsetHolder.DEFAULT;
             JSONObject jSONObject = new JSONObject(new String(decode2, charset));
-            String string = jSONObject.getString(Util.decode("", ""));
-            String string2 = jSONObject.getString(Util.decode("", ""));
+            String string = jSONObject.getString(StringDecoder.decode("", ""));
+            String string2 = jSONObject.getString(StringDecoder.decode("", ""));
             callback.invoke(Boolean.TRUE, string, string2);
         } catch (Exception e) {
             e.printStackTrace();
@@ -62,7 +63,7 @@ public abstract class AppHelper {
             firstInstallTime = ContextHolder.getContext().getPackageManager().getPackageInfo(ContextHolder.getContext().getPackageName(), 1).firstInstallTime;
         } catch (Exception e) {
             e.printStackTrace();
-            firstInstallTime = AppSettings.getInstance().getLong(-1L, Util.decode("", ""));
+            firstInstallTime = AppSettings.getInstance().getLong(-1L, StringDecoder.decode("", ""));
         }
         return firstInstallTime;
     }
@@ -77,16 +78,16 @@ public abstract class AppHelper {
             encoded = "ygA=\n";
             cipherKey = "pW91ZZq41wM=\n";
         }
-        String decode = Util.decode(encoded, cipherKey);
+        String decode = StringDecoder.decode(encoded, cipherKey);
         FirebaseAnalytics analytics = AnalyticsHolder.get();
-        String decode3 = Util.decode("", "");
+        String decode3 = StringDecoder.decode("", "");
         analytics.ftF3Fv.zzb(decode3, decode);
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {
-        Util.checkParameterNotNull(context, Util.decode("", ""));
-        Object systemService = context.getSystemService(Util.decode("", ""));
-        Util.checkNotNull(systemService, Util.decode("", ""));
+        StringDecoder.checkParameterNotNull(context, StringDecoder.decode("", ""));
+        Object systemService = context.getSystemService(StringDecoder.decode("", ""));
+        StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
         return (LayoutInflater) systemService;
     }
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import functions.UnaryFunction;
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
     public final AdSlot adUnitId;
 
     public AppOpenAdCallback(AdResultCallback callback, AdSlot adUnitId) {

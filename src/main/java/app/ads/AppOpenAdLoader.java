@@ -9,8 +9,8 @@ import com.garnolia.equalizer.MeApplication;
 public final class AppOpenAdLoader implements AdDisplayer {
     @Override
     public final void loadAd(Activity activity, AdItem item, SequentialLoadCallback callback) {
-        runtime.RuntimeUtils.checkParameterNotNull(item, runtime.RuntimeUtils.decode("", ""));
-        runtime.RuntimeUtils.decode("", "");
+        util.StringDecoder.checkParameterNotNull(item, util.StringDecoder.decode("", ""));
+        util.StringDecoder.decode("", "");
         MeApplication meApplication = MeApplication.instance;
         MeApplication context = core.AppState.getApplication();
         AdRequest build = new AdRequest.Builder().build();

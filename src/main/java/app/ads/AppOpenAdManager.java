@@ -42,7 +42,7 @@ public final class AppOpenAdManager {
     }
 
     public final AdPresenter getAd(String adId) {
-        runtime.RuntimeUtils.decode("", "");
+        util.StringDecoder.decode("", "");
         AdConfig.INSTANCE.getClass();
         if (!AdConfig.isAdReady(adId)) {
             return null;

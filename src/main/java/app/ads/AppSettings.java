@@ -1,6 +1,6 @@
 package app.ads;
 
-import static runtime.Checks.decode;
+import static util.StringDecoder.decode;
 
 import android.graphics.Color;
 

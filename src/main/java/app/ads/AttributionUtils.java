@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import runtime.Support;
+import util.StringDecoder;
 import text.Texts;
 
 public abstract class AttributionUtils {
@@ -28,7 +28,7 @@ public abstract class AttributionUtils {
                 adjustNetwork = "";
             }
             boolean isEmpty = adjustNetwork.length() == 0;
-            if ((isEmpty || Texts.contains(adjustNetwork, Support.decode("",""), true))
+            if ((isEmpty || Texts.contains(adjustNetwork, StringDecoder.decode("",""), true))
                     && !hasValidAttribution(null)) {
                 attributed = false;
             }
@@ -42,19 +42,19 @@ public abstract class AttributionUtils {
             solarNetwork = getSolarNetwork();
             isNull = solarNetwork == null || solarNetwork.length() == 0;
             if (isNull) {
-                solarNetwork = AppSettings.getStore().getStoredText(Support.decode("",""));
+                solarNetwork = AppSettings.getStore().getStoredText(StringDecoder.decode("",""));
                 isNull = solarNetwork == null || solarNetwork.length() == 0;
             }
         }
         return !(isNull ||
-                Texts.contains(solarNetwork, Support.decode("",""), true));
+                Texts.contains(solarNetwork, StringDecoder.decode("",""), true));
     }
 
     public static String getSolarNetwork() {
         try {
             JSONObject attribution = SolarEngineManager.getInstance().getAttribution();
             if (attribution != null) {
-                return attribution.optString(Support.decode("",""));
+                return attribution.optString(StringDecoder.decode("",""));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,18 +67,18 @@ public abstract class AttributionUtils {
             return false;
         }
         Locale locale = Locale.US;
-        Support.checkNotNullExpressionValue(locale, Support.decode("",""));
+        StringDecoder.checkNotNullExpressionValue(locale, StringDecoder.decode("",""));
         String lowerCase = network.toLowerCase(locale);
-        Support.checkNotNullExpressionValue(lowerCase, Support.decode("",""));
-        return !(!Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("",""), false) &&
-                !Texts.contains(lowerCase, Support.decode("","")
+        StringDecoder.checkNotNullExpressionValue(lowerCase, StringDecoder.decode("",""));
+        return !(!Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !Texts.contains(lowerCase, StringDecoder.decode("","")
                         , false));
     }
 }

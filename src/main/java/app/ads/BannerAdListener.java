@@ -1,15 +1,15 @@
 package app.ads;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import base.LazyValue;
-import functions.UnaryFunction;
 
 public final class BannerAdListener extends AdListener {
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
     public final AdSlot adUnitId;
     public final AdView adView;
     public final AdSize adSize;
@@ -26,7 +26,7 @@ public final class BannerAdListener extends AdListener {
         super.onAdLoaded();
         AdSlot adUnitId = this.adUnitId;
         AdView ad = this.adView;
-        LazyValue banner = AppHelper.INSTANCE;
+        Lazy banner = AppHelper.INSTANCE;
         float height = AppHelper.dpToPx(this.adSize.getHeight());
         LoadedAd presenter = new LoadedAd(adUnitId, ad, height);
         this.onResult.invoke(presenter);

@@ -1,65 +1,64 @@
 package app.ads;
 
-import async.IoDispatcher;
-import async.MainDispatcher;
-import async.Scope;
-import continuations.Continuation2;
-import functions.SuspendFunction;
-import mainloop.MainDispatcherProvider;
-import results.ResultChecks;
-import runtime.Support;
-import runtime.SuspendBlock;
-import scheduling.DispatcherContext;
-import suspension.SuspendState;
-import timing.Delays;
-import values.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import util.StringDecoder;
 
-public final class DelayedConfigCoroutine extends SuspendBlock implements SuspendFunction {
+public final class DelayedConfigCoroutine extends SuspendLambda implements Function2 {
     public final TimerOption config;
 
     public int state;
 
-    public DelayedConfigCoroutine(TimerOption timerOption, Continuation2 continuation) {
+    public DelayedConfigCoroutine(TimerOption timerOption, Continuation continuation) {
         this.config = timerOption;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedConfigCoroutine(this.config, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedConfigCoroutine) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DelayedConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 if (i != 2) {
-                    throw new IllegalStateException(Support.decode("",""));
+                    throw new IllegalStateException(StringDecoder.decode("",""));
                 }
-                ResultChecks.throwOnFailure(obj);
-                return UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             long j = this.config.delayMillis;
             this.state = 1;
-            if (Delays.delay(j, this) == suspended) {
+            if (DelayKt.delay(j, this) == suspended) {
                 return suspended;
             }
         }
-        DispatcherContext dispatcher = IoDispatcher.INSTANCE;
-        MainDispatcher main = MainDispatcherProvider.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        MainCoroutineDispatcher main = Dispatchers.getMain();
         ConfigApplyBlock block = new ConfigApplyBlock(null);
         this.state = 2;
-        return Support.withContext(this, main, block) == suspended ? suspended : UnitValue.INSTANCE;
+        return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
     }
 }

@@ -1,63 +1,62 @@
 package app.ads;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.Bundle;
 
 import analytics.AnalyticsHolder;
-import async.IoDispatcher;
-import async.MainDispatcher;
-import async.Scope;
-import continuations.Continuation2;
-import functions.SuspendFunction;
-import mainloop.MainDispatcherProvider;
-import results.ResultChecks;
-import runtime.Support;
-import runtime.SuspendBlock;
-import scheduling.DispatcherContext;
-import suspension.SuspendState;
-import timing.Delays;
-import values.UnitValue;
+import util.StringDecoder;
 
-public final class DelayedRequestCoroutine extends SuspendBlock implements SuspendFunction {
+public final class DelayedRequestCoroutine extends SuspendLambda implements Function2 {
     public final AdViewKey request;
 
     public final ActivityIntentBuilder loader;
 
     public int state;
 
-    public DelayedRequestCoroutine(AdViewKey adViewKey, ActivityIntentBuilder adLoader, Continuation2 continuation) {
+    public DelayedRequestCoroutine(AdViewKey adViewKey, ActivityIntentBuilder adLoader, Continuation continuation) {
         this.request = adViewKey;
         this.loader = adLoader;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedRequestCoroutine(this.request, this.loader, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedRequestCoroutine) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DelayedRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i != 0) {
             if (i == 1) {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 if (i != 2) {
-                    throw new IllegalStateException(Support.decode("",""));
+                    throw new IllegalStateException(StringDecoder.decode("",""));
                 }
-                ResultChecks.throwOnFailure(obj);
-                return UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.state = 1;
-            if (Delays.delay(220L, this) == suspended) {
+            if (DelayKt.delay(220L, this) == suspended) {
                 return suspended;
             }
         }
@@ -66,13 +65,13 @@ public final class DelayedRequestCoroutine extends SuspendBlock implements Suspe
         String key = request.tag;
         keyPrefixer.getClass();
         String withPrefix = KeyPrefixer.withPrefix(key);
-        Support.checkNotNullParameter(withPrefix, Support.decode("",""));
+        StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
         AnalyticsHolder.getInstance().analytics.zza(withPrefix, (Bundle) null);
 
-        DispatcherContext dispatcher = IoDispatcher.INSTANCE;
-        MainDispatcher main = MainDispatcherProvider.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        MainCoroutineDispatcher main = Dispatchers.getMain();
         AdRequestBlock block = new AdRequestBlock(request, this.loader, null);
         this.state = 2;
-        return Support.withContext(this, main, block) == suspended ? suspended : UnitValue.INSTANCE;
+        return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
     }
 }

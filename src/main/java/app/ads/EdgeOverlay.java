@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.graphics.Point;
 import android.os.Build;
 import android.provider.Settings;
@@ -13,17 +15,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import appcontext.AppContextHolder;
-import base.LazyValue;
-import runtime.StringDecoder;
-import stdlib.StdFunctions;
+import util.StringDecoder;
 
 public abstract class EdgeOverlay {
     public static EdgeView edgeView;
-    public static final LazyValue windowManager$delegate;
+    public static final Lazy windowManager$delegate;
     public static final ArrayList listeners = new ArrayList();
 
     static {
-        windowManager$delegate = StdFunctions.lazy(androidx.activity.v_2.V3tF4ftVT3f);
+        windowManager$delegate = LazyKt.lazy(androidx.activity.v_2.V3tF4ftVT3f);
     }
 
     public static boolean canDrawOverlay() {

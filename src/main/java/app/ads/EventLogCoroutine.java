@@ -1,7 +1,8 @@
 package app.ads;
 
-import coroutines.MainThreadDispatcher;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.Bundle;
 
 public final class EventLogCoroutine extends runtime.SuspendBlock implements functions.BinaryFunction {
@@ -34,7 +35,7 @@ public final class EventLogCoroutine extends runtime.SuspendBlock implements fun
                 results.ResultUtils.throwIfFailure(obj);
             } else {
                 if (i != 2) {
-                    throw new IllegalStateException(runtime.RuntimeUtils.decode("", ""));
+                    throw new IllegalStateException(util.StringDecoder.decode("", ""));
                 }
                 results.ResultUtils.throwIfFailure(obj);
                 return basics.UnitValue.INSTANCE;
@@ -50,13 +51,13 @@ public final class EventLogCoroutine extends runtime.SuspendBlock implements fun
         String str = (String) this.$payload.value;
         formatter.getClass();
         String eventName = EventNameFormatter.toEventName(str);
-        runtime.RuntimeUtils.checkParameterNotNull(eventName, runtime.RuntimeUtils.decode("", ""));
+        util.StringDecoder.checkParameterNotNull(eventName, util.StringDecoder.decode("", ""));
         analytics.AnalyticsProvider.get().client.zza(eventName, (Bundle) null);
         scheduler.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
-        MainThreadDispatcher mainDispatcher = mainthread.MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         EventLogCoroutine2 eventLogCoroutine2 = new EventLogCoroutine2(this.$payload, this.this$0, null);
         this.label = 2;
-        if (runtime.RuntimeUtils.runWithContext(this, mainDispatcher, eventLogCoroutine2) == suspended) {
+        if (util.StringDecoder.runWithContext(this, mainDispatcher, eventLogCoroutine2) == suspended) {
             return suspended;
         }
         return basics.UnitValue.INSTANCE;

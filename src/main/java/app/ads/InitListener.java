@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import analytics.AnalyticsHolder;
-import runtime.Support;
+import util.StringDecoder;
 import sdkinit.InitCallback;
 import sdkinit.InitError;
 import sdkinit.InitResult;
@@ -14,19 +14,19 @@ import startup.AppContext;
 public final class InitListener implements InitCallback {
     @Override
     public final void onFailure(InitError error) {
-        Support.decode("","");
+        StringDecoder.decode("","");
     }
 
     @Override
     public final void onSuccess(InitResult result) {
-        Support.decode("","");
+        StringDecoder.decode("","");
         AppHelper.loadCredentials();
         AdConfig adConfig = AdConfig.INSTANCE;
         adConfig.getClass();
         AdConfig.loadConfig();
         HashMap registry = AdResponse.registry;
         AppContext.initialize();
-        String event = Support.decode("",""); Support.decode("","");
+        String event = StringDecoder.decode("",""); StringDecoder.decode("","");
         AnalyticsHolder.getInstance().analytics.zza(event, (Bundle) null);
     }
 }

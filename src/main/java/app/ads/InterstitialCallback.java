@@ -53,12 +53,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         Object obj = this.listener;
         switch (i) {
             case 0:
-                runtime.StringDecoder.checkNotNull(adError, runtime.StringDecoder.decode("", ""));
+                util.StringDecoder.checkNotNull(adError, util.StringDecoder.decode("", ""));
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((ResultSupplier) obj).notifyLoaded();
                 return;
             case 1:
-                runtime.StringDecoder.checkNotNull(adError, runtime.StringDecoder.decode("", ""));
+                util.StringDecoder.checkNotNull(adError, util.StringDecoder.decode("", ""));
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((ResultSupplier) obj).notifyLoaded();
                 return;

@@ -1,7 +1,7 @@
 package app.ads;
 
-import static runtime.Checks.checkNotNull;
-import static runtime.Checks.decode;
+import static util.StringDecoder.checkNotNull;
+import static util.StringDecoder.decode;
 
 import android.app.Activity;
 

@@ -1,7 +1,8 @@
 package app.ads;
 
-import tasks.TimerJob;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 
@@ -24,7 +25,7 @@ public final class MediaPlaybackSuspendAction extends runtime.LambdaContinuation
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MediaController mediaController = app.equalizer.audio.MediaBridge.controller;
         if (mediaController != null) {
             PlaybackState playbackState = mediaController.getPlaybackState();
@@ -34,12 +35,12 @@ public final class MediaPlaybackSuspendAction extends runtime.LambdaContinuation
         }
         features.ShutdownSettings.selection = -1;
         features.ShutdownSettings.deadline = -1L;
-        TimerJob timerJob = features.ShutdownSettings.timerJob;
+        Job timerJob = features.ShutdownSettings.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
         features.ShutdownSettings.timerJob = null;
-        TimerJob timerJob2 = features.ShutdownSettings.tickerJob;
+        Job timerJob2 = features.ShutdownSettings.tickerJob;
         if (timerJob2 != null) {
             timerJob2.cancel(null);
         }

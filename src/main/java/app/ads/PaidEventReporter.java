@@ -1,22 +1,22 @@
 package app.ads;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.ads.AdValue;
 import com.garnolia.equalizer.db.MeDatabase;
 
-import base.NoValue;
 import base.Provider;
 import continuation.Resumable;
-import functions.BinaryFunction;
 import revenue.AdRevenue;
 import revenue.RevenueDao;
-import runtime.SuspendBlock;
 import sql.Statement;
-import stdlib.StdFunctions;
 import storage.Database;
 import storage.InsertAdapter;
-import suspension.SuspendMarker;
 
-public final class PaidEventReporter extends SuspendBlock implements BinaryFunction {
+public final class PaidEventReporter extends SuspendLambda implements Function2 {
     public final AdValue adValue;
 
     public PaidEventReporter(AdValue adValue, Resumable resumable) {
@@ -31,14 +31,14 @@ public final class PaidEventReporter extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PaidEventReporter) create(obj, (Resumable) obj2)).invokeSuspend(NoValue.INSTANCE);
-        return NoValue.INSTANCE;
+        ((PaidEventReporter) create(obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        StdFunctions.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Provider provider = MeDatabase.lazyInstance;
         RevenueDao dao = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().Tvt();
         AdValue adValue = this.adValue;
@@ -62,6 +62,6 @@ public final class PaidEventReporter extends SuspendBlock implements BinaryFunct
             ((Database) dao.database).endTransaction();
         }
         RevenueStatus.update(false);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

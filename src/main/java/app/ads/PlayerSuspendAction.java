@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.ResultKt;
+
 public final class PlayerSuspendAction extends runtime.LambdaContinuation implements functions.BinaryCallback {
 
     public PlayerSuspendAction(coroutines.Continuation2 continuation) {
@@ -18,7 +20,7 @@ public final class PlayerSuspendAction extends runtime.LambdaContinuation implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AdStatus.update(false);
         return core.UnitValue.INSTANCE;
     }

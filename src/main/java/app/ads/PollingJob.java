@@ -1,64 +1,64 @@
 package app.ads;
 
-import continuations.Completion;
-import functions.TwoArgFunction;
-import helpers.Functions;
-import runtime.UnitValue;
-import support.SuspendBlock;
-import support.Util;
-import suspension.SuspendMarker;
-import timing.Delays;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import util.StringDecoder;
 
 // Re-runs the check up to three times, ten seconds apart, stopping once it passes
-public final class PollingJob extends SuspendBlock implements TwoArgFunction {
+public final class PollingJob extends SuspendLambda implements Function2 {
     public int I$0;
     public int label;
 
-    public PollingJob(Completion $completion) {
+    public PollingJob(Continuation $completion) {
         super(2, $completion);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PollingJob(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PollingJob) create(obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PollingJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i;
         int i2;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i3 = this.label;
         if (i3 == 0) {
-            Functions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             i2 = 3;
         } else if (i3 != 1) {
-            throw new IllegalStateException(Util.decode("", ""));
+            throw new IllegalStateException(StringDecoder.decode("", ""));
         } else {
             i2 = this.I$0;
-            Functions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (AdCheck.check(true)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             i = i2 - 1;
             i2 = i;
         }
         while (true) {
             if (i2 <= 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             this.I$0 = i2;
             this.label = 1;
-            if (Delays.delay(10000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(10000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             if (AdCheck.check(true)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             i = i2 - 1;
             i2 = i;

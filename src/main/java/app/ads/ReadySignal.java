@@ -1,39 +1,40 @@
 package app.ads;
 
-import continuations.Completion;
-import functions.TwoArgFunction;
-import helpers.Functions;
-import runtime.UnitValue;
-import support.SuspendBlock;
-import suspension.SuspendMarker;
-import tasks.TaskScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadySignal extends SuspendBlock implements TwoArgFunction {
+
+public final class ReadySignal extends SuspendLambda implements Function2 {
     public final AppOpenAdManager this$0;
 
-    public ReadySignal(AppOpenAdManager appOpenAdManager, Completion $completion) {
+    public ReadySignal(AppOpenAdManager appOpenAdManager, Continuation $completion) {
         super(2, $completion);
         this.this$0 = appOpenAdManager;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReadySignal(this.this$0, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReadySignal readySignal = (ReadySignal) create((TaskScope) obj, (Completion) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ReadySignal readySignal = (ReadySignal) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         readySignal.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        Functions.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.this$0.requestAd(true, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

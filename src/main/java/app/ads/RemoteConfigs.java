@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import appstate.ContextHolder;
 import encoding.CharsetHolder;
-import support.Util;
+import util.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,10 +13,10 @@ public abstract class RemoteConfigs {
     public static final HashMap<LoaderType, AppOpenAdManager> cache = new HashMap<>();
 
     public static String decodeBase64(String str) {
-        Util.decode("", "");
+        StringDecoder.decode("", "");
         try {
             byte[] decode = Base64.decode(str, 2);
-            Util.checkExpressionNotNull(decode, Util.decode("", ""));
+            StringDecoder.checkExpressionNotNull(decode, StringDecoder.decode("", ""));
             return new String(decode, CharsetHolder.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
@@ -26,8 +26,8 @@ public abstract class RemoteConfigs {
 
     public static void prefetch(String str) {
         boolean z;
-        Util.checkParameterNotNull(str, Util.decode("", ""));
-        if (Util.areEqual(str, Util.decode("", ""))) {
+        StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
+        if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
             HashMap hashMap = AdResponse.responses;
             if (ContextHolder.getFlag(LoaderType.APP_OPEN.id) == null) {
                 z = true;
@@ -39,7 +39,7 @@ public abstract class RemoteConfigs {
         }
         AppOpenAdManager resolveLoader = resolveLoader(null, str, z);
         if (resolveLoader != null) {
-            Util.decode("", "");
+            StringDecoder.decode("", "");
             AdConfig.INSTANCE.getClass();
             if (AdConfig.isAdReady(str)) {
                 resolveLoader.requestAd(true, null);
@@ -48,7 +48,7 @@ public abstract class RemoteConfigs {
     }
 
     public static void prefetchAll(List list) {
-        Util.decode("", "");
+        StringDecoder.decode("", "");
         for (String key : (List<String>) list) {
             prefetch(key);
         }
@@ -58,7 +58,7 @@ public abstract class RemoteConfigs {
     public static AppOpenAdManager resolveLoader(LoadCallback loadCallback, String str, boolean z) {
         LoaderType loaderType = null;
         AdConfig.INSTANCE.getClass();
-        Util.checkParameterNotNull(str, Util.decode("", ""));
+        StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
         switch (str.hashCode()) {
             case -610021422:
                 if (!str.equals(AdConfig.FIRST_INTERSTITIAL_KEY)) {
@@ -181,8 +181,8 @@ public abstract class RemoteConfigs {
     public static AdPresenter fetchValue(String str) {
         AppOpenAdManager resolveLoader;
         AdPresenter ad;
-        Util.decode("", "");
-        if (Util.areEqual(str, Util.decode("", ""))) {
+        StringDecoder.decode("", "");
+        if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
             resolveLoader = resolveLoader(null, str, false);
             ad = resolveLoader != null ? resolveLoader.getAd(str) : null;
             if (ad == null && (resolveLoader = resolveLoader(null, str, true)) != null) {
@@ -198,10 +198,10 @@ public abstract class RemoteConfigs {
     }
 
     public static void load(LoadCallback loadCallback, String str, boolean z) {
-        Util.checkParameterNotNull(str, Util.decode("", ""));
+        StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
         AppOpenAdManager resolveLoader = resolveLoader(loadCallback, str, z);
         if (resolveLoader != null) {
-            Util.decode("", "");
+            StringDecoder.decode("", "");
             AdConfig.INSTANCE.getClass();
             if (!AdConfig.isAdReady(str)) {
                 loadCallback.onFailure();
@@ -217,7 +217,7 @@ public abstract class RemoteConfigs {
         synchronized (hashMap) {
             appOpenAdManager = hashMap.get(loaderType);
             if (appOpenAdManager == null) {
-                Util.checkParameterNotNull(loaderType, Util.decode("", ""));
+                StringDecoder.checkParameterNotNull(loaderType, StringDecoder.decode("", ""));
                 appOpenAdManager = new AppOpenAdManager(loaderType);
                 hashMap.put(loaderType, appOpenAdManager);
             }

@@ -1,18 +1,18 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import android.view.ViewGroup;
 
 import com.garnolia.equalizer.view.AdmobAdView;
 
-import functions.ActionCallback2;
 import hosting.HostContext;
-import runtime.Support;
+import util.StringDecoder;
 
 public final class ResultSupplier {
     public final HostContext host;
     public String adUnitId;
-    public ActionCallback2 onFailed;
-    public ActionCallback2 onLoaded;
+    public Function0 onFailed;
+    public Function0 onLoaded;
     public ViewGroup container;
     public AdmobAdView adView;
 
@@ -21,12 +21,12 @@ public final class ResultSupplier {
     }
 
     public final void setAdUnitId(String str) {
-        Support.checkNotNullParameter(str, Support.decode("",""));
+        StringDecoder.checkNotNullParameter(str, StringDecoder.decode("",""));
         this.adUnitId = str;
     }
 
     public final void notifyLoaded() {
-        ActionCallback2 callback = this.onLoaded;
+        Function0 callback = this.onLoaded;
         if (callback != null) {
             callback.invoke();
         }

@@ -1,7 +1,8 @@
 package app.ads;
 
-import coroutines.MainThreadDispatcher;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.SystemClock;
 
 public final class RetryDelayCoroutine extends runtime.SuspendBlock implements functions.BinaryFunction {
@@ -47,7 +48,7 @@ public final class RetryDelayCoroutine extends runtime.SuspendBlock implements f
                 }
             } else {
                 if (i != 2) {
-                    throw new IllegalStateException(runtime.RuntimeUtils.decode("", ""));
+                    throw new IllegalStateException(util.StringDecoder.decode("", ""));
                 }
                 scope = (coroutines.Scope) this.L$0;
                 results.ResultUtils.throwIfFailure(obj);
@@ -59,12 +60,12 @@ public final class RetryDelayCoroutine extends runtime.SuspendBlock implements f
         while (timing.CoroutineUtils.isScopeActive(scope)) {
             long remaining = common.ShutdownSettings.deadline - SystemClock.elapsedRealtime();
             scheduler.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
-            MainThreadDispatcher mainDispatcher = mainthread.MainDispatcherHolder.dispatcher;
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             DelayedNotifyCoroutine notifyCoroutine = new DelayedNotifyCoroutine(remaining, null);
             this.L$0 = scope;
             this.J$0 = remaining;
             this.label = 1;
-            if (runtime.RuntimeUtils.runWithContext(this, mainDispatcher, notifyCoroutine) == suspended) {
+            if (util.StringDecoder.runWithContext(this, mainDispatcher, notifyCoroutine) == suspended) {
                 return suspended;
             }
             if (remaining <= 0) {

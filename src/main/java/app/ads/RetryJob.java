@@ -1,67 +1,67 @@
 package app.ads;
 
-import continuations.Completion;
-import functions.TwoArgFunction;
-import helpers.Functions;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import retry.RetryState;
-import runtime.UnitValue;
 import scheduling.Scheduler;
-import support.SuspendBlock;
-import support.Util;
-import suspension.SuspendMarker;
+import util.StringDecoder;
 import tasks.Dispatcher;
 import tasks.Schedulers;
-import tasks.TaskScope;
 import threads.ThreadPools;
-import timing.Delays;
 
 // Waits 2^attempt seconds, then requests an ad on the worker dispatcher
-public final class RetryJob extends SuspendBlock implements TwoArgFunction {
+public final class RetryJob extends SuspendLambda implements Function2 {
     public int label;
     public final RetryState $policy;
     public final AppOpenAdManager $this_retry;
 
-    public RetryJob(RetryState retryPolicy, AppOpenAdManager appOpenAdManager, Completion $completion) {
+    public RetryJob(RetryState retryPolicy, AppOpenAdManager appOpenAdManager, Continuation $completion) {
         super(2, $completion);
         this.$policy = retryPolicy;
         this.$this_retry = appOpenAdManager;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RetryJob(this.$policy, this.$this_retry, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryJob) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RetryJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            Functions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             long pow = (long) (Math.pow(2.0d, this.$policy.attempt) * 1000L);
             if (pow > 0) {
                 this.label = 1;
-                if (Delays.delay(pow, this) == coroutineSingletons) {
+                if (DelayKt.delay(pow, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
         } else if (i == 1) {
-            Functions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else if (i != 2) {
-            throw new IllegalStateException(Util.decode("", ""));
+            throw new IllegalStateException(StringDecoder.decode("", ""));
         } else {
-            Functions.throwOnFailure(obj);
-            return UnitValue.INSTANCE;
+            ResultKt.throwOnFailure(obj);
+            return Unit.INSTANCE;
         }
         Scheduler scheduler = Schedulers.DEFAULT;
         Dispatcher dispatcher = ThreadPools.POOL;
         ReadySignal readySignal = new ReadySignal(this.$this_retry, null);
         this.label = 2;
-        return Util.runWithContext(this, dispatcher, readySignal) == coroutineSingletons ? coroutineSingletons : UnitValue.INSTANCE;
+        return StringDecoder.runWithContext(this, dispatcher, readySignal) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public final class SdkInitializer {
     public final sdkconfig.SdkConfigurator configHelper = new sdkconfig.SdkConfigurator();
 
     public final void initialize(Context context) {
-        runtime.RuntimeUtils.checkParameterNotNull(context, runtime.RuntimeUtils.decode("", ""));
+        util.StringDecoder.checkParameterNotNull(context, util.StringDecoder.decode("", ""));
         this.configHelper.getClass();
-        runtime.RuntimeUtils.decode("", "");
+        util.StringDecoder.decode("", "");
         sdkconfig.SdkConfigurator.apply(context, sdkconfig.SdkConfigurator.read(context));
     }
 }

@@ -2,15 +2,15 @@ package app.ads;
 
 import com.applovin.impl.Vf3f4333FFT44_2;
 
-import support.Util;
+import util.StringDecoder;
 
 public final class StringPair {
     public final String first;
     public final String second;
 
     public StringPair(String str, String str2) {
-        Util.decode("", "");
-        Util.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
         this.first = str;
         this.second = str2;
     }
@@ -24,7 +24,7 @@ public final class StringPair {
             return false;
         }
         StringPair stringPair = (StringPair) obj;
-        return Util.areEqual(this.first, stringPair.first) && Util.areEqual(this.second, stringPair.second);
+        return StringDecoder.areEqual(this.first, stringPair.first) && StringDecoder.areEqual(this.second, stringPair.second);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class StringPair {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder(Util.decode("", ""));
+        StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
         sb.append(this.first);
-        sb.append(Util.decode("", ""));
+        sb.append(StringDecoder.decode("", ""));
         return Vf3f4333FFT44_2.FVfvvf(sb, this.second, ')');
     }
 }

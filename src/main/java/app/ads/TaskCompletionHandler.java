@@ -22,7 +22,7 @@ import java.util.Map;
 
 import analytics.AnalyticsHolder;
 import events.Listener;
-import runtime.Support;
+import util.StringDecoder;
 import startup.AppContext;
 
 public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a, o2.a, o8, we.a, Listener {
@@ -51,17 +51,17 @@ public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a
     }
 
     @Override public void onComplete(Task task) {
-        Support.checkNotNullParameter(task, Support.decode("",""));
+        StringDecoder.checkNotNullParameter(task, StringDecoder.decode("",""));
         if (task.isSuccessful()) {
             AppHelper.loadCredentials();
             AdConfig.INSTANCE.getClass();
             AdConfig.loadConfig();
             HashMap registry = AdResponse.registry;
             AppContext.initialize();
-            String event = Support.decode("",""); Support.decode("","");
+            String event = StringDecoder.decode("",""); StringDecoder.decode("","");
             AnalyticsHolder.getInstance().analytics.zza(event, (Bundle) null);
         } else {
-            String event = Support.decode("",""); Support.decode("","");
+            String event = StringDecoder.decode("",""); StringDecoder.decode("","");
             AnalyticsHolder.getInstance().analytics.zza(event, (Bundle) null);
         }
     }

@@ -441,17 +441,17 @@ public final class ViewStateStore implements ActionCallback {
     public void bindAndDispatch(AdPresenter presenter) {
         switch (this.kind) {
             case 0: {
-                runtime.StringDecoder.checkNotNull(presenter, runtime.StringDecoder.decode("", ""));
+                util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 features.AdSlot slot = (features.AdSlot) this.data;
                 app.ads.AdConfig adConfig = (app.ads.AdConfig) this.owner;
                 ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(adConfig);
                 String unitId = (String) slot.unitId;
                 supplier.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
-                runtime.StringDecoder.decode("", "");
+                util.StringDecoder.decode("", "");
                 supplier.onFailed = action;
                 ViewGroup container = (ViewGroup) slot.container;
-                runtime.StringDecoder.checkNotNull(container, runtime.StringDecoder.decode("", ""));
+                util.StringDecoder.checkNotNull(container, util.StringDecoder.decode("", ""));
                 supplier.container = container;
                 presenter.present(supplier);
                 if (AdRegistry.isReady(unitId)) {
@@ -460,13 +460,13 @@ public final class ViewStateStore implements ActionCallback {
                 break;
             }
             default: {
-                runtime.StringDecoder.checkNotNull(presenter, runtime.StringDecoder.decode("", ""));
+                util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(((PlayerController) this.data).host);
                 AdViewKey key = (AdViewKey) this.owner;
                 supplier.setAdUnitId(key.tag);
-                String message = runtime.StringDecoder.decode("", "");
+                String message = util.StringDecoder.decode("", "");
                 AdmobAdView adView = key.view;
-                runtime.StringDecoder.checkNotNull(adView, message);
+                util.StringDecoder.checkNotNull(adView, message);
                 supplier.adView = adView;
                 presenter.present(supplier);
 

@@ -2,7 +2,7 @@ package app.common;
 
 import app.ads.AppSettings;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import text.TextHelpers;
 import text.TextPattern;

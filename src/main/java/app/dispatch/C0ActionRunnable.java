@@ -1,23 +1,23 @@
 package app.dispatch;
 
-import action.ActionCallback2;
 
+import kotlin.jvm.functions.Function0;
 import com.inmobi.media.c0;
 
 public final class C0ActionRunnable implements Runnable {
     public final int mode;
 
-    public C0ActionRunnable(int i, ActionCallback2 actionCallback2) {
+    public C0ActionRunnable(int i, Function0 actionCallback2) {
         this.mode = i;
         this.holder = actionCallback2;
     }
 
-    public final ActionCallback2 holder;
+    public final Function0 holder;
 
     @Override
     public final void run() {
         int i = this.mode;
-        ActionCallback2 actionCallback2 = this.holder;
+        Function0 actionCallback2 = this.holder;
         switch (i) {
             default:
                 c0.c(actionCallback2);

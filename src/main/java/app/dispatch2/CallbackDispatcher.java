@@ -47,7 +47,7 @@ import report.ThreadInfo;
 import store.Store;
 import store.StoreProvider;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import support.CodecHolder;
 import support.ResultHolder;

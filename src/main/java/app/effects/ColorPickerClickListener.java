@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.Lazy;
 import android.view.View;
 
 import app.ads.AppSettings;
@@ -11,7 +12,6 @@ import com.garnolia.equalizer.activity.EffectsActivity;
 import com.garnolia.equalizer.activity.HomeActivity;
 import com.garnolia.equalizer.view.EdgeView;
 
-import core.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.garnolia.equalizer.activity.HomeActivity;
 
-import core.StringDecoder;
+import util.StringDecoder;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final int kind;

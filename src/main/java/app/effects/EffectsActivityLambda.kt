@@ -12,7 +12,7 @@ import com.garnolia.equalizer.activity.EffectsActivity
 import com.garnolia.equalizer.activity.HomeActivity
 import databinding.EffectsBinding
 import kotlin.jvm.internal.Lambda
-import strings.StringDecoder
+import util.StringDecoder
 import views.ViewLookup
 
 class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : ActionCallback2, Lambda<Any>(0) {

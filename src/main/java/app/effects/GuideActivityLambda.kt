@@ -16,7 +16,7 @@ import com.garnolia.equalizer.view.AdmobAdView
 import databinding.GuideBinding
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import strings.StringDecoder
+import util.StringDecoder
 import views.ViewLookup
 
 class GuideActivityLambda(val activity: GuideActivity, val index: Int) : ActionCallback2, Lambda<Any>(0) {

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garnolia.equalizer.activity.GuideActivity;
 
-import core.StringDecoder;
+import util.StringDecoder;
 
 import analytics.AnalyticsHolder;
 

@@ -20,7 +20,7 @@ import com.garnolia.equalizer.view.EdgeView
 import databinding.HomeBinding
 import kotlin.jvm.internal.Lambda
 import player.PlayerInfo
-import strings.StringDecoder
+import util.StringDecoder
 import views.ViewLookup
 
 class HomeActivityLambda(val activity: HomeActivity, val index: Int) : ActionCallback2, Lambda<Any>(0) {

@@ -1,5 +1,12 @@
 package app.effects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garnolia.equalizer.activity.HomeActivity;
@@ -8,47 +15,40 @@ import app.timer.AppListAdapter;
 
 import app.equalizer.worker.LambdaAdapter;
 
-import core.ContinuationImpl;
-import core.StringDecoder;
+import util.StringDecoder;
 
-import intrinsics.CoroutineSingletons;
 
-import helpers.LazyKt;
 
-import functions.SuspendFunction;
 
-import continuation.Continuation2;
 
-import coroutines.CoroutineScope;
 
-import lang.UnitValue;
 
 import java.util.List;
 
-public final class HomeAppsLoader extends ContinuationImpl implements SuspendFunction {
+public final class HomeAppsLoader extends SuspendLambda implements Function2 {
     public final HomeActivity activity;
     public final List apps;
 
-    public HomeAppsLoader(HomeActivity activity, List list, Continuation2 continuation2) {
+    public HomeAppsLoader(HomeActivity activity, List list, Continuation continuation2) {
         super(2, continuation2);
         this.activity = activity;
         this.apps = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new HomeAppsLoader(this.activity, this.apps, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeAppsLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.UNIT);
+        return ((HomeAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LazyKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
         homeActivity.playerHolder = new AppListAdapter(homeActivity, new LambdaAdapter(homeActivity, 5));
         homeActivity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -61,6 +61,6 @@ public final class HomeAppsLoader extends ContinuationImpl implements SuspendFun
         appListAdapter.apps.clear();
         appListAdapter.apps.addAll(list);
         appListAdapter.notifyDataSetChanged();
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.vFTvF3vv433V3_2;
 import java.util.ArrayList;
 
 import app.equalizer.effects.SoundPresetsFragment;
-import strings.StringDecoder;
+import util.StringDecoder;
 import util.CommonUtils;
 
 public final class HomePagerAdapter extends androidx.viewpager2.adapter.ffVT4v3Vv3_2 {

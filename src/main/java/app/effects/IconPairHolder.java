@@ -2,7 +2,7 @@ package app.effects;
 
 import android.widget.ImageView;
 
-import core.StringDecoder;
+import util.StringDecoder;
 
 public final class IconPairHolder {
     public final int count;

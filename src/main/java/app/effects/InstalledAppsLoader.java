@@ -1,13 +1,20 @@
 package app.effects;
 
-import coroutines.IoDispatcher;
-import coroutines.MainDispatcher;
-import coroutines.CoroutineScope;
 
-import dispatch.DispatcherContext;
 
-import scheduling.DispatcherHolder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -15,40 +22,34 @@ import android.content.pm.ResolveInfo;
 
 import com.garnolia.equalizer.activity.HomeActivity;
 
-import core.ContinuationImpl;
-import core.StringDecoder;
+import util.StringDecoder;
 
-import intrinsics.CoroutineSingletons;
 
-import helpers.LazyKt;
 
-import functions.SuspendFunction;
 
-import continuation.Continuation2;
 
-import lang.UnitValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class InstalledAppsLoader extends ContinuationImpl implements SuspendFunction {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
     public int label;
     public final HomeActivity activity;
 
-    public InstalledAppsLoader(HomeActivity homeActivity, Continuation2 continuation2) {
+    public InstalledAppsLoader(HomeActivity homeActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = homeActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new InstalledAppsLoader(this.activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstalledAppsLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.UNIT);
+        return ((InstalledAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,16 +60,16 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Suspe
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            LazyKt.throwOnFailure(obj);
-            return UnitValue.UNIT;
+            ResultKt.throwOnFailure(obj);
+            return Unit.INSTANCE;
         }
-        LazyKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
         int i2 = HomeActivity.defaultFlag;
         List<PackageInfo> installedPackages = homeActivity.getPackageManager().getInstalledPackages(1);
         StringDecoder.checkNotNull(installedPackages, StringDecoder.decode("", ""));
         ArrayList arrayList = new ArrayList();
-        ArrayList arrayListOf = LazyKt.arrayListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        ArrayList arrayListOf = CollectionsKt.arrayListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         for (PackageInfo packageInfo : installedPackages) {
             if (arrayListOf.contains(packageInfo.packageName)) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -85,7 +86,7 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Suspe
         intentArr[1] = intent2;
         intentArr[2] = new Intent(StringDecoder.decode("", ""));
         intentArr[3] = new Intent(StringDecoder.decode("", ""));
-        for (Intent intent3 : (List<Intent>) LazyKt.asList(intentArr)) {
+        for (Intent intent3 : (List<Intent>) ArraysKt.asList(intentArr)) {
             List<ResolveInfo> queryIntentActivities = homeActivity.getPackageManager().queryIntentActivities(intent3, 65536);
             StringDecoder.checkNotNull(queryIntentActivities, StringDecoder.decode("", ""));
             for (ResolveInfo resolveInfo : queryIntentActivities) {
@@ -109,10 +110,10 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Suspe
                 }
             }
         }
-        DispatcherContext defaultIoScheduler = IoDispatcher.IO;
-        MainDispatcher defaultScheduler = DispatcherHolder.MAIN;
+        CoroutineDispatcher defaultIoScheduler = Dispatchers.getIO();
+        MainCoroutineDispatcher defaultScheduler = Dispatchers.getMain();
         HomeAppsLoader homeAppsLoader = new HomeAppsLoader(homeActivity, arrayList, null);
         this.label = 1;
-        return StringDecoder.withContext(this, defaultScheduler, homeAppsLoader) == coroutineSingletons ? coroutineSingletons : UnitValue.UNIT;
+        return StringDecoder.withContext(this, defaultScheduler, homeAppsLoader) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function0;
 import android.animation.Animator;
 
 import com.garnolia.equalizer.activity.ParametersActivity;
 
-import callback.ActionCallback2;
 
 public final class InvokeIfAliveAnimatorListener implements Animator.AnimatorListener {
     public final ParametersActivity activity;
-    public final ActionCallback2 callback;
+    public final Function0 callback;
 
     public InvokeIfAliveAnimatorListener(ParametersActivity parametersActivity, AnimationEndAction endAction) {
         this.activity = parametersActivity;

@@ -1,43 +1,44 @@
 package app.effects;
 
-import functions.ActionCallback2;
-import functions.SuspendFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
 
-import coroutines.CoroutineScope;
 
-import core.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
 
-import helpers.LazyKt;
 
-import lang.UnitValue;
 
-public final class InvokeSuspendTask extends ContinuationImpl implements SuspendFunction {
-    public final ActionCallback2 action;
 
-    public InvokeSuspendTask(ActionCallback2 actionCallback2, Continuation2 continuation2) {
+public final class InvokeSuspendTask extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public InvokeSuspendTask(Function0 actionCallback2, Continuation continuation2) {
         super(2, continuation2);
         this.action = actionCallback2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new InvokeSuspendTask(this.action, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvokeSuspendTask) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.UNIT);
+        return ((InvokeSuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LazyKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import navigation.PageNavigator;
 import result.ResultCallback;
 import result.ResultEvent;
 import selection.ItemSelectedListener;
-import strings.StringDecoder;
+import util.StringDecoder;
 import util.CommonUtils;
 
 public final class MenuItemHandler implements ItemSelectedListener, ResultCallback {

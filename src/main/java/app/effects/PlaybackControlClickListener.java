@@ -7,7 +7,7 @@ import android.view.View;
 import com.garnolia.equalizer.activity.HomeActivity;
 
 import app.equalizer.audio.MediaBridge;
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class PlaybackControlClickListener implements View.OnClickListener {
     public final int variant;

@@ -3,7 +3,7 @@ package app.effects;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import core.StringDecoder;
+import util.StringDecoder;
 
 public final class TextIconHolder {
     public final int count;

@@ -1,8 +1,8 @@
 package app.effects;
 
+import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
 
-import coroutines.TimerJob;
 
 import android.view.View;
 
@@ -13,7 +13,7 @@ import timer.ShutdownSettings;
 
 import app.timer.TimerOptionAdapter;
 
-import core.StringDecoder;
+import util.StringDecoder;
 
 import java.util.List;
 
@@ -42,12 +42,12 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
                 if (ShutdownSettings.selectedPosition != -1) {
                     ShutdownSettings.selectedPosition = -1;
                     ShutdownSettings.selectedDuration = -1L;
-                    TimerJob timerJob = ShutdownSettings.timerJob;
+                    Job timerJob = ShutdownSettings.timerJob;
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
                     ShutdownSettings.timerJob = null;
-                    TimerJob timerJob2 = ShutdownSettings.shutdownJob;
+                    Job timerJob2 = ShutdownSettings.shutdownJob;
                     if (timerJob2 != null) {
                         timerJob2.cancel(null);
                     }

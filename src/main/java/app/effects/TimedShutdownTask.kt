@@ -12,7 +12,7 @@ import com.garnolia.equalizer.view.AdmobAdView
 import kotlin.jvm.internal.Lambda
 import results.Completion
 import shutdown.ShutdownSettings
-import strings.StringDecoder
+import util.StringDecoder
 import views.ViewFinder
 
 class TimedShutdownTask(

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root with a media row, an edit field and two text views.
  */
-public final class AdContainerHolder implements RootViewProvider {
+public final class AdContainerHolder implements ViewBinding {
 
     public final int kind;
     public final ViewGroup root;
@@ -45,7 +45,7 @@ public final class AdContainerHolder implements RootViewProvider {
 
 
     @Override
-    public View getView() {
+    public View getRoot() {
         switch (this.kind) {
             case 0:
                 return (ConstraintLayout) root;

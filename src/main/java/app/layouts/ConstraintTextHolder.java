@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a title and a subtitle view under a ConstraintLayout root. getView returns that root.
  */
-public final class ConstraintTextHolder implements RootViewProvider {
+public final class ConstraintTextHolder implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -26,7 +26,7 @@ public final class ConstraintTextHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds playback controls: a seek bar with its time text, previous and play buttons, a queue list,
  * and volume, speed and balance bars, each with a text.
  */
-public final class EdgeBinding implements RootViewProvider {
+public final class EdgeBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView
@@ -55,7 +55,7 @@ public final class EdgeBinding implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of an input field: the text input, its icons and two text views, inside a
  * container under a FrameLayout root.
  */
-public final class EditorHolder implements RootViewProvider {
+public final class EditorHolder implements ViewBinding {
     public final FrameLayout root;
     public final FrameLayout container;
 
@@ -42,7 +42,7 @@ public final class EditorHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 

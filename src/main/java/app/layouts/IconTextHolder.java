@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class IconTextHolder implements RootViewProvider {
+public final class IconTextHolder implements ViewBinding {
 
     public final ConstraintLayout root;
     public final ImageView icon;
@@ -25,7 +25,7 @@ public final class IconTextHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 

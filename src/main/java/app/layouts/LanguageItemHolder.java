@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one list item: an image, a title and a divider under a ConstraintLayout root.
  */
-public final class LanguageItemHolder implements RootViewProvider {
+public final class LanguageItemHolder implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -28,7 +28,7 @@ public final class LanguageItemHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 }

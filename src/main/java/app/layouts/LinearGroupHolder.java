@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root with three rows, two columns and a caption. Constructor arguments
  * follow the field order.
  */
-public final class LinearGroupHolder implements RootViewProvider {
+public final class LinearGroupHolder implements ViewBinding {
 
     public final ConstraintLayout root;
     public final android.widget.LinearLayout rowTop;
@@ -43,7 +43,7 @@ public final class LinearGroupHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the player screen views: a player frame, track texts, control buttons, a progress bar and
  * the controls row.
  */
-public final class MediaHolder implements RootViewProvider {
+public final class MediaHolder implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -66,7 +66,7 @@ public final class MediaHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a ConstraintLayout root and the RecyclerView inside it. getView returns the root.
  */
-public final class RecyclerHolder implements RootViewProvider {
+public final class RecyclerHolder implements ViewBinding {
 
     public final ConstraintLayout root;
     public final RecyclerView list;
@@ -22,7 +22,7 @@ public final class RecyclerHolder implements RootViewProvider {
 
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout that exposes only its ConstraintLayout root.
  */
-public final class RootHolder implements RootViewProvider {
+public final class RootHolder implements ViewBinding {
     public final ConstraintLayout root;
     
     
@@ -18,7 +18,7 @@ public final class RootHolder implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         return root;
     }
 

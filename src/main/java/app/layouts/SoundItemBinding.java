@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one ad item. kind decides which type root is cast to when returned.
  */
-public final class SoundItemBinding implements RootViewProvider {
+public final class SoundItemBinding implements ViewBinding {
 
     public final FrameLayout mediaContainer;
 
@@ -39,7 +39,7 @@ public final class SoundItemBinding implements RootViewProvider {
     }
 
     @Override
-    public View getView() {
+    public View getRoot() {
         // Kind 0 expects root to be a ConstraintLayout and any other kind a NativeAdView. A root
         // of the other type throws ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.semaphore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tasks.CancelHandler;
 import tasks.CancellationAware;
 import tasks.PendingTask;
@@ -10,9 +12,7 @@ import concurrent.MarkerToken;
 
 import coroutine.TaskContext;
 
-import callbacks.ActionCallback;
 
-import values.UnitValue;
 
 public final class SegmentContinuation implements Resumable, CancellationAware {
     public final SemaphoreLock segment;
@@ -50,9 +50,9 @@ public final class SegmentContinuation implements Resumable, CancellationAware {
     }
 
     @Override
-    public final MarkerToken tryResume(Object token, ActionCallback result) {
+    public final MarkerToken tryResume(Object token, Function1 result) {
         final SemaphoreLock owner = this.segment;
-        MarkerToken resumeToken = delegate.tryResumeValue((UnitValue) token, new LockCallback(owner, this, 1));
+        MarkerToken resumeToken = delegate.tryResumeValue((Unit) token, new LockCallback(owner, this, 1));
         // On a successful resume the lock takes over this continuation's state.
         if (resumeToken != null) {
             SemaphoreLock.stateUpdater.set(owner, this.state);

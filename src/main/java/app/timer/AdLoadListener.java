@@ -4,7 +4,7 @@ import app.ads.AdLoadCallback;
 import app.ads.AdPresenter;
 import app.ads.ResultSupplier;
 import app.binding.AdItemBinding;
-import app.runtime.StringDecoder;
+import util.StringDecoder;
 
 import android.widget.ImageView;
 

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.functions.Function1;
 import app.ads.AppHelper;
 
 import holders.AppViewHolder;
@@ -27,18 +28,17 @@ import java.util.ArrayList;
 
 import app.dispatch.ItemClickListener;
 
-import callback.ActionCallback;
 
 import picker.AppPickedCallback;
 
 import databinding.AdItemBinding;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class AppListAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public final ActionCallback callback;
+    public final Function1 callback;
     public final ArrayList apps;
 
     public AppListAdapter(HomeActivity context, AppPickedCallback callback) {

@@ -1,12 +1,12 @@
 package app.timer;
 
+import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.binding.ColorItemHolder;
 import app.effects.ColorClickListener;
 import app.holders.ColorViewHolder;
-import app.lazy.LazyValue;
-import app.runtime.StringDecoder;
+import util.StringDecoder;
 import app.support.Builders;
 import app.views.ChildViewFinder;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class ColorLibraryAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final LazyValue colorLists$delegate;
+    public final Lazy colorLists$delegate;
     public int selectedPosition;
 
     public ColorLibraryAdapter(Context context) {
@@ -52,7 +52,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        LazyValue config = AppHelper.lazyConfig;
+        Lazy config = AppHelper.lazyConfig;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_color_library_layout, parent, false);
         
         GradientColorView colorView = (GradientColorView) ChildViewFinder.findChild(R.id.color_view, view);

@@ -1,11 +1,11 @@
 package app.timer;
 
+import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.binding.AdItemBinding;
 import app.holders.EqualizerViewHolder;
-import app.lazy.LazyValue;
-import app.runtime.StringDecoder;
+import util.StringDecoder;
 import app.support.Builders;
 import app.views.ChildViewFinder;
 
@@ -63,7 +63,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        LazyValue config = AppHelper.lazyConfig;
+        Lazy config = AppHelper.lazyConfig;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_equalizer_layout, parent, false);
         
         int missingId = R.id.equalizer_view;

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.ads.LocaleHelper;
@@ -10,8 +11,7 @@ import app.callback.ActionCallback;
 import app.dispatch.ItemClickListener;
 import app.equalizer.worker.LambdaAdapter;
 import app.holders.LanguageViewHolder;
-import app.lazy.LazyValue;
-import app.runtime.StringDecoder;
+import util.StringDecoder;
 import app.views.ChildViewFinder;
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        LazyValue config = AppHelper.lazyConfig;
+        Lazy config = AppHelper.lazyConfig;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_language_layout, parent, false);
         
         int missingId = R.id.background_view;

@@ -1,8 +1,8 @@
 package app.timer;
 
+import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
-import app.jobs.TimerJob;
-import app.runtime.StringDecoder;
+import util.StringDecoder;
 import app.shutdown.ShutdownSettings;
 
 import android.view.View;
@@ -27,13 +27,13 @@ public final class LanguageClickListener implements View.OnClickListener {
         ShutdownSettings.selectedMinutes = -1;
         ShutdownSettings.targetTime = -1L;
         
-        TimerJob countdownJob = ShutdownSettings.countdownJob;
+        Job countdownJob = ShutdownSettings.countdownJob;
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
         ShutdownSettings.countdownJob = null;
         
-        TimerJob fadeJob = ShutdownSettings.fadeJob;
+        Job fadeJob = ShutdownSettings.fadeJob;
         if (fadeJob != null) {
             fadeJob.cancel(null);
         }

@@ -1,18 +1,18 @@
 package app.timer;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
 
-import jobs.TimerJob;
 
 import android.view.View;
 
 import java.util.List;
 
-import callback.ActionCallback;
 
 import shutdown.ShutdownSettings;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class OptionClickListener implements View.OnClickListener {
     public final TimerOption option;
@@ -35,17 +35,17 @@ public final class OptionClickListener implements View.OnClickListener {
         int position = this.position;
         TimerOptionAdapter adapter = this.adapter;
         int positionToKeep = option.type;
-        ActionCallback callback = adapter.onOptionPicked;
+        Function1 callback = adapter.onOptionPicked;
         // The custom option stops any running timer before it is selected
         if (positionToKeep == 4) {
             ShutdownSettings.activityId = -1;
             ShutdownSettings.endTime = -1;
-            TimerJob timerJob = ShutdownSettings.timerJob;
+            Job timerJob = ShutdownSettings.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
                 ShutdownSettings.timerJob = null;
             }
-            TimerJob secondJob = ShutdownSettings.secondJob;
+            Job secondJob = ShutdownSettings.secondJob;
             if (secondJob != null) {
                 secondJob.cancel(null);
                 ShutdownSettings.secondJob = null;

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.functions.Function1;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.ads.RemoteConfigs;
@@ -25,7 +26,6 @@ import base.HostContext;
 import app.equalizer.effects.PresetSelectAction;
 import model.PresetItem;
 import app.dispatch.ItemClickListener;
-import callback.ActionCallback;
 
 import databinding.AdItemBinding;
 import databinding.SoundItemBinding;
@@ -34,7 +34,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
     public boolean selectionMode;
     public final HostContext activity;
     public final boolean useIdMatch;
-    public final ActionCallback listener;
+    public final Function1 listener;
     public final ArrayList presets;
     public final ArrayList adPositions;
     public final ArrayList selectedIds;

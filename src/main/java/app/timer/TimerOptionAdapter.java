@@ -1,12 +1,14 @@
 package app.timer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.ads.RetryDelayCoroutine;
 import core.TimerCoroutine;
 import app.ads.TimerOption;
 
-import jobs.TimerJob;
 
 import holders.TimerViewHolder;
 
@@ -37,19 +39,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import callback.ActionCallback;
-import callback.NoArgCallback;
 
 import shutdown.ShutdownSettings;
 
 import databinding.TimedShutdownBinding;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class TimerOptionAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final NoArgCallback onSelectionChanged;
-    public final ActionCallback onOptionPicked;
+    public final Function0 onSelectionChanged;
+    public final Function1 onOptionPicked;
     public final ArrayList options;
     public int selectedPosition;
     public long selectedDuration;
@@ -88,22 +88,22 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         StringDecoder.decode("","");
         ShutdownSettings.activityId = -1;
         ShutdownSettings.endTime = -1;
-        TimerJob timerJob = ShutdownSettings.timerJob;
+        Job timerJob = ShutdownSettings.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
             ShutdownSettings.timerJob = null;
         }
-        TimerJob secondJob = ShutdownSettings.secondJob;
+        Job secondJob = ShutdownSettings.secondJob;
         if (secondJob != null) {
             secondJob.cancel(null);
             ShutdownSettings.secondJob = null;
         }
         ShutdownSettings.activityId = type;
         ShutdownSettings.endTime = SystemClock.elapsedRealtime() + duration;
-        TimerJob timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new TimerCoroutine(option,null), 3);
+        Job timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new TimerCoroutine(option,null), 3);
         ShutdownSettings.timerJob = timerJobStarted;
         if (ShutdownSettings.callback != null) {
-            TimerJob runningSecondJob = ShutdownSettings.secondJob;
+            Job runningSecondJob = ShutdownSettings.secondJob;
             if (runningSecondJob != null) runningSecondJob.cancel(null);
             if (ShutdownSettings.timerJob != null) {
                 ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new RetryDelayCoroutine(null), 3);

@@ -11,7 +11,7 @@ import data.Store;
 
 import screens.HomeScreen;
 
-import support.StringDecoder;
+import util.StringDecoder;
 
 public final class TimerTextWatcher implements TextWatcher {
     public final int kind;

@@ -1,10 +1,10 @@
 package ui.feedback;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-import callbacks.ActionCallback;
 
-import intrinsics.StringDecoder;
+import util.StringDecoder;
 
 public final class DialogButtonListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             String text = this.dialog.getLegacyBinding().searchInput.getText().toString();
             if (text.length() != 0) {
                 this.dialog.dismiss();
-                ((ActionCallback)this.dialog.context).invoke(text);
+                ((Function1)this.dialog.context).invoke(text);
             }
         }
 

@@ -1,5 +1,7 @@
 package ui.feedback;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.equalizer.effects.StrengthChangeAction;
 import app.equalizer.worker.StartupException;
 import app.layouts.EditorHolder;
@@ -10,9 +12,8 @@ import binding.RootViewProvider;
 
 import lazyinit.LazyKt;
 
-import lazy.Lazy;
 
-import intrinsics.StringDecoder;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.os.Bundle;

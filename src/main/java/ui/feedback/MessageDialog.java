@@ -1,5 +1,8 @@
 package ui.feedback;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.effects.HomeActivityLambda;
 import app.equalizer.worker.StartupException;
 import app.layouts.ConstraintTextHolder;
@@ -8,11 +11,9 @@ import binding.RootViewProvider;
 
 import lazyinit.LazyKt;
 
-import lazy.Lazy;
 
-import callbacks.ActionCallback2;
 
-import intrinsics.StringDecoder;
+import util.StringDecoder;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public final class MessageDialog extends BaseDialog {
 
     public final int messageRes;
 
-    public final ActionCallback2 callback;
+    public final Function0 callback;
 
     public final Lazy bindingLazy;
 

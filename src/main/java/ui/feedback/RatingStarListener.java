@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.equalizer.player.soundbooster.R;
 
-import intrinsics.StringDecoder;
+import util.StringDecoder;
 
 public final class RatingStarListener implements View.OnClickListener {
 

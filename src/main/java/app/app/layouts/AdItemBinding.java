@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class AdItemBinding implements RootViewProvider {
+public final class AdItemBinding implements ViewBinding {
     // Which layout this binding wraps; 1 means the container is a LinearLayout
     public final int layoutType;
     public final ViewGroup container;
@@ -40,7 +40,7 @@ public final class AdItemBinding implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         switch (layoutType) {
             case 0:
                 return getConstraintLayout();

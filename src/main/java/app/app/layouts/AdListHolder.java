@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnolia.equalizer.view.AdmobAdView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class AdListHolder implements RootViewProvider {
+public final class AdListHolder implements ViewBinding {
     public final ConstraintLayout root;
     public final AdmobAdView adView;
     public final RecyclerView recyclerView;
@@ -31,7 +31,7 @@ public final class AdListHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

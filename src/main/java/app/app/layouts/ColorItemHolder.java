@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import com.garnolia.equalizer.view.GradientColorView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a single GradientColorView. getRootView returns the FrameLayout root.
  */
-public final class ColorItemHolder implements RootViewProvider {
+public final class ColorItemHolder implements ViewBinding {
     public final FrameLayout root;
     public final GradientColorView gradientView;
 
@@ -20,7 +20,7 @@ public final class ColorItemHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

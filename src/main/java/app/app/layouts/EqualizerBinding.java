@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnolia.equalizer.view.CircleProgressView;
 import com.garnolia.equalizer.view.NonScrollRecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * recyclerOne is the ConstraintLayout root that getRootView returns. The list itself is
  * recyclerView.
  */
-public final class EqualizerBinding implements RootViewProvider {
+public final class EqualizerBinding implements ViewBinding {
     public final ConstraintLayout recyclerOne;
     public final TextView headerText;
     public final CircleProgressView progressOne;
@@ -49,7 +49,7 @@ public final class EqualizerBinding implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.recyclerOne;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds ten image slots and a caption under one ConstraintLayout root, which getRootView returns.
  */
-public final class ImageGridHolder implements RootViewProvider {
+public final class ImageGridHolder implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView photoOne;
     public final ImageView photoTwo;
@@ -47,7 +47,7 @@ public final class ImageGridHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

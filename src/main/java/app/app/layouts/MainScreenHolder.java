@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.garnolia.equalizer.view.EdgeView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one screen and returns rootLayout from getRootView. Every field is final and
  * set once here.
  */
-public final class MainScreenHolder implements RootViewProvider {
+public final class MainScreenHolder implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout contentFrame;
     public final FrameLayout pageFrame;
@@ -69,7 +69,7 @@ public final class MainScreenHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootLayout;
     }
 }

@@ -9,13 +9,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garnolia.equalizer.view.AdmobAdView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the androidx.viewpager ViewPager, not ViewPager2, alongside an ad view under one
  * ConstraintLayout root.
  */
-public final class PagerAdHolder implements RootViewProvider {
+public final class PagerAdHolder implements ViewBinding {
     public final ConstraintLayout root;
     public final AdmobAdView adView;
     public final TextView titleText;
@@ -42,7 +42,7 @@ public final class PagerAdHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnolia.equalizer.view.AmplitudeView;
 import com.garnolia.equalizer.view.CircleProgressView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Groups the player controls under one ConstraintLayout root, which getRootView returns.
  */
-public final class PlayerControlsHolder implements RootViewProvider {
+public final class PlayerControlsHolder implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout frameOne;
     public final FrameLayout frameTwo;
@@ -56,7 +56,7 @@ public final class PlayerControlsHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root ConstraintLayout, which getRootView returns.
  */
-public final class RootOnlyHolder implements RootViewProvider {
+public final class RootOnlyHolder implements ViewBinding {
     public final ConstraintLayout root;
 
     public RootOnlyHolder(ImageView imageView, TextView titleText, ConstraintLayout root) {
@@ -19,7 +19,7 @@ public final class RootOnlyHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

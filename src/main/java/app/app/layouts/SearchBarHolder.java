@@ -5,12 +5,12 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike most holders here, the root is a FrameLayout, and getRootView returns it.
  */
-public final class SearchBarHolder implements RootViewProvider {
+public final class SearchBarHolder implements ViewBinding {
     public final FrameLayout root;
     public final TextView labelText;
     public final EditText searchInput;
@@ -27,7 +27,7 @@ public final class SearchBarHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -8,12 +8,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a TabLayout and a ViewPager2 with an icon, all under one ConstraintLayout root.
  */
-public final class TabPagerHolder implements RootViewProvider {
+public final class TabPagerHolder implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView iconView;
     public final TabLayout tabLayout;
@@ -27,7 +27,7 @@ public final class TabPagerHolder implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

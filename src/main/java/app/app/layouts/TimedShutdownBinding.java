@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * recyclerOne is the ConstraintLayout root returned by getRootView, not the list. The list is
  * recyclerView.
  */
-public final class TimedShutdownBinding implements RootViewProvider {
+public final class TimedShutdownBinding implements ViewBinding {
     public final ConstraintLayout recyclerOne;
     public final TextView titleText;
     public final RecyclerView recyclerView;
@@ -33,7 +33,7 @@ public final class TimedShutdownBinding implements RootViewProvider {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.recyclerOne;
     }
 }

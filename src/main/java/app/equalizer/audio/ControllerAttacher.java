@@ -1,29 +1,29 @@
 package app.equalizer.audio;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 
 import com.garnolia.equalizer.activity.HomeActivity;
 
-import common.CommonUtils;
 
-import continuation.TaskContinuation;
 
-import functions.BinaryFunction;
 
-import lang.UnitValue;
 
-import suspension.SuspendMarker;
 
-import support.SuspendBlock;
 
-import tasks.TaskScope;
 
-public final class ControllerAttacher extends SuspendBlock implements BinaryFunction {
+public final class ControllerAttacher extends SuspendLambda implements Function2 {
     public final MediaController controller;
     public final MediaBridge bridge;
 
-    public ControllerAttacher(MediaController mediaController, MediaBridge mediaBridge, TaskContinuation completion) {
+    public ControllerAttacher(MediaController mediaController, MediaBridge mediaBridge, Continuation completion) {
         super(2, completion);
         this.controller = mediaController;
         this.bridge = mediaBridge;
@@ -31,18 +31,18 @@ public final class ControllerAttacher extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ControllerAttacher) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ControllerAttacher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ControllerAttacher(controller, bridge, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         MediaController mediaController = MediaBridge.controller;
         if (mediaController != null) {
             mediaController.unregisterCallback(MediaBridge.callback);
@@ -59,6 +59,6 @@ public final class ControllerAttacher extends SuspendBlock implements BinaryFunc
             PlaybackState playbackState = mediaController2.getPlaybackState();
             ((HomeActivity) playbackListener2).setPlayingIcon(playbackState != null && playbackState.getState() == 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

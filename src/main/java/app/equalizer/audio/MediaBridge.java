@@ -1,5 +1,7 @@
 package app.equalizer.audio;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -12,63 +14,61 @@ import androidx.activity.v_2;
 
 import com.garnolia.equalizer.MeApplication;
 
-import common.CommonUtils;
 
 import context.ContextProvider;
 
-import lang.LazyValue;
 
 import model.TrackInfo;
 
-import support.SupportUtils;
+import util.StringDecoder;
 
 public final class MediaBridge {
     public static PlaybackListener listener;
     public static final MediaBridge instance = new MediaBridge();
-    public static final LazyValue sessionManager = CommonUtils.lazyValue(v_2.fV3TvtvV34fF4tv);
+    public static final Lazy sessionManager = LazyKt.lazy(v_2.fV3TvtvV34fF4tv);
     public static MediaController controller = null;
     public static ApplicationInfo appInfo = null;
     public static final MediaSessionCallback callback = new MediaSessionCallback();
-    public static final LazyValue deferredResource = CommonUtils.lazyValue(v_2.V);
-    public static final LazyValue loudnessEnhancer = CommonUtils.lazyValue(v_2.t4t3TVVFTf);
-    public static final LazyValue deferredOption = CommonUtils.lazyValue(v_2.F3TtVTTt4f);
-    public static final LazyValue audioEffectsLazy = CommonUtils.lazyValue(v_2.FtT3F4vT);
+    public static final Lazy deferredResource = LazyKt.lazy(v_2.V);
+    public static final Lazy loudnessEnhancer = LazyKt.lazy(v_2.t4t3TVVFTf);
+    public static final Lazy deferredOption = LazyKt.lazy(v_2.F3TtVTTt4f);
+    public static final Lazy audioEffectsLazy = LazyKt.lazy(v_2.FtT3F4vT);
 
     public static TrackInfo buildTrackInfo(MediaMetadata mediaMetadata) {
         if (mediaMetadata == null) {
             return null;
         }
-        String primaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+        String primaryText = mediaMetadata.getString(StringDecoder.decode("", ""));
         String empty = "";
         if (primaryText == null) {
             primaryText = "";
         }
         // Takes the first non-empty text among the fallback keys
-        String secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+        String secondaryText = mediaMetadata.getString(StringDecoder.decode("", ""));
         if (secondaryText == null || secondaryText.length() == 0) {
-            secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+            secondaryText = mediaMetadata.getString(StringDecoder.decode("", ""));
             if (secondaryText == null || secondaryText.length() == 0) {
-                secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+                secondaryText = mediaMetadata.getString(StringDecoder.decode("", ""));
                 if (secondaryText == null || secondaryText.length() == 0) {
-                    secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+                    secondaryText = mediaMetadata.getString(StringDecoder.decode("", ""));
                     if (secondaryText == null || secondaryText.length() == 0) {
-                        secondaryText = mediaMetadata.getString(SupportUtils.decode("", ""));
+                        secondaryText = mediaMetadata.getString(StringDecoder.decode("", ""));
                         if (secondaryText == null || secondaryText.length() == 0) {
-                            String lastCandidate = mediaMetadata.getString(SupportUtils.decode("", ""));
+                            String lastCandidate = mediaMetadata.getString(StringDecoder.decode("", ""));
                             secondaryText = lastCandidate != null ? lastCandidate : empty;
                         }
                     }
                 }
             }
         }
-        Bitmap firstBitmap = mediaMetadata.getBitmap(SupportUtils.decode("", ""));
+        Bitmap firstBitmap = mediaMetadata.getBitmap(StringDecoder.decode("", ""));
         Bitmap bitmap;
         if (firstBitmap == null) {
-            bitmap = mediaMetadata.getBitmap(SupportUtils.decode("", ""));
+            bitmap = mediaMetadata.getBitmap(StringDecoder.decode("", ""));
         } else {
             bitmap = firstBitmap;
         }
-        SupportUtils.checkNotNull(secondaryText);
+        StringDecoder.checkNotNull(secondaryText);
         return new TrackInfo(primaryText, secondaryText, bitmap);
     }
 
@@ -80,7 +80,7 @@ public final class MediaBridge {
         }
         MeApplication application = MeApplication.instance;
         PackageManager packageManager = ContextProvider.context().getPackageManager();
-        SupportUtils.checkNotNull(applicationInfo);
+        StringDecoder.checkNotNull(applicationInfo);
         launchIntentForPackage = packageManager.getLaunchIntentForPackage(applicationInfo.packageName);
         if (launchIntentForPackage != null) {
             ContextProvider.context().startActivity(launchIntentForPackage);
@@ -92,7 +92,7 @@ public final class MediaBridge {
     }
 
     public static void setLoudnessGain(int i) {
-        LazyValue enhancer = loudnessEnhancer;
+        Lazy enhancer = loudnessEnhancer;
         try {
             if (i <= 0) {
                 ((LoudnessEnhancer) enhancer.getValue()).setEnabled(false);

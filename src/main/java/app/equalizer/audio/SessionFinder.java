@@ -1,5 +1,17 @@
 package app.equalizer.audio;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.media.session.MediaController;
@@ -8,40 +20,28 @@ import android.media.session.MediaSessionManager;
 import com.garnolia.equalizer.MeApplication;
 import com.garnolia.equalizer.media.service.NotificationService;
 
-import common.CommonUtils;
 
 import context.ContextProvider;
 
-import continuation.TaskContinuation;
 
-import coroutines.CoroutineHelpers;
 
-import dispatch.WorkDispatcher;
 
-import functions.BinaryFunction;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lang.UnitValue;
 
-import mainthread.MainDispatcherHolder;
 
-import suspension.SuspendMarker;
 
-import support.SupportUtils;
-import support.SuspendBlock;
+import util.StringDecoder;
 
-import tasks.DispatcherRegistry;
-import tasks.TaskScope;
-import tasks.UiDispatcher;
 
-public final class SessionFinder extends SuspendBlock implements BinaryFunction {
+public final class SessionFinder extends SuspendLambda implements Function2 {
     public final ApplicationInfo appInfo;
     public int label;
     public Object savedScope;
 
-    public SessionFinder(ApplicationInfo applicationInfo, MediaBridge mediaBridge, TaskContinuation completion) {
+    public SessionFinder(ApplicationInfo applicationInfo, MediaBridge mediaBridge, Continuation completion) {
         super(2, completion);
         this.appInfo = applicationInfo;
         this.bridge = mediaBridge;
@@ -51,11 +51,11 @@ public final class SessionFinder extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionFinder) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionFinder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SessionFinder sessionFinder = new SessionFinder(appInfo, bridge, completion);
         sessionFinder.savedScope = obj;
         return sessionFinder;
@@ -63,35 +63,35 @@ public final class SessionFinder extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope;
         if (i != 0) {
             if (i == 1) {
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             }
             if (i != 2) {
-                throw new IllegalStateException(SupportUtils.decode("",
+                throw new IllegalStateException(StringDecoder.decode("",
                         ""));
             }
-            scope = (TaskScope) savedScope;
-            CommonUtils.throwOnFailure(obj);
+            scope = (CoroutineScope) savedScope;
+            ResultKt.throwOnFailure(obj);
         } else {
-            CommonUtils.throwOnFailure(obj);
-            scope = (TaskScope) savedScope;
+            ResultKt.throwOnFailure(obj);
+            scope = (CoroutineScope) savedScope;
         }
         // Polls every 500 ms until a session of the app's package shows up
-        while (CoroutineHelpers.isActive(scope)) {
+        while (CoroutineScopeKt.isActive(scope)) {
             String packageName = appInfo.packageName;
-            SupportUtils.checkNotNullParameter(packageName, SupportUtils.decode("", ""));
+            StringDecoder.checkNotNullParameter(packageName, StringDecoder.decode("", ""));
             MediaBridge mediaBridge = MediaBridge.instance;
             MediaSessionManager sessionManager = (MediaSessionManager) MediaBridge.sessionManager.getValue();
             MeApplication application = MeApplication.instance;
             MeApplication appContext = ContextProvider.context();
             List<MediaController> activeSessions = sessionManager.getActiveSessions(new ComponentName(appContext, NotificationService.class));
-            SupportUtils.checkNotNullParameter(activeSessions, SupportUtils.decode("", ""));
+            StringDecoder.checkNotNullParameter(activeSessions, StringDecoder.decode("", ""));
             Iterator<MediaController> it = activeSessions.iterator();
             MediaController controller;
             do {
@@ -100,16 +100,16 @@ public final class SessionFinder extends SuspendBlock implements BinaryFunction 
                     break;
                 }
                 controller = it.next();
-            } while (!SupportUtils.areEqual(controller.getPackageName(), packageName));
+            } while (!StringDecoder.areEqual(controller.getPackageName(), packageName));
             if (controller != null) {
                 MediaController current = MediaBridge.controller;
-                if (!SupportUtils.areEqual(current != null ? current.getPackageName() : null, controller.getPackageName())) {
-                    WorkDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    UiDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+                if (!StringDecoder.areEqual(current != null ? current.getPackageName() : null, controller.getPackageName())) {
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     ControllerAttacher attacher = new ControllerAttacher(controller, bridge, null);
                     this.savedScope = null;
                     this.label = 1;
-                    if (SupportUtils.withContext(this, mainDispatcher, attacher) == coroutineSingletons) {
+                    if (StringDecoder.withContext(this, mainDispatcher, attacher) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -117,7 +117,7 @@ public final class SessionFinder extends SuspendBlock implements BinaryFunction 
             }
             this.savedScope = scope;
             this.label = 2;
-            if (CoroutineHelpers.delay(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

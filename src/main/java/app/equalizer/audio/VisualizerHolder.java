@@ -1,24 +1,24 @@
 package app.equalizer.audio;
 
+import kotlin.jvm.functions.Function1;
 import android.media.audiofx.Visualizer;
 
 import com.garnolia.equalizer.MeApplication;
 
 import context.ContextProvider;
 
-import functions.ActionCallback;
 
 import permission.PermissionHelper;
 
-import support.SupportUtils;
+import util.StringDecoder;
 
 public final class VisualizerHolder {
     public Visualizer visualizer;
-    public ActionCallback levelListener;
+    public Function1 levelListener;
 
     public final void startCapture() {
         MeApplication application = MeApplication.instance;
-        if (PermissionHelper.checkPermission(ContextProvider.context(), SupportUtils.decode("", "")) != 0) {
+        if (PermissionHelper.checkPermission(ContextProvider.context(), StringDecoder.decode("", "")) != 0) {
             return;
         }
         if (visualizer == null) {
@@ -26,10 +26,10 @@ public final class VisualizerHolder {
                 visualizer = new Visualizer(0);
                 visualizer.setCaptureSize(Visualizer.getCaptureSizeRange()[1]);
                 Visualizer current = visualizer;
-                SupportUtils.checkNotNull(current);
+                StringDecoder.checkNotNull(current);
                 current.setDataCaptureListener(new VisualizerListener(this), Visualizer.getMaxCaptureRate() / 2, true, false);
                 Visualizer active = visualizer;
-                SupportUtils.checkNotNull(active);
+                StringDecoder.checkNotNull(active);
                 active.setEnabled(true);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,8 +1,8 @@
 package app.equalizer.audio;
 
+import kotlin.jvm.functions.Function1;
 import android.media.audiofx.Visualizer;
 
-import functions.ActionCallback;
 
 public final class VisualizerListener implements Visualizer.OnDataCaptureListener {
     public final VisualizerHolder holder;
@@ -17,7 +17,7 @@ public final class VisualizerListener implements Visualizer.OnDataCaptureListene
 
     @Override
     public final void onWaveFormDataCapture(Visualizer visualizer, byte[] waveform, int samplingRate) {
-        ActionCallback action = holder.levelListener;
+        Function1 action = holder.levelListener;
         if (action != null) {
             // Mean absolute amplitude; stays 0 when no sample has an absolute value from 1 to 127
             int average = 0;

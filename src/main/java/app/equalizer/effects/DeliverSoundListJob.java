@@ -1,35 +1,35 @@
 package app.equalizer.effects;
 
-import base.UnitValue;
-import continuation.Continuation2;
-import coroutines.CoroutineScope;
-import functions.ActionCallback;
-import functions.SuspendFunction;
-import intrinsics.CoroutineSingletons;
-import runtime.ContinuationImpl;
-import stdlib.LazyKt;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-public final class DeliverSoundListJob extends ContinuationImpl implements SuspendFunction {
-    public final ActionCallback callback;
+public final class DeliverSoundListJob extends SuspendLambda implements Function2 {
+    public final Function1 callback;
     public final List sounds;
 
-    public DeliverSoundListJob(ActionCallback actionCallback, List list, Continuation2 continuation) {
+    public DeliverSoundListJob(Function1 actionCallback, List list, Continuation continuation) {
         super(2, continuation);
         this.callback = actionCallback;
         this.sounds = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeliverSoundListJob(this.callback, this.sounds, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeliverSoundListJob deliverSoundListJob = (DeliverSoundListJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        DeliverSoundListJob deliverSoundListJob = (DeliverSoundListJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         deliverSoundListJob.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -37,8 +37,8 @@ public final class DeliverSoundListJob extends ContinuationImpl implements Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LazyKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke(this.sounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

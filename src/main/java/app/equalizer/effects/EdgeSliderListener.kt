@@ -2,7 +2,7 @@ package app.equalizer.effects
 
 import app.ads.AppSettings
 import app.ads.EdgeOverlay
-import app.strings.StringDecoder
+import util.StringDecoder
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.fragment.EdgeFragment
 

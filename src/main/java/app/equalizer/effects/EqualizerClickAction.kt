@@ -5,7 +5,7 @@ import app.ads.ActivityIntentBuilder
 import app.ads.AppSettings
 import app.dialog.StrengthDialog
 import app.equalizer.audio.MediaBridge
-import app.strings.StringDecoder
+import util.StringDecoder
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.activity.PresetsActivity

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 
-import runtime.StringDecoder;
+import util.StringDecoder;
 import tracking.AnalyticsHolder;
 
 public final class EqualizerClickListener implements View.OnClickListener {

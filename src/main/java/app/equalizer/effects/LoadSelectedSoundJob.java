@@ -1,44 +1,44 @@
 package app.equalizer.effects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.database.Cursor;
 
 import base.InstanceHolder;
-import base.UnitValue;
 import com.garnolia.equalizer.db.MeDatabase;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
-import continuation.Continuation2;
-import coroutines.CoroutineScope;
-import coroutines.IoDispatcher;
-import coroutines.MainDispatcher;
-import dispatch.DispatcherContext;
-import functions.SuspendFunction;
-import intrinsics.CoroutineSingletons;
 import model.PresetItem;
 import model.PresetSource;
-import runtime.ContinuationImpl;
-import runtime.StringDecoder;
+import util.StringDecoder;
 import app.ads.AppSettings;
-import stdlib.LazyKt;
 import storage.SqlQuery;
 import storage.Transaction;
 
-public final class LoadSelectedSoundJob extends ContinuationImpl implements SuspendFunction {
+public final class LoadSelectedSoundJob extends SuspendLambda implements Function2 {
     public int state;
     public final EqualizerFragment fragment;
 
-    public LoadSelectedSoundJob(EqualizerFragment equalizerFragment, Continuation2 continuation) {
+    public LoadSelectedSoundJob(EqualizerFragment equalizerFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = equalizerFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSelectedSoundJob(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSelectedSoundJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSelectedSoundJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class LoadSelectedSoundJob extends ContinuationImpl implements Susp
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            LazyKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            LazyKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             InstanceHolder holder = MeDatabase.instanceHolder;
             PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().presetDao();
             long storedLong = AppSettings.getStoredLong();
@@ -82,8 +82,8 @@ public final class LoadSelectedSoundJob extends ContinuationImpl implements Susp
                 cursor.close();
                 query.release();
             }
-            DispatcherContext dispatcherContext = IoDispatcher.instance;
-            MainDispatcher mainDispatcher = mainthread.MainDispatchers.instance;
+            CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             // The title is shown on the main thread once the stored preset has been read.
             SoundTitleUpdater soundTitleUpdater = new SoundTitleUpdater(this.fragment, presetItem, null);
             this.state = 1;
@@ -91,6 +91,6 @@ public final class LoadSelectedSoundJob extends ContinuationImpl implements Susp
                 return coroutineSingletons;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

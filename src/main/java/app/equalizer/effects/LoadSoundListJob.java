@@ -1,71 +1,72 @@
 package app.equalizer.effects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.res.Resources;
 import android.database.Cursor;
 
 import base.InstanceHolder;
-import base.UnitValue;
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.db.MeDatabase;
-import continuation.Continuation2;
-import coroutines.CoroutineScope;
-import coroutines.IoDispatcher;
-import coroutines.MainDispatcher;
-import dispatch.DispatcherContext;
-import functions.ActionCallback;
-import functions.SuspendFunction;
-import intrinsics.CoroutineSingletons;
 import model.PresetItem;
 import model.PresetSource;
-import runtime.ContinuationImpl;
-import runtime.StringDecoder;
-import stdlib.LazyKt;
+import util.StringDecoder;
 import storage.SqlQuery;
 import storage.Transaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadSoundListJob extends ContinuationImpl implements SuspendFunction {
-    public final ActionCallback callback;
+public final class LoadSoundListJob extends SuspendLambda implements Function2 {
+    public final Function1 callback;
     public final SoundPresetsFragment fragment;
     public int state;
 
-    public LoadSoundListJob(SoundPresetsFragment soundPresetsFragment, ActionCallback actionCallback, Continuation2 continuation) {
+    public LoadSoundListJob(SoundPresetsFragment soundPresetsFragment, Function1 actionCallback, Continuation continuation) {
         super(2, continuation);
         this.fragment = soundPresetsFragment;
         this.callback = actionCallback;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSoundListJob(this.fragment, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSoundListJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSoundListJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    LazyKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unitValue;
                 }
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            LazyKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            LazyKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             SoundPresetsFragment soundPresetsFragment = this.fragment;
             boolean z = soundPresetsFragment.fromSettings;
-            ActionCallback actionCallback = this.callback;
+            Function1 actionCallback = this.callback;
             if (z) {
                 // Saved presets are read from the database and all get the custom icon.
                 InstanceHolder holder = MeDatabase.instanceHolder;
@@ -99,8 +100,8 @@ public final class LoadSoundListJob extends ContinuationImpl implements SuspendF
                 for (PresetItem presetItem : allPresets) {
                     presetItem.selectedIndex = R.mipmap.me_sound_custom;
                 }
-                DispatcherContext dispatcherContext = IoDispatcher.instance;
-                MainDispatcher mainDispatcher = mainthread.MainDispatchers.instance;
+                CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 PresetListCoroutine presetListCoroutine = new PresetListCoroutine(actionCallback, allPresets, null);
                 this.state = 1;
                 if (StringDecoder.withContext(this, mainDispatcher, presetListCoroutine) == coroutineSingletons) {
@@ -111,7 +112,7 @@ public final class LoadSoundListJob extends ContinuationImpl implements SuspendF
                 Resources resources = soundPresetsFragment.getResources();
                 String[] stringArray = resources.getStringArray(R.array.me_sound_list);
                 StringDecoder.check(stringArray, StringDecoder.decode("", ""));
-                List listOf = LazyKt.listOf(new Integer[]{new Integer(R.mipmap.me_sound_1), new Integer(R.mipmap.me_sound_2), new Integer(R.mipmap.me_sound_3), new Integer(R.mipmap.me_sound_4), new Integer(R.mipmap.me_sound_5), new Integer(R.mipmap.me_sound_6), new Integer(R.mipmap.me_sound_7), new Integer(R.mipmap.me_sound_8), new Integer(R.mipmap.me_sound_9), new Integer(R.mipmap.me_sound_10)});
+                List listOf = CollectionsKt.listOf(new Integer[]{new Integer(R.mipmap.me_sound_1), new Integer(R.mipmap.me_sound_2), new Integer(R.mipmap.me_sound_3), new Integer(R.mipmap.me_sound_4), new Integer(R.mipmap.me_sound_5), new Integer(R.mipmap.me_sound_6), new Integer(R.mipmap.me_sound_7), new Integer(R.mipmap.me_sound_8), new Integer(R.mipmap.me_sound_9), new Integer(R.mipmap.me_sound_10)});
                 ArrayList arrayList = new ArrayList();
                 int length = stringArray.length;
                 for (int i2 = 0; i2 < length; i2++) {
@@ -121,8 +122,8 @@ public final class LoadSoundListJob extends ContinuationImpl implements SuspendF
                     presetItem2.selectedIndex = ((Number) listOf.get(i2)).intValue();
                     arrayList.add(presetItem2);
                 }
-                DispatcherContext dispatcherContext2 = IoDispatcher.instance;
-                MainDispatcher mainDispatcher2 = mainthread.MainDispatchers.instance;
+                CoroutineDispatcher dispatcherContext2 = Dispatchers.getIO();
+                MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
                 DeliverSoundListJob deliverSoundListJob = new DeliverSoundListJob(actionCallback, arrayList, null);
                 this.state = 2;
                 if (StringDecoder.withContext(this, mainDispatcher2, deliverSoundListJob) == coroutineSingletons) {

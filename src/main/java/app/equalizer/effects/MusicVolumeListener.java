@@ -1,10 +1,10 @@
 package app.equalizer.effects;
 
+import kotlin.Lazy;
 import android.media.AudioManager;
 import android.widget.SeekBar;
 
 import app.equalizer.audio.MediaBridge;
-import base.Lazy;
 
 public final class MusicVolumeListener implements SeekBar.OnSeekBarChangeListener {
     @Override

@@ -13,7 +13,7 @@ import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.fragment.EdgeFragment;
 
 import app.layouts.EdgeBinding;
-import runtime.StringDecoder;
+import util.StringDecoder;
 import launcher.IntentLauncher;
 
 public final class OverlayPermissionClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.equalizer.effects;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 public final class PresetItemHolder {
     public final View anchorView;

@@ -1,47 +1,46 @@
 package app.equalizer.effects;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import transactions.Transaction;
-import runtime.ContinuationImpl;
-import runtime.StringDecoder;
-import coroutines.CoroutineScope;
-import coroutines.IoDispatcher;
-import coroutines.MainDispatcher;
-import dispatch.DispatcherContext;
+import util.StringDecoder;
 import persistence.DbSession;
-import results.ResultUtils;
 import app.ads.AppSettings;
 import com.garnolia.equalizer.db.MeDatabase;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
-import intrinsics.CoroutineSingletons;
-import core.LazyValue;
-import core.UnitValue;
 import model.PresetItem;
 import model.PresetSource;
 import statements.DbHandle;
-import continuations.Continuation2;
-import mainloader.MainDispatcherHolder;
-import functions.SuspendFunction;
 
-public final class PresetLoadCoroutine extends ContinuationImpl implements SuspendFunction {
+public final class PresetLoadCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final String $presetName;
     public final EqualizerFragment this$0;
 
-    public PresetLoadCoroutine(EqualizerFragment equalizerFragment, String str, Continuation2 continuation2) {
+    public PresetLoadCoroutine(EqualizerFragment equalizerFragment, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$presetName = str;
         this.this$0 = equalizerFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         String str = this.$presetName;
         return new PresetLoadCoroutine(this.this$0, str, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PresetLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PresetLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,10 +51,10 @@ public final class PresetLoadCoroutine extends ContinuationImpl implements Suspe
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
-            LazyValue lazyInstance = MeDatabase.lazyInstance;
+            ResultKt.throwOnFailure(obj);
+            Lazy lazyInstance = MeDatabase.lazyInstance;
             PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().v33FTT3();
             String name = this.$presetName;
             // -1 means no stored value; fall back to the default for that slot
@@ -84,14 +83,14 @@ public final class PresetLoadCoroutine extends ContinuationImpl implements Suspe
             }
             AppSettings.setFlag(true);
             AppSettings.setStoredLong(lastRowId);
-            DispatcherContext dispatcherContext = IoDispatcher.IO;
-            MainDispatcher mainDispatcher = MainDispatcherHolder.INSTANCE;
+            CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             EqualizerTitleCoroutine equalizerTitleCoroutine = new EqualizerTitleCoroutine(this.this$0, this.$presetName, null);
             this.label = 1;
             if (StringDecoder.withContext(this, mainDispatcher, equalizerTitleCoroutine) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

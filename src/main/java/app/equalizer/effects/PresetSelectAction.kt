@@ -6,7 +6,7 @@ import app.ads.AppSettings
 import app.effects.PresetsAction
 import app.equalizer.audio.MediaBridge
 import app.presets.PresetItem
-import app.strings.StringDecoder
+import util.StringDecoder
 import com.garnolia.equalizer.activity.PresetsActivity
 
 class PresetSelectAction(

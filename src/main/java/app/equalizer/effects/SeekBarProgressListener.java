@@ -1,12 +1,12 @@
 package app.equalizer.effects;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.SeekBar;
 
-import functions.ActionCallback;
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
-    public final ActionCallback callback;
+    public final Function1 callback;
 
     public SeekBarProgressListener(ProgressCallback progressCallback) {
         StringDecoder.decode("", "");

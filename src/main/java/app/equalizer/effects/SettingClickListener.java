@@ -12,7 +12,7 @@ import com.garnolia.equalizer.activity.TimedShutdownActivity;
 import com.garnolia.equalizer.fragment.SettingFragment;
 
 import ui.feedback.FeedbackDialog;
-import runtime.StringDecoder;
+import util.StringDecoder;
 
 public final class SettingClickListener implements View.OnClickListener {
 

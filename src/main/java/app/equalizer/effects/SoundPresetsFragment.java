@@ -19,7 +19,7 @@ import com.garnolia.equalizer.activity.PresetsActivity;
 import app.layouts.RecyclerHolder;
 import app.timer.PresetAdapter;
 import bindingutil.ChildViewFinder;
-import runtime.StringDecoder;
+import util.StringDecoder;
 import binding.RootViewProvider;
 import base.FragmentBinding;
 

@@ -3,7 +3,7 @@ package app.equalizer.effects
 import android.view.View
 import app.ads.AppSettings
 import app.equalizer.audio.MediaBridge
-import app.strings.StringDecoder
+import util.StringDecoder
 import com.garnolia.equalizer.fragment.VolumeFragment
 
 class VolumeChangeListener(

@@ -16,7 +16,7 @@ import cache.DiskCache
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.activity.LanguageActivity
-import common.StringDecoder
+import util.StringDecoder
 import coroutines.ResumableContinuation
 import coroutines.TaskHandle
 import deeplink.LinkPattern

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer;
 
+import kotlin.Lazy;
 import concurrent.DirectExecutor;
 
 import util.StringDecoder;
@@ -41,7 +42,6 @@ import com.tencent.mmkv.MMKV;
 
 import lifecycle.LifecycleCallbacks;
 
-import lazy.Lazy;
 
 import ads.AdLoadTask;
 

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.activity;
 
+import kotlin.Lazy;
 import util.StringDecoder;
 
 import app.ads.ActivityIntentBuilder;
@@ -20,7 +21,6 @@ import android.widget.ImageView;
 
 import com.applovin.mediation.nativeAds.ftF3Fv_2;
 
-import lazy.Lazy;
 
 import java.util.ArrayList;
 

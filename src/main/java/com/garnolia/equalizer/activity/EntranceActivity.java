@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.activity;
 
+import kotlin.Lazy;
 import runnables.TimeoutRunnable;
 
 import util.StringDecoder;
@@ -32,7 +33,6 @@ import com.garnolia.equalizer.MeApplication;
 
 import context.AppContext;
 
-import lazy.Lazy;
 
 import base.HostContext;
 

@@ -1,6 +1,6 @@
 package com.garnolia.equalizer.activity
 
-import decoder.StringDecoder
+import util.StringDecoder
 
 import app.ads.AppHelper
 import ads.PlayerController

@@ -1,6 +1,6 @@
 package com.garnolia.equalizer.activity;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import Ftt3TfV43tFt.tVFv4tVv;
 

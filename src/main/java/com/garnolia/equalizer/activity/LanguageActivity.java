@@ -2,7 +2,7 @@ package com.garnolia.equalizer.activity;
 
 import app.equalizer.worker.LambdaAdapter;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import app.ads.ActivityIntentBuilder;
 import app.ads.AppSettings;

@@ -1,6 +1,8 @@
 package com.garnolia.equalizer.fragment;
 
-import common.StringDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import util.StringDecoder;
 
 import app.ads.ActivityIntentBuilder;
 import app.ads.AppSettings;
@@ -10,9 +12,7 @@ import binding.BindingRoot;
 
 import viewutil.ChildViewFinder;
 
-import lazyutil.LazyProvider;
 
-import lazyvalue.LazyValue;
 
 import launcher.ResultLauncher;
 
@@ -50,7 +50,7 @@ import analytics.AnalyticsHolder;
 public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
     public static final int defaultIndex = 0;
     public ResultLauncher overlayPermissionLauncher;
-    public final LazyValue adHelper = LazyProvider.lazy(new EdgeFragmentAction(this, 1));
+    public final Lazy adHelper = LazyKt.lazy(new EdgeFragmentAction(this, 1));
 
     @Override
     public final BindingRoot createView(LayoutInflater inflater, ViewGroup container) {

@@ -1,6 +1,8 @@
 package com.garnolia.equalizer.fragment;
 
-import common.StringDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import util.StringDecoder;
 
 import app.ads.ActivityIntentBuilder;
 import app.ads.AppHelper;
@@ -11,9 +13,7 @@ import binding.BindingRoot;
 
 import viewutil.ChildViewFinder;
 
-import lazyutil.LazyProvider;
 
-import lazyvalue.LazyValue;
 
 import launcher.ResultLauncher;
 
@@ -52,7 +52,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     public static final int defaultIndex = 0;
     public EqualizerAdapter soundAdapter;
     public ResultLauncher soundPickerLauncher;
-    public final LazyValue adHelper = LazyProvider.lazy(new EqualizerClickAction(this, 3));
+    public final Lazy adHelper = LazyKt.lazy(new EqualizerClickAction(this, 3));
 
     @Override
     public final BindingRoot createView(LayoutInflater inflater, ViewGroup container) {

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.functions.Function1;
 import util.StringDecoder;
 
 import app.ads.AppHelper;
@@ -30,7 +31,6 @@ import attrs.StyleableAttrs;
 
 import ring.RingSegment;
 
-import callback.ActionCallback;
 
 public final class CircleProgressView extends View {
     public final double angleStep;
@@ -39,7 +39,7 @@ public final class CircleProgressView extends View {
     public double angle;
     public final int inactiveColor;
     public int progress;
-    public ActionCallback progressCallback;
+    public Function1 progressCallback;
     public float radius;
     public float trackRadius;
     public float strokeWidth;
@@ -193,13 +193,13 @@ public final class CircleProgressView extends View {
         this.progress = Math.min(Math.max(progress, 0), maxProgress);
         angle = (360.0d / maxProgress) * this.progress;
         getPointPosition();
-        ActionCallback callback = progressCallback;
+        Function1 callback = progressCallback;
         if (callback != null) {
             callback.invoke(this.progress);
         }
     }
 
-    public final void setProgressChangeCallback(ActionCallback actionCallback) {
+    public final void setProgressChangeCallback(Function1 actionCallback) {
         StringDecoder.checkNotNullParameter(actionCallback, StringDecoder.decode("", ""));
         progressCallback = actionCallback;
     }

@@ -2,7 +2,7 @@ package com.garnolia.equalizer.view;
 
 import listener.ValueUpdateListener;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import app.ads.AppHelper;
 import app.ads.AppSettings;

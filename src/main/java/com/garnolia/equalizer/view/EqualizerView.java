@@ -1,6 +1,7 @@
 package com.garnolia.equalizer.view;
 
-import text.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import util.StringDecoder;
 
 import app.ads.AppHelper;
 
@@ -29,7 +30,6 @@ import resource.ResourceLock;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callback.ActionCallback;
 
 public final class EqualizerView extends View {
     public final Bitmap thumbBitmap;
@@ -45,7 +45,7 @@ public final class EqualizerView extends View {
     public int maxProgress;
     public int minProgress;
     public int progress;
-    public ActionCallback progressCallback;
+    public Function1 progressCallback;
     public float thumbHalfHeight;
     public float thumbLeft;
     public float thumbTop;
@@ -109,7 +109,7 @@ public final class EqualizerView extends View {
         return this.progress;
     }
 
-    public final void setOnProgressChangeCallback(ActionCallback callback) {
+    public final void setOnProgressChangeCallback(Function1 callback) {
         StringDecoder.checkParam(callback, StringDecoder.decode("", ""));
         this.progressCallback = callback;
     }

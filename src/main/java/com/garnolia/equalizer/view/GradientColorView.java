@@ -1,6 +1,6 @@
 package com.garnolia.equalizer.view;
 
-import text.StringDecoder;
+import util.StringDecoder;
 
 import app.ads.AppHelper;
 
