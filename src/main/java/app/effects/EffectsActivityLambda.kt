@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.ActionCallback2
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.EffectsActivity
 import com.garnolia.equalizer.activity.HomeActivity
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 import util.StringDecoder
 import views.ViewLookup
 
-class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : ActionCallback2, Lambda<Any>(0) {
+class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : () -> Any, Lambda<Any>(0) {
 
     override fun invoke(): Any {
         return when (index) {

@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
-import callback.ActionCallback2
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.GuideActivity
 import com.garnolia.equalizer.activity.LanguageActivity
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda
 import util.StringDecoder
 import views.ViewLookup
 
-class GuideActivityLambda(val activity: GuideActivity, val index: Int) : ActionCallback2, Lambda<Any>(0) {
+class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> Any, Lambda<Any>(0) {
 
     override fun invoke(): Any {
         return when (index) {

@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import callback.ActionCallback2
 import com.equalizer.player.soundbooster.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.garnolia.equalizer.activity.HomeActivity
@@ -23,7 +22,7 @@ import player.PlayerInfo
 import util.StringDecoder
 import views.ViewLookup
 
-class HomeActivityLambda(val activity: HomeActivity, val index: Int) : ActionCallback2, Lambda<Any>(0) {
+class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any, Lambda<Any>(0) {
 
     override fun invoke(): Any {
         return when (index) {

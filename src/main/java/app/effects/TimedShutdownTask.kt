@@ -5,12 +5,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import bindings.TimedShutdownBinding
-import callbacks.ActionCallback2
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.TimedShutdownActivity
 import com.garnolia.equalizer.view.AdmobAdView
 import kotlin.jvm.internal.Lambda
-import results.Completion
 import shutdown.ShutdownSettings
 import util.StringDecoder
 import views.ViewFinder
@@ -18,11 +16,11 @@ import views.ViewFinder
 class TimedShutdownTask(
     val activity: TimedShutdownActivity,
     val mode: Int
-) : Lambda<Any>(0), ActionCallback2 {
+) : Lambda<Any>(0), () -> Any {
 
     // Mode 0 inflates and returns the screen's view binding; other modes refresh the switch icon.
     override fun invoke(): Any {
-        val completion = Completion.INSTANCE
+        val completion = Unit
         when (mode) {
             0 -> {
                 val view = activity.layoutInflater.inflate(R.layout.me_ac_timed_shutdown_layout, null, false)

@@ -10,7 +10,6 @@ import app.timer.TimerTextWatcher;
 
 import binding.RootViewProvider;
 
-import lazyinit.LazyKt;
 
 
 import util.StringDecoder;

@@ -9,7 +9,6 @@ import app.layouts.ConstraintTextHolder;
 
 import binding.RootViewProvider;
 
-import lazyinit.LazyKt;
 
 
 

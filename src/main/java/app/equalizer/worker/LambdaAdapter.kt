@@ -17,8 +17,8 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.activity.LanguageActivity
 import util.StringDecoder
-import coroutines.ResumableContinuation
-import coroutines.TaskHandle
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 import deeplink.LinkPattern
 import deeplink.NavEntry
 import deeplink.QueryParam
@@ -26,7 +26,7 @@ import descriptors.ContextualKind
 import descriptors.Descriptor
 import descriptors.DescriptorBuilder
 import descriptors.SimpleDescriptor
-import disposables.Disposable
+import kotlinx.coroutines.DisposableHandle
 import encoding.TreeEncoder
 import navhost.NavigatorHost
 import serialization.PolymorphicValueSerializer
@@ -212,7 +212,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 					val callback = manager.callback
 					callback?.onAdFailed()
 					manager.callback = null
-					(retryState.job as TaskHandle?)?.cancel(null)
+					(retryState.job as Job?)?.cancel(null)
 					retryState.attempt++
 					retryState.job = StringDecoder.launch(AppHelper.getConfig(), null, 0,
 						RetryJob(retryState, retryState.owner as AppOpenAdManager, null), 3)
@@ -221,7 +221,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 					callback?.onAdLoaded(ad)
 					manager.callback = null
 					retryState.attempt = 0
-					(retryState.job as TaskHandle?)?.cancel(null)
+					(retryState.job as Job?)?.cancel(null)
 					retryState.job = null
 				}
 			}
@@ -326,11 +326,11 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			return
 		}
 		if (kind == 14) {
-			(target as ResumableContinuation<Unit>).resumeWith(Result.success(Unit))
+			(target as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
 			return
 		}
 		if (kind == 16) {
-			(target as Disposable).dispose()
+			(target as DisposableHandle).dispose()
 			return
 		}
 		(target as CancellationTokenSource).cancel()

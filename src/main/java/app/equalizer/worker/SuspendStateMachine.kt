@@ -1,14 +1,14 @@
 package app.equalizer.worker
 
-import common.ContinuationBase
-import continuation.Completion
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
 /** Continuation for [StoreOperation.execute]; the sign bit of [stateBits] marks a resumed call. */
 class SuspendStateMachine(
 	@JvmField val parent: StoreOperation,
-	completion: Completion?
-) : ContinuationBase(completion) {
+	completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
 	@JvmField var savedValue: Any? = null
 	@JvmField var savedTarget: Any? = null
 	@JvmField var stateBits = 0

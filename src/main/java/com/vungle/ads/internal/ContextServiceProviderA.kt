@@ -4,13 +4,12 @@ import android.content.Context
 import com.vungle.ads.ServiceLocator
 import services.ServiceTypeA
 import kotlin.jvm.internal.Lambda
-import callbacks.ActionCallback2
 
 /**
  * Zero-arity lambda; the context only reaches the ServiceLocator, which is looked up again on
  * every call.
  */
-class ContextServiceProviderA(private val context: Context) : Lambda<Any>(0), ActionCallback2 {
+class ContextServiceProviderA(private val context: Context) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         return ServiceLocator.getInstance(context).getService(ServiceTypeA::class.java)
     }

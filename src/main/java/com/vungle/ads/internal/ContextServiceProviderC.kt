@@ -4,12 +4,11 @@ import android.content.Context
 import com.vungle.ads.ServiceLocator
 import services.ServiceTypeA
 import kotlin.jvm.internal.Lambda
-import callbacks.ActionCallback2
 
 /**
  * Same lookup as ContextServiceProviderA: ServiceTypeA, fetched again on each invoke.
  */
-class ContextServiceProviderC(private val context: Context) : Lambda<Any>(0), ActionCallback2 {
+class ContextServiceProviderC(private val context: Context) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         return ServiceLocator.getInstance(context).getService(ServiceTypeA::class.java)
     }
