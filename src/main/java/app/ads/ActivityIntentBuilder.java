@@ -10,7 +10,7 @@ import adapters.Callback;
 import analytics.AnalyticsHolder;
 import async.CancellableTask;
 import callbacks.FailureHandler;
-import hosting.HostContext;
+import base.HostContext;
 import loading.LoaderEntry;
 import util.StringDecoder;
 

@@ -8,9 +8,9 @@ import android.os.Bundle;
 public final class EventLogCoroutine extends runtime.SuspendBlock implements functions.BinaryFunction {
     public final common.ValueHolder $payload;
     public int label;
-    public final host.HostContext this$0;
+    public final base.HostContext this$0;
 
-    public EventLogCoroutine(common.ValueHolder payload, host.HostContext hostContext, continuation.ResumeHandle resumeHandle) {
+    public EventLogCoroutine(common.ValueHolder payload, base.HostContext hostContext, continuation.ResumeHandle resumeHandle) {
         super(2, resumeHandle);
         this.$payload = payload;
         this.this$0 = hostContext;

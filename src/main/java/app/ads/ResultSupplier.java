@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.garnolia.equalizer.view.AdmobAdView;
 
-import hosting.HostContext;
+import base.HostContext;
 import util.StringDecoder;
 
 public final class ResultSupplier {

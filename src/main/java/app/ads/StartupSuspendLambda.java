@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads.ActionCallback;
-import host.HostContext;
+import base.HostContext;
 
 public final class StartupSuspendLambda extends runtime.SuspendBlock implements functions.BinaryFunction {
     public final HostContext $context;

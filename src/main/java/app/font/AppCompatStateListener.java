@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import contexts.ContextListener;
-import hosts.HostContext;
+import base.HostContext;
 
 /*
  * Installs the delegate's view factory and restores its saved state

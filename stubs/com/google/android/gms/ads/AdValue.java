@@ -1,0 +1,20 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the AdMob SDK's AdValue (not the SDK): a paid-event value; the stand-ins never report one. */
+public final class AdValue {
+    private final long valueMicros;
+    private final String currencyCode;
+
+    public AdValue(long valueMicros, String currencyCode) {
+        this.valueMicros = valueMicros;
+        this.currencyCode = currencyCode;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+}
