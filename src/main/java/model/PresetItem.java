@@ -1,5 +1,10 @@
 package model;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
+@Entity
 public final class PresetItem {
     public final String title;
     public final int width;
@@ -9,7 +14,9 @@ public final class PresetItem {
     public final int depth;
     public final int weight;
     public final long createdAt;
+    @PrimaryKey(autoGenerate = true)
     public final long updatedAt;
+    @Ignore
     public int selectedIndex;
 
     public PresetItem(String title, int width, int height, int columns, int rows, int depth, int weight, long createdAt, long updatedAt) {
@@ -26,6 +33,7 @@ public final class PresetItem {
         this.selectedIndex = -1;
     }
 
+    @Ignore
     public PresetItem(String title, int width, int height, int columns, int rows, int depth, int weight) {
         this(title, width, height, columns, rows, depth, weight, System.currentTimeMillis(), 0L);
     }

@@ -1,8 +1,13 @@
 package model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity
 public final class TokenRecord {
     public final long timestamp;
     public final String name;
+    @PrimaryKey(autoGenerate = true)
     public final long expiresAt;
 
     public TokenRecord(long timestamp, String name, long expiresAt) {

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class) // the copy reads GeneratedSerializer (an internal-API type)
 package serialization
 
 import com.facebook.internal.SharedHelpers

@@ -8,12 +8,12 @@ import java.util.Map;
 
 import util.StringDecoder;
 
-import collections.SerializersModuleMap;
+import kotlin.collections.MapsKt;
 
 
 public final class SerializerRegistry {
 
-    public final Map serializersByClass = SerializersModuleMap.INSTANCE;
+    public final Map serializersByClass = MapsKt.emptyMap();
 
     public final Map contextualSerializers = serializersByClass;
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE") // copies of WorkManager internals: they read its internal members
 package androidx.work
 
 import kotlinx.coroutines.CoroutineScope

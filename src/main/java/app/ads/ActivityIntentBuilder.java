@@ -8,8 +8,7 @@ import java.util.List;
 
 import adapters.Callback;
 import analytics.AnalyticsHolder;
-import async.CancellableTask;
-import callbacks.FailureHandler;
+import kotlinx.coroutines.Job;
 import base.HostContext;
 import loading.LoaderEntry;
 import util.StringDecoder;
@@ -36,7 +35,7 @@ public final class ActivityIntentBuilder {
      * Cancels the delayed request job and the pending loader job.
      */
     public final void cancelPending() {
-        CancellableTask timerJob = this.loadJob;
+        Job timerJob = this.loadJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
@@ -52,13 +51,13 @@ public final class ActivityIntentBuilder {
         }
     }
 
-    public final void loadAd(String str, Function0 onLoaded, FailureHandler onFailed) {
+    public final void loadAd(String str, Function0 onLoaded, Function0 onFailed) {
         KeyPrefixer.INSTANCE.getClass();
         String withPrefix = KeyPrefixer.withPrefix(str);
         StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
         AnalyticsHolder.getInstance().analytics.zza(withPrefix, (Bundle) null);
 
-        ConfigEntry configRef = RemoteConfigs.fetchValue(str);
+        AdPresenter configRef = RemoteConfigs.fetchValue(str);
         if (configRef == null) {
             onLoaded.invoke();
             return;
@@ -74,13 +73,13 @@ public final class ActivityIntentBuilder {
         Callback callback2 = new Callback(2, onFailed);
         StringDecoder.decode("","");
         loader.onFailed = callback2;
-        configRef.load(loader);
+        configRef.present(loader);
     }
 
     public final void startRequest() {
         AdViewKey request = this.request;
         if (request != null) {
-            CancellableTask timerJob = this.loadJob;
+            Job timerJob = this.loadJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
             }

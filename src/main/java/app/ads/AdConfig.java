@@ -5,8 +5,8 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import config.RemoteConfigHelper;
-import text.StringReplacer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.text.StringsKt;
 import util.StringDecoder;
 
 public final class AdConfig {
@@ -58,11 +58,11 @@ public final class AdConfig {
             case 0:
                 return true;
             case 2:
-                return !AppStatus.isFlagOn();
+                return !AttributionUtils.isAttributionSet();
             case 1:
-                return AppStatus.isFlagOn();
+                return AttributionUtils.isAttributionSet();
             case 3:
-                return AppStatus.isFlagOn();
+                return AttributionUtils.isAttributionSet();
             default:
                 return false;
         }
@@ -80,9 +80,9 @@ public final class AdConfig {
             case 0:
                 return true;
             case 2:
-                return !AppStatus.isFlagOn();
+                return !AttributionUtils.isAttributionSet();
             case 1:
-                return AppStatus.isFlagOn();
+                return AttributionUtils.isAttributionSet();
             case 3:
                 return true;
             default:
@@ -93,10 +93,10 @@ public final class AdConfig {
     public static void loadConfig() {
         HashMap cache = RemoteConfigs.cache;
         String configKey = StringDecoder.decode("", "");
-        String defaultConfig = StringReplacer.replace(StringDecoder.decode("",
+        String defaultConfig = StringsKt.replace(StringDecoder.decode("",
                 ""),
-                StringDecoder.decode("", ""), "");
-        String remoteConfig = RemoteConfigHelper.getInstance().getString(configKey);
+                StringDecoder.decode("", ""), "", false);
+        String remoteConfig = FirebaseRemoteConfig.getInstance().getString(configKey);
         StringDecoder.decode("", "");
         String decodeBase64 = RemoteConfigs.decodeBase64(remoteConfig.length() == 0 ? defaultConfig : remoteConfig);
         if (decodeBase64 == null || decodeBase64.length() == 0) {

@@ -3,5 +3,5 @@ package app.ads;
 import android.app.Activity;
 
 public interface AdDisplayer {
-    void display(Activity activity, AdItem slot, DisplayCallback callback);
+    void load(Activity activity, AdItem slot, AdLoadStep callback);
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 
 class AdLoadStep(
     val index: Int,
-    val activity: Activity,
+    val activity: Activity?,
     val loader: AppOpenAdManager,
     val adList: List<AdItem>,
     val onComplete: (AdPresenter?) -> Unit

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import analytics.AnalyticsHolder;
-import binding.ChildViewFinder;
-import callbacks.Action;
+import androidx.viewbinding.ViewBindings;
 import com.equalizer.player.soundbooster.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.garnolia.equalizer.view.AdmobAdView;
 import listeners.AdEventListener;
-import ui.LayoutInflatersCompanion;
+import android.view.LayoutInflater;
 import util.StringDecoder;
 
 import java.util.HashMap;
@@ -43,16 +43,16 @@ public final class AdPresenter {
         StringDecoder.decode("", "");
         this.adUnitId = supplier.adUnitId;
 
-        if (!supplier.activity.isActive) { // Host activity check
-            supplier.fail();
+        if (!supplier.host.isActive) { // Host activity check
+            supplier.notifyLoaded();
             return;
         }
 
         if (this.ad instanceof NativeAd) {
             NativeAd nativeAd = (NativeAd) ad;
-            AdmobAdView container = supplier.nativeContainer;
+            AdmobAdView container = supplier.adView;
             if (container == null) {
-                supplier.fail();
+                supplier.notifyLoaded();
                 return;
             }
             this.rendered = true;
@@ -60,20 +60,19 @@ public final class AdPresenter {
 
             StringDecoder.decode("", "");
 
-            if (container.layoutStyle == 1) {
-                LayoutInflatersCompanion companion = LayoutInflaters.Companion;
+            if (container.adStyle == 1) {
                 Context context = container.getContext();
                 StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
-                View inflate = LayoutInflaters.from(context).inflate(R.layout.me_view_advertise_layout1, null, false);
-                TextView adButtonView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_button, inflate);
+                View inflate = LayoutInflater.from(context).inflate(R.layout.me_view_advertise_layout1, null, false);
+                TextView adButtonView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_button);
                 if (adButtonView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_button)));
-                TextView adContentView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_desc_text, inflate);
+                TextView adContentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_desc_text);
                 if (adContentView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_desc_text)));
-                ImageView adIconView = (ImageView) ChildViewFinder.findChildViewById(R.id.ad_logo_image, inflate);
+                ImageView adIconView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ad_logo_image);
                 if (adIconView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_logo_image)));
-                MediaView mediaView = (MediaView) ChildViewFinder.findChildViewById(R.id.ad_media_view, inflate);
+                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.ad_media_view);
                 if (mediaView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_media_view)));
-                TextView adTitleView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_title_text, inflate);
+                TextView adTitleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_title_text);
                 if (adTitleView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_title_text)));
 
                 NativeAdView nav = (NativeAdView) inflate;
@@ -106,17 +105,16 @@ public final class AdPresenter {
                 container.removeAllViews();
                 container.addView(nav);
             } else {
-                LayoutInflatersCompanion companion = LayoutInflaters.Companion;
                 Context context = container.getContext();
                 StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
-                View inflate = LayoutInflaters.from(context).inflate(R.layout.me_view_advertise_layout2, null, false);
-                TextView adButtonView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_button, inflate);
+                View inflate = LayoutInflater.from(context).inflate(R.layout.me_view_advertise_layout2, null, false);
+                TextView adButtonView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_button);
                 if (adButtonView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_button)));
-                TextView adContentView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_desc_text, inflate);
+                TextView adContentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_desc_text);
                 if (adContentView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_desc_text)));
-                MediaView mediaView = (MediaView) ChildViewFinder.findChildViewById(R.id.ad_media_view, inflate);
+                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.ad_media_view);
                 if (mediaView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_media_view)));
-                TextView adTitleView = (TextView) ChildViewFinder.findChildViewById(R.id.ad_title_text, inflate);
+                TextView adTitleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_title_text);
                 if (adTitleView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_title_text)));
 
                 NativeAdView nav = (NativeAdView) inflate;
@@ -147,18 +145,18 @@ public final class AdPresenter {
                 container.addView(nav);
             }
 
-            Action onShown = supplier.onShown;
+            Function0 onShown = supplier.onFailed;
             if (onShown != null) {
                 onShown.invoke();
             }
             // Report event
-            reportEvent(AdFormat.NATIVE);
+            reportEvent(LoaderType.NATIVE);
             logImpression();
         } else if (this.ad instanceof AdView) {
             AdView adView = (AdView) ad;
-            ViewGroup container = supplier.bannerContainer;
+            ViewGroup container = supplier.container;
             if (container == null) {
-                supplier.fail();
+                supplier.notifyLoaded();
                 return;
             }
             this.rendered = true;
@@ -167,9 +165,9 @@ public final class AdPresenter {
 
             container.removeAllViews();
             container.addView(adView);
-            reportEvent(AdFormat.BANNER);
+            reportEvent(LoaderType.BANNER);
             logImpression();
-            Action onShown = supplier.onShown;
+            Function0 onShown = supplier.onFailed;
             if (onShown != null) {
                 onShown.invoke();
             }
@@ -177,43 +175,43 @@ public final class AdPresenter {
             InterstitialAd interstitialAd = (InterstitialAd) ad;
             this.rendered = true;
             interstitialAd.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(14, supplier, interstitialAd));
-            interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this, supplier, 0));
-            interstitialAd.show(supplier.activity);
-            reportEvent(AdFormat.INTERSTITIAL);
+            interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this, supplier, 0));
+            interstitialAd.show(supplier.host);
+            reportEvent(LoaderType.INTERSTITIAL);
         } else if (this.ad instanceof AppOpenAd) {
             AppOpenAd appOpenAd = (AppOpenAd) ad;
             this.rendered = true;
             appOpenAd.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(13, supplier, appOpenAd));
-            appOpenAd.setFullScreenContentCallback(new FullScreenCallback(this, supplier, 1));
-            appOpenAd.show(supplier.activity);
-            reportEvent(AdFormat.APP_OPEN);
+            appOpenAd.setFullScreenContentCallback(new InterstitialCallback(this, supplier, 1));
+            appOpenAd.show(supplier.host);
+            reportEvent(LoaderType.APP_OPEN);
         } else {
             this.rendered = true;
-            supplier.fail();
+            supplier.notifyLoaded();
         }
     }
 
-    public final void reportEvent(AdFormat type) {
+    public final void reportEvent(LoaderType type) {
         String unitId = this.adUnitId;
         if (unitId != null) {
-            EventLogger.Companion.getClass();
+            KeyPrefixer.INSTANCE.getClass();
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
             StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
             AnalyticsHolder.getInstance().tracker.zza(secondParam, (Bundle) null);
         }
 
-        if (!(type == AdFormat.BANNER)) {
+        if (!(type == LoaderType.BANNER)) {
             HashMap cache = RemoteConfigs.cache;
             StringDecoder.checkNotNullParameter(type, StringDecoder.decode("", ""));
-            RemoteConfigs.getLoader(type).load(true, null);
+            RemoteConfigs.getLoader(type).requestAd(true, null);
         }
     }
 
     public final void logLoadFailure() {
         String unitId = this.adUnitId;
         if (unitId != null) {
-            EventLogger.Companion.getClass();
+            KeyPrefixer.INSTANCE.getClass();
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
             StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
@@ -224,7 +222,7 @@ public final class AdPresenter {
     public final void logImpression() {
         String unitId = this.adUnitId;
         if (unitId != null) {
-            EventLogger.Companion.getClass();
+            KeyPrefixer.INSTANCE.getClass();
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
             StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));

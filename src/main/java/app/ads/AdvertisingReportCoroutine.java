@@ -6,34 +6,37 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.garnolia.equalizer.MeApplication;
 
 import java.util.UUID;
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AdvertisingReportCoroutine extends runtime.SuspendBlock implements functions.BinaryFunction {
+public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String $appId;
 
-    public AdvertisingReportCoroutine(String str, continuation.ResumeHandle resumeHandle) {
+    public AdvertisingReportCoroutine(String str, kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
         this.$appId = str;
     }
 
     @Override
-    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle resumeHandle) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
         return new AdvertisingReportCoroutine(this.$appId, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdvertisingReportCoroutine) create((coroutines.Scope) obj, (continuation.ResumeHandle) obj2)).invokeSuspend(basics.UnitValue.INSTANCE);
+        return ((AdvertisingReportCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String emptyValue = "";
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwIfFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             JSONArray jSONArray = new JSONArray();
             JSONObject jSONObject = new JSONObject();
@@ -41,7 +44,7 @@ public final class AdvertisingReportCoroutine extends runtime.SuspendBlock imple
             String advertisingId;
             try {
                 MeApplication meApplication = MeApplication.instance;
-                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(core.AppState.getApplication()).getId();
+                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(MeApplication.instance).getId();
                 if (advertisingId == null) {
                     advertisingId = "";
                 }
@@ -52,37 +55,36 @@ public final class AdvertisingReportCoroutine extends runtime.SuspendBlock imple
             jSONObject.put(idKey, advertisingId);
             jSONObject.put(util.StringDecoder.decode("", ""), String.valueOf(AppHelper.getFirstInstallTime()));
             String savedIdKey = util.StringDecoder.decode("", "");
-            String savedId = AppSettings.getSavedId();
+            String savedId = AppSettings.getStoredString();
             jSONObject.put(savedIdKey, savedId != null ? savedId : emptyValue);
             jSONObject.put(util.StringDecoder.decode("", ""), UUID.randomUUID().toString());
             jSONArray.put(jSONObject);
-            http.BodyFactory bodyFactory = http.RequestPayload.Companion;
+            RequestBody.Companion bodyFactory = RequestBody.Companion;
             String string = jSONArray.toString();
             util.StringDecoder.checkValueNotNull(string, util.StringDecoder.decode("", ""));
-            Pattern typePattern = http.ContentType.typePattern;
-            http.ContentType contentType = httputil.ContentTypes.parse(util.StringDecoder.decode("", ""));
+            MediaType contentType = MediaType.parse(util.StringDecoder.decode("", ""));
             bodyFactory.getClass();
-            http.StringBody body = http.BodyFactory.create(string, contentType);
-            http.RequestBuilder builder = new http.RequestBuilder();
+            RequestBody body = RequestBody.create(string, contentType);
+            Request.Builder builder = new Request.Builder();
             builder.url(this.$appId);
             String headerName = util.StringDecoder.decode("", "");
             MeApplication meApplication2 = MeApplication.instance;
-            String packageName = core.AppState.getApplication().getPackageName();
+            String packageName = MeApplication.instance.getPackageName();
             util.StringDecoder.checkValueNotNull(packageName, util.StringDecoder.decode("", ""));
             builder.addHeader(headerName, packageName);
             builder.post(body);
-            http.HttpRequest request = builder.build();
-            http.HttpResponse response = ReportClient.getHttpClient().newCall(request).execute();
+            Request request = builder.build();
+            Response response = ReportClient.getHttpClient().newCall(request).execute();
             if (response.isSuccessful()) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AppSettings.getInstance().saveLong(currentTimeMillis, util.StringDecoder.decode("", ""));
+                AppSettings.getStore().saveLong(currentTimeMillis, util.StringDecoder.decode("", ""));
                 String successEvent = util.StringDecoder.decode("", "");
                 util.StringDecoder.decode("", "");
                 analytics.AnalyticsProvider.get().client.zza(successEvent, (Bundle) null);
             } else {
                 String failureEvent = util.StringDecoder.decode("", "");
                 Bundle bundle = new Bundle();
-                bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code));
+                bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code()));
                 util.StringDecoder.decode("", "");
                 analytics.AnalyticsProvider.get().client.zza(failureEvent, bundle);
             }
@@ -95,6 +97,6 @@ public final class AdvertisingReportCoroutine extends runtime.SuspendBlock imple
             analytics.AnalyticsProvider.get().client.zza(errorEvent, bundle2);
         }
         ReportClient.sending = false;
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

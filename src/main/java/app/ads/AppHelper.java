@@ -8,33 +8,31 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 
-import appstate.ContextHolder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.garnolia.equalizer.MeApplication;
-import encoding.CharsetHolder;
-import helpers.Functions;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.text.Charsets;
 import util.StringDecoder;
-import tracking.AnalyticsHolder;
 
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
 public abstract class AppHelper {
-    public static final Lazy config$delegate = LazyKt.lazy(androidx.activity.v_2.ft);
+    public static final Lazy lazyConfig = LazyKt.lazy(androidx.activity.v_2.ft);
 
     public static CoroutineScope getConfig() {
-        return (CoroutineScope) config$delegate.getValue();
+        return (CoroutineScope) lazyConfig.getValue();
     }
 
     public static float dpToPx(float f) {
         MeApplication meApplication = MeApplication.instance;
-        return TypedValue.applyDimension(1, f, ContextHolder.getContext().getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(1, f, MeApplication.instance.getResources().getDisplayMetrics());
     }
 
     public static void loadCredentials() {
-        CredentialCallback callback = CredentialCallback.INSTANCE;
-        String decodeBase64 = Functions.getRemoteConfigs().decodeBase64(StringDecoder.decode("", ""));
+        FacebookInitializer callback = FacebookInitializer.INSTANCE;
+        String decodeBase64 = FirebaseRemoteConfig.getInstance().getString(StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         boolean z = decodeBase64.length() == 0;
         if (z) {
@@ -45,7 +43,7 @@ public abstract class AppHelper {
             // The remote value is Base64-encoded JSON holding the two credential fields
             byte[] decode2 = Base64.decode(decodeBase64, 2);
             StringDecoder.checkExpressionNotNull(decode2, StringDecoder.decode("", ""));
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             JSONObject jSONObject = new JSONObject(new String(decode2, charset));
             String string = jSONObject.getString(StringDecoder.decode("", ""));
             String string2 = jSONObject.getString(StringDecoder.decode("", ""));
@@ -60,10 +58,10 @@ public abstract class AppHelper {
         long firstInstallTime;
         try {
             MeApplication meApplication = MeApplication.instance;
-            firstInstallTime = ContextHolder.getContext().getPackageManager().getPackageInfo(ContextHolder.getContext().getPackageName(), 1).firstInstallTime;
+            firstInstallTime = MeApplication.instance.getPackageManager().getPackageInfo(MeApplication.instance.getPackageName(), 1).firstInstallTime;
         } catch (Exception e) {
             e.printStackTrace();
-            firstInstallTime = AppSettings.getInstance().getLong(-1L, StringDecoder.decode("", ""));
+            firstInstallTime = AppSettings.getStore().getLong(-1L, StringDecoder.decode("", ""));
         }
         return firstInstallTime;
     }
@@ -71,7 +69,7 @@ public abstract class AppHelper {
     public static void setAnalyticsUserProperty() {
         String encoded;
         String cipherKey;
-        if (FeatureFlags.isEnabled()) {
+        if (AttributionUtils.isAttributionSet()) {
             encoded = "MOA=\n";
             cipherKey = "XIxbxgv4bN4=\n";
         } else {
@@ -79,14 +77,14 @@ public abstract class AppHelper {
             cipherKey = "pW91ZZq41wM=\n";
         }
         String decode = StringDecoder.decode(encoded, cipherKey);
-        FirebaseAnalytics analytics = AnalyticsHolder.get();
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(MeApplication.instance);
         String decode3 = StringDecoder.decode("", "");
         analytics.ftF3Fv.zzb(decode3, decode);
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {
         StringDecoder.checkParameterNotNull(context, StringDecoder.decode("", ""));
-        Object systemService = context.getSystemService(StringDecoder.decode("", ""));
+        Object systemService = context.getSystemService(LayoutInflater.class);
         StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
         return (LayoutInflater) systemService;
     }

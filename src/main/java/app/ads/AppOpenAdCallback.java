@@ -8,9 +8,9 @@ import util.StringDecoder;
 
 public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final Function1 onResult;
-    public final AdSlot adUnitId;
+    public final AdItem adUnitId;
 
-    public AppOpenAdCallback(AdResultCallback callback, AdSlot adUnitId) {
+    public AppOpenAdCallback(Function1 callback, AdItem adUnitId) {
         this.onResult = callback;
         this.adUnitId = adUnitId;
     }
@@ -18,9 +18,9 @@ public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
     public final void onAdLoaded(AppOpenAd appOpenAd) {
         super.onAdLoaded(appOpenAd);
-        AdSlot adUnitId = this.adUnitId;
+        AdItem adUnitId = this.adUnitId;
         StringDecoder.decode("", "");
-        LoadedAd presenter = new LoadedAd(adUnitId, appOpenAd, 0.0f);
+        AdPresenter presenter = new AdPresenter(adUnitId, appOpenAd, 0.0f);
         this.onResult.invoke(presenter);
     }
 

@@ -8,11 +8,11 @@ import com.garnolia.equalizer.MeApplication;
 
 public final class AppOpenAdLoader implements AdDisplayer {
     @Override
-    public final void loadAd(Activity activity, AdItem item, SequentialLoadCallback callback) {
+    public final void load(Activity activity, AdItem item, AdLoadStep callback) {
         util.StringDecoder.checkParameterNotNull(item, util.StringDecoder.decode("", ""));
         util.StringDecoder.decode("", "");
         MeApplication meApplication = MeApplication.instance;
-        MeApplication context = core.AppState.getApplication();
+        MeApplication context = MeApplication.instance;
         AdRequest build = new AdRequest.Builder().build();
         AppOpenAdCallback appOpenAdCallback = new AppOpenAdCallback(callback, item);
         AppOpenAd.load(context, item.adUnitId, build, appOpenAdCallback);

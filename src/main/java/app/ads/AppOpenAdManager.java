@@ -9,36 +9,36 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AppOpenAdManager {
-    public final AdType adType;
+    public final LoaderType adType;
 
     public final cache.AdCache adQueue;
     public final AdDisplayer adLoader;
-    public final listener.CacheListener cacheListener;
-    public AdRequestCallback pendingCallback;
+    public final retry.RetryState cacheListener;
+    public AdLoadCallback pendingCallback;
     public int loadingCount;
 
-    public AppOpenAdManager(AdType adType) {
+    public AppOpenAdManager(LoaderType adType) {
         this.adType = adType;
         this.adQueue = new cache.AdCache(2);
-        this.cacheListener = new listener.CacheListener(this);
+        this.cacheListener = new retry.RetryState(this);
         this.adLoader = switch (adType.ordinal()) {
-            case 0 -> new InterstitialAdLoader();
+            case 0 -> new InterstitialLoader();
             case 1 -> new AppOpenAdLoader();
-            case 2 -> new NativeAdLoader();
+            case 2 -> new ResultCallback();
             case 3 -> new BannerAdLoader();
-            default -> throw new androidx.fragment.app.fttVTv4fFT_2();
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
     }
 
-    public final void loadAdsSequentially(Activity activity, List list, int i, functions.ActionCallback onDone) {
+    public final void loadAdsSequentially(Activity activity, List list, int i, kotlin.jvm.functions.Function1 onDone) {
         if (list.size() <= i) {
             onDone.invoke(null);
             return;
         }
         AdDisplayer adDisplayer = this.adLoader;
         AdItem adItem = (AdItem) list.get(i);
-        SequentialLoadCallback callback = new SequentialLoadCallback(i, activity, this, list, onDone);
-        adDisplayer.loadAd(activity, adItem, callback);
+        AdLoadStep callback = new AdLoadStep(i, activity, this, list, onDone);
+        adDisplayer.load(activity, adItem, callback);
     }
 
     public final AdPresenter getAd(String adId) {
@@ -50,13 +50,13 @@ public final class AppOpenAdManager {
         return this.adQueue.poll();
     }
 
-    public final void requestAd(boolean forceRefresh, AdRequestCallback callback) {
+    public final void requestAd(boolean forceRefresh, AdLoadCallback callback) {
         int consumed = 0;
         if (!forceRefresh) {
             AdPresenter cached = this.adQueue.poll();
             if (cached != null) {
                 if (callback != null) {
-                    callback.onAdAvailable(cached);
+                    callback.onAdLoaded(cached);
                 }
                 consumed = 1;
             }
@@ -64,11 +64,11 @@ public final class AppOpenAdManager {
                 callback = null;
             }
         }
-        HashMap adResponses = AdResponse.cache;
-        AdResponse adResponse = core.AppState.getAdResponse(this.adType.configKey);
+        HashMap adResponses = AdResponse.registry;
+        AdResponse adResponse = (AdResponse) adResponses.get(this.adType.configKey);
         if (adResponse == null) {
             if (callback != null) {
-                callback.onAdUnavailable();
+                callback.onAdFailed();
                 return;
             }
             return;
@@ -86,11 +86,11 @@ public final class AppOpenAdManager {
             size = this.adQueue.items.size();
         }
         int loadingCount = this.loadingCount;
-        if (size + loadingCount - consumed >= adResponse.maxCached) {
+        if (size + loadingCount - consumed >= adResponse.priority) {
             if (callback != null) {
-                AdRequestCallback previousCallback = this.pendingCallback;
+                AdLoadCallback previousCallback = this.pendingCallback;
                 if (previousCallback != null) {
-                    previousCallback.onAdUnavailable();
+                    previousCallback.onAdFailed();
                 }
                 this.pendingCallback = callback;
                 return;
@@ -99,6 +99,6 @@ public final class AppOpenAdManager {
         }
         this.loadingCount = loadingCount + 1;
         this.pendingCallback = callback;
-        loadAdsSequentially(null, adResponse.adItems, 0, new LambdaAdapter(this, 7));
+        loadAdsSequentially(null, adResponse.items, 0, new LambdaAdapter(this, 7));
     }
 }

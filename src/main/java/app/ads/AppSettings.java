@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONArray;
 
 public abstract class AppSettings {
-    public static final core.LazyValue mmkvLazy = support.Helpers.lazyValue(androidx.activity.v_2.tFt3tVTvfFFFV);
+    public static final kotlin.Lazy mmkvLazy = kotlin.LazyKt.lazy(androidx.activity.v_2.tFt3tVTvfFFFV);
 
     public static int getIndexedInt(int i) {
         return getStore().ffVT4v3Vv3(-1, decode("", "") + i);
@@ -31,6 +31,27 @@ public abstract class AppSettings {
         return (MMKV) mmkvLazy.getValue();
     }
 
+    // The store under the other names its callers use.
+    public static MMKV get() {
+        return getStore();
+    }
+
+    public static MMKV getInstance() {
+        return getStore();
+    }
+
+    public static MMKV prefs() {
+        return getStore();
+    }
+
+    public static MMKV getPreferences() {
+        return getStore();
+    }
+
+    public static MMKV instance() {
+        return getStore();
+    }
+
     public static boolean getStoredBoolean() {
         return getStore().ftF3Fv(decode("", ""), false);
     }
@@ -47,7 +68,7 @@ public abstract class AppSettings {
         return getStore().vf(decode("", ""), 0.8f);
     }
 
-    public static boolean isFlagSet() {
+    public static boolean isLanguageSelected() {
         return getStore().ftF3Fv(decode("", ""), false);
     }
 
@@ -55,7 +76,7 @@ public abstract class AppSettings {
         return getStore().vf(decode("", ""), 0.1f);
     }
 
-    public static boolean isOtherFlag() {
+    public static boolean isEqualizerEnabled() {
         return getStore().ftF3Fv(decode("", ""), false);
     }
 
@@ -67,7 +88,7 @@ public abstract class AppSettings {
         return getStore().vf(decode("", ""), 0.1f);
     }
 
-    public static boolean isThirdFlag() {
+    public static boolean isEdgeEnabled() {
         return getStore().ftF3Fv(decode("", ""), false);
     }
 
@@ -90,7 +111,7 @@ public abstract class AppSettings {
                 e.printStackTrace();
             }
         }
-        return new int[]{Color.parseColor(decode("", "")), Color.parseColor(decode("", ""))};
+        return (int[]) ((java.util.List) androidx.activity.v_2.t3tT4Tv3tTT3Vt.invoke()).get(0);
     }
 
     public static void saveIndexedInt(int i, int i2) {

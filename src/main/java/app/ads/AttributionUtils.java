@@ -9,7 +9,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import util.StringDecoder;
-import text.Texts;
+import kotlin.text.StringsKt;
 
 public abstract class AttributionUtils {
 
@@ -28,7 +28,7 @@ public abstract class AttributionUtils {
                 adjustNetwork = "";
             }
             boolean isEmpty = adjustNetwork.length() == 0;
-            if ((isEmpty || Texts.contains(adjustNetwork, StringDecoder.decode("",""), true))
+            if ((isEmpty || StringsKt.contains(adjustNetwork, StringDecoder.decode("",""), true))
                     && !hasValidAttribution(null)) {
                 attributed = false;
             }
@@ -47,7 +47,7 @@ public abstract class AttributionUtils {
             }
         }
         return !(isNull ||
-                Texts.contains(solarNetwork, StringDecoder.decode("",""), true));
+                StringsKt.contains(solarNetwork, StringDecoder.decode("",""), true));
     }
 
     public static String getSolarNetwork() {
@@ -70,15 +70,15 @@ public abstract class AttributionUtils {
         StringDecoder.checkNotNullExpressionValue(locale, StringDecoder.decode("",""));
         String lowerCase = network.toLowerCase(locale);
         StringDecoder.checkNotNullExpressionValue(lowerCase, StringDecoder.decode("",""));
-        return !(!Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("",""), false) &&
-                !Texts.contains(lowerCase, StringDecoder.decode("","")
+        return !(!StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
+                !StringsKt.contains(lowerCase, StringDecoder.decode("","")
                         , false));
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.gms.ads.LoadAdError;
 
 public final class BannerAdListener extends AdListener {
     public final Function1 onResult;
-    public final AdSlot adUnitId;
+    public final AdItem adUnitId;
     public final AdView adView;
     public final AdSize adSize;
 
-    public BannerAdListener(AdResultCallback callback, AdSlot adUnitId, AdView adView, AdSize adSize) {
+    public BannerAdListener(Function1 callback, AdItem adUnitId, AdView adView, AdSize adSize) {
         this.onResult = callback;
         this.adUnitId = adUnitId;
         this.adView = adView;
@@ -24,11 +24,11 @@ public final class BannerAdListener extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdLoaded() {
         super.onAdLoaded();
-        AdSlot adUnitId = this.adUnitId;
+        AdItem adUnitId = this.adUnitId;
         AdView ad = this.adView;
-        Lazy banner = AppHelper.INSTANCE;
+        Lazy banner = AppHelper.lazyConfig;
         float height = AppHelper.dpToPx(this.adSize.getHeight());
-        LoadedAd presenter = new LoadedAd(adUnitId, ad, height);
+        AdPresenter presenter = new AdPresenter(adUnitId, ad, height);
         this.onResult.invoke(presenter);
     }
 

@@ -1,24 +1,19 @@
 package app.ads;
 
-public final class CrashExceptionHandler extends continuation.ContextElementBase implements coroutines.ExceptionHandler {
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CrashExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public CrashExceptionHandler() {
-        super(coroutines.ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(continuation.ContextInfo context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         exception.printStackTrace();
-        crashreporting.CrashReporter crashReporter = (crashreporting.CrashReporter) platform.PlatformApp.getInstance().getComponent(crashreporting.CrashReporter.class);
-        if (crashReporter == null) {
-            throw new NullPointerException("FirebaseCrashlytics component is not present.");
-        }
-        common.CrashController controller = crashReporter.core.controller;
-        Thread thread = Thread.currentThread();
-        controller.getClass();
-        long currentTimeMillis = System.currentTimeMillis();
-        common.ExceptionRecordTask recordTask = new common.ExceptionRecordTask(controller, currentTimeMillis, exception, thread);
-        executors.TaskQueue taskQueue = controller.tasks;
-        taskQueue.getClass();
-        taskQueue.submit(new tasks.TaskRunnable(1, taskQueue, recordTask));
+        FirebaseCrashlytics.getInstance().recordException(exception);
     }
 }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import util.StringDecoder;
 
-public final class DelayedConfigCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerOption config;
 
     public int state;
 
     public DelayedConfigCoroutine(TimerOption timerOption, Continuation continuation) {
-        this.config = timerOption;
         super(2, continuation);
+        this.config = timerOption;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DelayedConfigCoroutine extends SuspendLambda implements Funct
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            long j = this.config.delayMillis;
+            long j = this.config.duration;
             this.state = 1;
             if (DelayKt.delay(j, this) == suspended) {
                 return suspended;
@@ -57,7 +57,7 @@ public final class DelayedConfigCoroutine extends SuspendLambda implements Funct
         }
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         MainCoroutineDispatcher main = Dispatchers.getMain();
-        ConfigApplyBlock block = new ConfigApplyBlock(null);
+        MediaPlaybackSuspendAction block = new MediaPlaybackSuspendAction(null);
         this.state = 2;
         return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
     }

@@ -1,32 +1,32 @@
 package app.ads;
 
-public final class DelayedNotifyCoroutine extends runtime.SuspendBlock implements functions.BinaryFunction {
+public final class DelayedNotifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $finalDelay;
 
-    public DelayedNotifyCoroutine(long j, continuation.ResumeHandle resumeHandle) {
+    public DelayedNotifyCoroutine(long j, kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
         this.$finalDelay = j;
     }
 
     @Override
-    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle resumeHandle) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
         return new DelayedNotifyCoroutine(this.$finalDelay, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedNotifyCoroutine) create((coroutines.Scope) obj, (continuation.ResumeHandle) obj2)).invokeSuspend(basics.UnitValue.INSTANCE);
+        return ((DelayedNotifyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwIfFailure(obj);
-        functions.ActionCallback actionCallback = common.ShutdownSettings.onTick;
-        basics.UnitValue result = null;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.jvm.functions.Function1 actionCallback = shutdown.ShutdownSettings.callback;
+        kotlin.Unit result = null;
         if (actionCallback != null) {
             actionCallback.invoke(new Long(this.$finalDelay));
-            result = basics.UnitValue.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -24,9 +24,9 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
     public int state;
 
     public DelayedRequestCoroutine(AdViewKey adViewKey, ActivityIntentBuilder adLoader, Continuation continuation) {
+        super(2, continuation);
         this.request = adViewKey;
         this.loader = adLoader;
-        super(2, continuation);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
 
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         MainCoroutineDispatcher main = Dispatchers.getMain();
-        AdRequestBlock block = new AdRequestBlock(request, this.loader, null);
+        ViewCacheSuspendLambda block = new ViewCacheSuspendLambda(request, this.loader, null);
         this.state = 2;
         return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
     }

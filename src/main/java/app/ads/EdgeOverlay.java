@@ -14,7 +14,6 @@ import com.garnolia.equalizer.view.EdgeView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import appcontext.AppContextHolder;
 import util.StringDecoder;
 
 public abstract class EdgeOverlay {
@@ -27,9 +26,9 @@ public abstract class EdgeOverlay {
     }
 
     public static boolean canDrawOverlay() {
-        if (AppSettings.isEdgeSupported()) {
+        if (AppSettings.getStoredBoolean()) {
             MeApplication app = MeApplication.instance;
-            if (Settings.canDrawOverlays(AppContextHolder.get())) {
+            if (Settings.canDrawOverlays(MeApplication.instance)) {
                 return true;
             }
         }
@@ -45,7 +44,7 @@ public abstract class EdgeOverlay {
                 edgeView = null;
             }
             MeApplication app = MeApplication.instance;
-            Object systemService = AppContextHolder.get().getSystemService(StringDecoder.decode("", ""));
+            Object systemService = MeApplication.instance.getSystemService(WindowManager.class);
             WindowManager windowManager2 = (WindowManager) systemService;
             // Full physical screen height, including the system bars.
             int realScreenHeight;
@@ -62,7 +61,7 @@ public abstract class EdgeOverlay {
             layoutParams.gravity = 49;
             layoutParams.x = 0;
             layoutParams.y = 0;
-            MeApplication app2 = AppContextHolder.get();
+            MeApplication app2 = MeApplication.instance;
             edgeView = new EdgeView(app2);
             ((WindowManager) windowManager$delegate.getValue()).addView(edgeView, layoutParams);
             return;

@@ -6,19 +6,19 @@ import java.util.HashMap;
 
 import analytics.AnalyticsHolder;
 import util.StringDecoder;
-import sdkinit.InitCallback;
-import sdkinit.InitError;
-import sdkinit.InitResult;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.ConfigUpdate;
 import startup.AppContext;
 
-public final class InitListener implements InitCallback {
+public final class InitListener implements ConfigUpdateListener {
     @Override
-    public final void onFailure(InitError error) {
+    public final void onError(FirebaseRemoteConfigException error) {
         StringDecoder.decode("","");
     }
 
     @Override
-    public final void onSuccess(InitResult result) {
+    public final void onUpdate(ConfigUpdate result) {
         StringDecoder.decode("","");
         AppHelper.loadCredentials();
         AdConfig adConfig = AdConfig.INSTANCE;

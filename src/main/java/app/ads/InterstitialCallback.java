@@ -11,6 +11,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public final Object ref;
     public final Object listener;
 
+    public InterstitialCallback(Object ref, Object listener, int kind) {
+        this.ref = ref;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdClicked() {
         switch (this.kind) {
@@ -77,7 +83,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 0:
                 super.onAdShowedFullScreenContent();
                 ((AdPresenter) obj2).logImpression();
-                functions.ActionCallback2 actioncallback2 = ((ResultSupplier) obj).onFailed;
+                kotlin.jvm.functions.Function0 actioncallback2 = ((ResultSupplier) obj).onFailed;
                 if (actioncallback2 != null) {
                     actioncallback2.invoke();
                     return;
@@ -86,7 +92,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 1:
                 super.onAdShowedFullScreenContent();
                 ((AdPresenter) obj2).logImpression();
-                functions.ActionCallback2 actioncallback22 = ((ResultSupplier) obj).onFailed;
+                kotlin.jvm.functions.Function0 actioncallback22 = ((ResultSupplier) obj).onFailed;
                 if (actioncallback22 != null) {
                     actioncallback22.invoke();
                     return;

@@ -11,11 +11,11 @@ import com.garnolia.equalizer.MeApplication;
 
 public final class InterstitialLoader implements AdDisplayer {
     @Override // app.ads.AdDisplayer
-    public final void display(Activity activity, AdItem item, AdLoadStep step) {
+    public final void load(Activity activity, AdItem item, AdLoadStep step) {
         checkNotNull(item, decode("", ""));
         decode("", "");
         MeApplication meApplication = MeApplication.instance;
-        MeApplication context = appcore.AppContext.application();
+        MeApplication context = MeApplication.instance;
         AdRequest request = new AdRequest.Builder().build();
         SaveCoroutine loadCallback = new SaveCoroutine(step, item);
         InterstitialAd.load(context, item.adUnitId, request, loadCallback);

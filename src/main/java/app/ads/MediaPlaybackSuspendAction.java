@@ -6,21 +6,21 @@ import kotlinx.coroutines.Job;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 
-public final class MediaPlaybackSuspendAction extends runtime.LambdaContinuation implements functions.BinaryCallback {
+public final class MediaPlaybackSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 
-    public MediaPlaybackSuspendAction(coroutines.Continuation2 continuation) {
+    public MediaPlaybackSuspendAction(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new MediaPlaybackSuspendAction(continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((MediaPlaybackSuspendAction) create((tasks.TaskScope) scope, (coroutines.Continuation2) obj)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((MediaPlaybackSuspendAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class MediaPlaybackSuspendAction extends runtime.LambdaContinuation
             timerJob2.cancel(null);
         }
         features.ShutdownSettings.tickerJob = null;
-        functions.ActionCallback2 actioncallback2 = features.ShutdownSettings.onStop;
+        kotlin.jvm.functions.Function0 actioncallback2 = shutdown.ShutdownSettings.onStop;
         if (actioncallback2 != null) {
             actioncallback2.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

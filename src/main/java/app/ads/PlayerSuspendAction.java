@@ -2,26 +2,26 @@ package app.ads;
 
 import kotlin.ResultKt;
 
-public final class PlayerSuspendAction extends runtime.LambdaContinuation implements functions.BinaryCallback {
+public final class PlayerSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public PlayerSuspendAction(coroutines.Continuation2 continuation) {
+    public PlayerSuspendAction(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new PlayerSuspendAction(continuation2);
     }
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((PlayerSuspendAction) create((tasks.TaskScope) scope, (coroutines.Continuation2) obj)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((PlayerSuspendAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AdStatus.update(false);
-        return core.UnitValue.INSTANCE;
+        AdCheck.check(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

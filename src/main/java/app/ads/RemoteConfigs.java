@@ -2,8 +2,7 @@ package app.ads;
 
 import android.util.Base64;
 
-import appstate.ContextHolder;
-import encoding.CharsetHolder;
+import kotlin.text.Charsets;
 import util.StringDecoder;
 
 import java.util.HashMap;
@@ -17,7 +16,7 @@ public abstract class RemoteConfigs {
         try {
             byte[] decode = Base64.decode(str, 2);
             StringDecoder.checkExpressionNotNull(decode, StringDecoder.decode("", ""));
-            return new String(decode, CharsetHolder.DEFAULT);
+            return new String(decode, Charsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -28,8 +27,8 @@ public abstract class RemoteConfigs {
         boolean z;
         StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
         if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
-            HashMap hashMap = AdResponse.responses;
-            if (ContextHolder.getFlag(LoaderType.APP_OPEN.id) == null) {
+            HashMap hashMap = AdResponse.registry;
+            if (hashMap.get(LoaderType.APP_OPEN.configKey) == null) {
                 z = true;
             } else {
                 z = false;
@@ -55,111 +54,111 @@ public abstract class RemoteConfigs {
     }
 
     // Maps a placement key to its loader; unknown keys notify the callback and yield null
-    public static AppOpenAdManager resolveLoader(LoadCallback loadCallback, String str, boolean z) {
+    public static AppOpenAdManager resolveLoader(AdLoadCallback loadCallback, String str, boolean z) {
         LoaderType loaderType = null;
         AdConfig.INSTANCE.getClass();
         StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
         switch (str.hashCode()) {
             case -610021422:
-                if (!str.equals(AdConfig.FIRST_INTERSTITIAL_KEY)) {
+                if (!str.equals(AdConfig.KEY_ALLOW)) {
                     break;
                 } else {
                     loaderType = LoaderType.INTERSTITIAL;
                 }
                 break;
             case -568926206:
-                if (!str.equals(AdConfig.FIRST_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_CACHE)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 91132210:
-                if (!str.equals(AdConfig.SECOND_INTERSTITIAL_KEY)) {
+                if (!str.equals(AdConfig.KEY_ENABLED)) {
                     break;
                 } else {
                     loaderType = LoaderType.INTERSTITIAL;
                 }
                 break;
             case 710404024:
-                if (!str.equals(AdConfig.REWARDED_KEY)) {
+                if (!str.equals(AdConfig.KEY_FALLBACK)) {
                     break;
                 } else {
                     loaderType = LoaderType.REWARDED;
                 }
                 break;
             case 757869783:
-                if (!str.equals(AdConfig.SECOND_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_CONFIG)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 868296385:
-                if (!str.equals(AdConfig.THIRD_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_TYPE)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 1228410802:
-                if (!str.equals(AdConfig.FOURTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_REMOTE)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 1323923837:
-                if (!str.equals(AdConfig.APP_OPEN_KEY)) {
+                if (!str.equals(AdConfig.KEY_LOAD)) {
                     break;
                 } else {
                     loaderType = z ? LoaderType.NATIVE : LoaderType.APP_OPEN;
                 }
                 break;
             case 1333097083:
-                if (!str.equals(AdConfig.FIFTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_READY)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 1547567713:
-                if (!str.equals(AdConfig.SIXTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_SHOW)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 1717814527:
-                if (!str.equals(AdConfig.SEVENTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_ID)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 1725183098:
-                if (!str.equals(AdConfig.EIGHTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_TIMEOUT)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 2039297425:
-                if (!str.equals(AdConfig.NINTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_PREFIX)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 2048792833:
-                if (!str.equals(AdConfig.TENTH_NATIVE_KEY)) {
+                if (!str.equals(AdConfig.KEY_SUFFIX)) {
                     break;
                 } else {
                     loaderType = LoaderType.NATIVE;
                 }
                 break;
             case 2123406923:
-                if (!str.equals(AdConfig.THIRD_INTERSTITIAL_KEY)) {
+                if (!str.equals(AdConfig.KEY_SCOPE)) {
                     break;
                 } else {
                     loaderType = LoaderType.INTERSTITIAL;
@@ -171,7 +170,7 @@ public abstract class RemoteConfigs {
         AppOpenAdManager loader = loaderType != null ? getLoader(loaderType) : null;
         if (loader == null) {
             if (loadCallback != null) {
-                loadCallback.onFailure();
+                loadCallback.onAdFailed();
             }
             return null;
         }
@@ -197,14 +196,14 @@ public abstract class RemoteConfigs {
         return resolveLoader.getAd(str);
     }
 
-    public static void load(LoadCallback loadCallback, String str, boolean z) {
+    public static void load(AdLoadCallback loadCallback, String str, boolean z) {
         StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
         AppOpenAdManager resolveLoader = resolveLoader(loadCallback, str, z);
         if (resolveLoader != null) {
             StringDecoder.decode("", "");
             AdConfig.INSTANCE.getClass();
             if (!AdConfig.isAdReady(str)) {
-                loadCallback.onFailure();
+                loadCallback.onAdFailed();
             } else {
                 resolveLoader.requestAd(false, loadCallback);
             }

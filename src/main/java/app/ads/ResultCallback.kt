@@ -11,8 +11,8 @@ import com.garnolia.equalizer.MeApplication
 
 class ResultCallback : AdDisplayer {
 
-    override fun loadNativeAd(
-        activity: Activity,
+    override fun load(
+        activity: Activity?,
         adItem: AdItem,
         adLoadStep: AdLoadStep
     ) {
@@ -22,7 +22,7 @@ class ResultCallback : AdDisplayer {
             MeApplication.instance,
             adItem.adUnitId
         ).forNativeAd { nativeAd: NativeAd ->
-            presenter = AdPresenter(adItem, nativeAd)
+            presenter = AdPresenter(adItem, nativeAd, 0f)
             adLoadStep(presenter)
         }.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(error: LoadAdError) {

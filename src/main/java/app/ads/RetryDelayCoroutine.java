@@ -5,17 +5,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.SystemClock;
 
-public final class RetryDelayCoroutine extends runtime.SuspendBlock implements functions.BinaryFunction {
+public final class RetryDelayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long J$0;
     public Object L$0;
     public int label;
 
-    public RetryDelayCoroutine(continuation.ResumeHandle resumeHandle) {
+    public RetryDelayCoroutine(kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
     }
 
     @Override
-    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle resumeHandle) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
         RetryDelayCoroutine retryDelayCoroutine = new RetryDelayCoroutine(resumeHandle);
         retryDelayCoroutine.L$0 = obj;
         return retryDelayCoroutine;
@@ -23,21 +23,21 @@ public final class RetryDelayCoroutine extends runtime.SuspendBlock implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryDelayCoroutine) create((coroutines.Scope) obj, (continuation.ResumeHandle) obj2)).invokeSuspend(basics.UnitValue.INSTANCE);
+        return ((RetryDelayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Reports the time left until the deadline once a second while the scope is active.
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.Scope scope;
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        basics.UnitValue unitValue = basics.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
                 long j = this.J$0;
-                scope = (coroutines.Scope) this.L$0;
-                results.ResultUtils.throwIfFailure(obj);
+                scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (j <= 0) {
                     return unitValue;
                 }
@@ -50,12 +50,12 @@ public final class RetryDelayCoroutine extends runtime.SuspendBlock implements f
                 if (i != 2) {
                     throw new IllegalStateException(util.StringDecoder.decode("", ""));
                 }
-                scope = (coroutines.Scope) this.L$0;
-                results.ResultUtils.throwIfFailure(obj);
+                scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
             }
         } else {
-            results.ResultUtils.throwIfFailure(obj);
-            scope = (coroutines.Scope) this.L$0;
+            kotlin.ResultKt.throwOnFailure(obj);
+            scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         }
         while (timing.CoroutineUtils.isScopeActive(scope)) {
             long remaining = common.ShutdownSettings.deadline - SystemClock.elapsedRealtime();

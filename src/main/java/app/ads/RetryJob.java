@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import retry.RetryState;
-import scheduling.Scheduler;
 import util.StringDecoder;
-import tasks.Dispatcher;
-import tasks.Schedulers;
-import threads.ThreadPools;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 // Waits 2^attempt seconds, then requests an ad on the worker dispatcher
 public final class RetryJob extends SuspendLambda implements Function2 {
@@ -58,8 +56,7 @@ public final class RetryJob extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
-        Scheduler scheduler = Schedulers.DEFAULT;
-        Dispatcher dispatcher = ThreadPools.POOL;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         ReadySignal readySignal = new ReadySignal(this.$this_retry, null);
         this.label = 2;
         return StringDecoder.runWithContext(this, dispatcher, readySignal) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;

@@ -29,6 +29,9 @@ public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a
 
     public TaskCompletionHandler(androidx.emoji2.text.tVFv4tVv ignored) {}
 
+    /** MeApplication builds it with no argument (as the Remote Config fetch listener). */
+    public TaskCompletionHandler() {}
+
     @Override
     public o2 a(Bundle bundle) {
         return xq.ftF3Fv(bundle);

@@ -2,38 +2,37 @@ package app.ads;
 
 import java.util.HashMap;
 
-public final class ViewCacheSuspendLambda extends runtime.SuspendBlock implements functions.BinaryFunction {
+public final class ViewCacheSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AdViewKey $key;
     public final ActivityIntentBuilder $store;
 
-    public ViewCacheSuspendLambda(AdViewKey adViewKey, ActivityIntentBuilder activityIntentBuilder, continuations.SuspendCallback continuation) {
+    public ViewCacheSuspendLambda(AdViewKey adViewKey, ActivityIntentBuilder activityIntentBuilder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = adViewKey;
         this.$store = activityIntentBuilder;
     }
 
     @Override
-    public final continuations.SuspendCallback create(Object obj, continuations.SuspendCallback continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ViewCacheSuspendLambda viewCacheSuspendLambda = new ViewCacheSuspendLambda(this.$key, this.$store, continuation);
         return viewCacheSuspendLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ViewCacheSuspendLambda viewCacheSuspendLambda = (ViewCacheSuspendLambda) create((scopes.TaskScope) obj, (continuations.SuspendCallback) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        ViewCacheSuspendLambda viewCacheSuspendLambda = (ViewCacheSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewCacheSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendMarker suspendMarker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
-        support.Helpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         HashMap hashMap = RemoteConfigs.cache;
         AdViewKey key = this.$key;
         String str = key.tag;
         RemoteConfigs.load(new ViewStateStore(1, this.$store, key), str, false);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

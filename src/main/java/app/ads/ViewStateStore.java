@@ -15,7 +15,7 @@ import com.garnolia.equalizer.view.AdmobAdView;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ViewStateStore implements ActionCallback {
+public final class ViewStateStore implements AdLoadCallback {
 
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class ViewStateStore implements ActionCallback {
     }
 
     @Override
-    public void onReset() {
+    public void onAdFailed() {
        
     }
 
@@ -438,14 +438,14 @@ public final class ViewStateStore implements ActionCallback {
     }
 
     @Override
-    public void bindAndDispatch(AdPresenter presenter) {
+    public void onAdLoaded(AdPresenter presenter) {
         switch (this.kind) {
             case 0: {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
-                features.AdSlot slot = (features.AdSlot) this.data;
-                app.ads.AdConfig adConfig = (app.ads.AdConfig) this.owner;
+                loading.LoaderEntry slot = (loading.LoaderEntry) this.data;
+                base.HostContext adConfig = (base.HostContext) this.owner;
                 ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(adConfig);
-                String unitId = (String) slot.unitId;
+                String unitId = (String) slot.key;
                 supplier.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
                 util.StringDecoder.decode("", "");
@@ -454,14 +454,14 @@ public final class ViewStateStore implements ActionCallback {
                 util.StringDecoder.checkNotNull(container, util.StringDecoder.decode("", ""));
                 supplier.container = container;
                 presenter.present(supplier);
-                if (AdRegistry.isReady(unitId)) {
+                if (AdConfig.isAdReady(unitId)) {
                     slot.attach(adConfig, null);
                 }
                 break;
             }
             default: {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
-                ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(((PlayerController) this.data).host);
+                ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(((ActivityIntentBuilder) this.data).host);
                 AdViewKey key = (AdViewKey) this.owner;
                 supplier.setAdUnitId(key.tag);
                 String message = util.StringDecoder.decode("", "");

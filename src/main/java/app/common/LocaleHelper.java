@@ -4,10 +4,10 @@ import app.ads.AppSettings;
 
 import util.StringDecoder;
 
-import text.TextHelpers;
-import text.TextPattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import lists.ListFactory;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -23,7 +23,6 @@ import androidx.cardview.widget.CardView;
 import card.CardBackgroundDrawable;
 import card.CardShadow;
 
-import collections.CollectionHelper;
 
 import com.equalizer.player.soundbooster.R;
 
@@ -38,16 +37,16 @@ public final class LocaleHelper {
 
     public static Locale parseLocale(String language) {
         List parts;
-        if (TextHelpers.contains(language, StringDecoder.decode("", ""), false)) {
+        if (StringsKt.contains(language, StringDecoder.decode("", ""), false)) {
             String separator = StringDecoder.decode("", "");
-            Iterable pieces = (Iterable) new TextPattern(separator).split(2, language);
-            ArrayList trimmedParts = new ArrayList<>(CollectionHelper.sizeOrDefault(pieces, 10));
+            Iterable pieces = (Iterable) new Regex(separator).split(language, 2);
+            ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
             parts = trimmedParts;
             for (String piece : (Iterable<String>) pieces) {
-                trimmedParts.add(TextHelpers.trim(piece).toString());
+                trimmedParts.add(StringsKt.trim(piece).toString());
             }
         } else {
-            parts = ListFactory.listOf(new String[]{language, ""});
+            parts = CollectionsKt.listOf(new String[]{language, ""});
         }
         String normalizedCountry = (String) parts.get(1);
         Locale locale = Locale.US;
@@ -55,6 +54,12 @@ public final class LocaleHelper {
         String upperCase = normalizedCountry.toUpperCase(locale);
         StringDecoder.checkNotNull(upperCase, StringDecoder.decode("", ""));
         return new Locale((String) parts.get(0), upperCase);
+    }
+
+    /** True while no listed language was chosen or matched, so the app runs on its fallback locale. */
+    public static boolean isCustomLocale() {
+        String saved = AppSettings.getStoredText();
+        return saved == null || saved.length() == 0;
     }
 
     public static Locale getAppLocale(Context context) {
@@ -107,8 +112,8 @@ public final class LocaleHelper {
                     break;
                 }
                 languageCode = languageCodes[codeIndex];
-                if (TextHelpers.startsWith(languageCode, matchedCode, false)) {
-                    if (TextHelpers.endsWith(languageCode, lowerCase)) {
+                if (StringsKt.startsWith(languageCode, matchedCode, false)) {
+                    if (StringsKt.endsWith(languageCode, lowerCase, false)) {
                         break;
                     }
                     matchedLanguageCode = languageCode;

@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Only notify when the selection actually changes.
                     if (!util.StringDecoder.areEqual(selectedCode, code)) {
                         adapter.selectedCode = code;
-                        adapter.onSelected.invoke(code);
+                        adapter.host.invoke(code);
                         adapter.notifyDataSetChanged();
                     }
                     return;
@@ -65,7 +65,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     ApplicationInfo info = (ApplicationInfo) obj;
                     util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
                     util.StringDecoder.checkNotNull(info, util.StringDecoder.buildMessage("", ""));
-                    adapter.onItemClick.invoke(info);
+                    adapter.callback.invoke(info);
                     return;
                 }
             case 3:
@@ -74,7 +74,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     PresetItem item = (PresetItem) obj;
                     util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
                     util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
-                    adapter.onItemClick.invoke(item);
+                    adapter.listener.invoke(item);
                     return;
                 }
             default:
@@ -85,7 +85,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
                     util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
                     PlayerControlsHolder playerControlsHolder = (PlayerControlsHolder) volumeFragment.getBinding();
-                    int progress = (int) (1000 * item.value);
+                    int progress = (int) (1000 * item.scale);
                     playerControlsHolder.circleProgress.setProgress(progress);
                     return;
                 }

@@ -4,7 +4,7 @@ import android.view.PixelCopy
 import com.inmobi.media.sa
 
 class PixelCopyListener(
-    @JvmField val owner: kotlin.jvm.internal.TTtVTvT4tt_2,
+    @JvmField val owner: kotlin.jvm.internal.Ref.IntRef,
     @JvmField val sink: sa
 ) : PixelCopy.OnPixelCopyFinishedListener {
 

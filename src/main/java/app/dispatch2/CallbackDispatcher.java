@@ -8,7 +8,7 @@ import android.util.JsonReader;
 
 import androidx.activity.f3t3T3_2;
 
-import callback.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import codec.ReportCodec;
 
@@ -52,7 +52,7 @@ import util.StringDecoder;
 import support.CodecHolder;
 import support.ResultHolder;
 
-import textutil.StringMatcher;
+import kotlin.text.StringsKt;
 
 import transform.Transformer;
 
@@ -64,12 +64,12 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 public final class CallbackDispatcher
-        implements JsonDeserializer, Transformer, Continuation, SuccessContinuation, OnSuccessListener, ResultCallback, OnInitializationCallback, OnAttributionChangedListener, INativeTokenGeneratorListener, IInvocationCallbackInvoker, TFV_2 {
+        implements JsonDeserializer, Transformer, Continuation, SuccessContinuation, OnSuccessListener, ActivityResultCallback, OnInitializationCallback, OnAttributionChangedListener, INativeTokenGeneratorListener, IInvocationCallbackInvoker, TFV_2 {
     // Selects which behavior the shared callbacks perform.
     public final int mode;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         boolean booleanValue = (Boolean) obj;
         int i = HomeActivity.defaultFlag;
         if (booleanValue) {
@@ -106,7 +106,7 @@ public final class CallbackDispatcher
         if (str2.length() == 0) {
             z = true;
         }
-        if (!z && !StringMatcher.matches(str2, StringDecoder.decode("", ""), true)) {
+        if (!z && !StringsKt.equals(str2, StringDecoder.decode("", ""), true)) {
             String eventName = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             AnalyticsHolder holder = AnalyticsHolder.getInstance();

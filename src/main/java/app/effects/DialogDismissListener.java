@@ -22,11 +22,11 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (i) {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) obj;
-                int i2 = HomeActivity.defaultFlag;
+                int i2 = HomeActivity.staticInitTrigger;
                 StringDecoder.verify(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.permissionDialogShown = false;
                 if (homeActivity.backPending) {
-                    homeActivity.getPresenter().handleBack();
+                    homeActivity.getPresenter().startRequest();
                     return;
                 }
                 return;

@@ -28,7 +28,7 @@ public final class GuideClickListener implements View.OnClickListener {
             case 0:
                 int i2 = GuideActivity.DEFAULT_POSITION;
                 StringDecoder.verify(guideActivity, StringDecoder.decode("", ""));
-                ViewPager viewPager = guideActivity.getBinding().viewPager;
+                ViewPager viewPager = guideActivity.getBinding().pager;
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 return;
             default:
@@ -37,7 +37,7 @@ public final class GuideClickListener implements View.OnClickListener {
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.zza(decode, (Bundle) null);
-                guideActivity.getController().navigate(new GuideActivityLambda(guideActivity, 2));
+                guideActivity.getController().loadWithCallback(new GuideActivityLambda(guideActivity, 2));
                 return;
         }
     }

@@ -25,7 +25,7 @@ import util.StringDecoder;
 
 import java.util.List;
 
-public final class HomeAppsLoader extends SuspendLambda implements Function2 {
+public final class HomeAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
     public final List apps;
 
@@ -51,8 +51,8 @@ public final class HomeAppsLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
         homeActivity.playerHolder = new AppListAdapter(homeActivity, new LambdaAdapter(homeActivity, 5));
-        homeActivity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        homeActivity.getBinding().recyclerView.setAdapter(homeActivity.playerHolder);
+        homeActivity.getBinding().listView.setLayoutManager(new LinearLayoutManager(homeActivity));
+        homeActivity.getBinding().listView.setAdapter(homeActivity.playerHolder);
         AppListAdapter appListAdapter = homeActivity.playerHolder;
         StringDecoder.prepare(appListAdapter);
         String decoded = StringDecoder.decode("", "");

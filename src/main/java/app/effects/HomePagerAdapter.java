@@ -3,6 +3,7 @@ package app.effects;
 import android.os.Bundle;
 
 import androidx.fragment.app.vFTvF3vv433V3_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -30,6 +31,12 @@ public final class HomePagerAdapter extends androidx.viewpager2.adapter.ffVT4v3V
         second.setArguments(secondArgs);
         pages[1] = second;
         this.fragments = CommonUtils.toArrayList(pages);
+    }
+
+    /** Page 0: the built-in presets; page 1: the saved custom presets. */
+    @Override
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeActivity activity;
 
@@ -65,7 +65,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         }
         ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
-        int i2 = HomeActivity.defaultFlag;
+        int i2 = HomeActivity.staticInitTrigger;
         List<PackageInfo> installedPackages = homeActivity.getPackageManager().getInstalledPackages(1);
         StringDecoder.checkNotNull(installedPackages, StringDecoder.decode("", ""));
         ArrayList arrayList = new ArrayList();

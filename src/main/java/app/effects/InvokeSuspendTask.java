@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-public final class InvokeSuspendTask extends SuspendLambda implements Function2 {
+public final class InvokeSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeSuspendTask(Function0 actionCallback2, Continuation continuation2) {

@@ -12,14 +12,14 @@ import analytics.AnalyticsHolder;
 import app.ads.ActivityIntentBuilder;
 import app.equalizer.audio.MediaBridge;
 import app.equalizer.audio.VisualizerHolder;
-import navigation.PageNavigator;
-import result.ResultCallback;
-import result.ResultEvent;
-import selection.ItemSelectedListener;
+import androidx.navigation.NavController;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import com.google.android.material.navigation.NavigationBarView;
 import util.StringDecoder;
-import util.CommonUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-public final class MenuItemHandler implements ItemSelectedListener, ResultCallback {
+public final class MenuItemHandler implements NavigationBarView.OnItemSelectedListener, ActivityResultCallback {
     public final int variant;
     public final HomeActivity activity;
 
@@ -29,7 +29,7 @@ public final class MenuItemHandler implements ItemSelectedListener, ResultCallba
     }
 
     @Override
-    public final boolean onItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         int i = HomeActivity.staticInitTrigger;
         String path = StringDecoder.decode("", "");
         HomeActivity homeActivity = this.activity;
@@ -39,7 +39,7 @@ public final class MenuItemHandler implements ItemSelectedListener, ResultCallba
         if (homeActivity.lastTimestamp != -1) {
             long elapsedRealtime = SystemClock.elapsedRealtime() - homeActivity.lastTimestamp;
             String key = StringDecoder.decode("", "");
-            long ftF3Fv = CommonUtils.getConfig().readLong(key);
+            long ftF3Fv = FirebaseRemoteConfig.getInstance().getLong(key);
             if (elapsedRealtime <= (ftF3Fv <= 0 ? 15000L : ftF3Fv * 1000)) {
                 if (menuItem.getItemId() == R.id.me_volume_fragment && !homeActivity.requestPermissionIfNeeded()) {
                     z = false;
@@ -47,9 +47,9 @@ public final class MenuItemHandler implements ItemSelectedListener, ResultCallba
                 if (z) {
                     homeActivity.maybeShowPromoDialog();
                 }
-                PageNavigator navigator = homeActivity.navController;
+                NavController navigator = homeActivity.navController;
                 if (navigator != null) {
-                    com.facebook.appevents.vtVtF33t4_2.tvf(menuItem, navigator);
+                    androidx.navigation.ui.NavigationUI.onNavDestinationSelected(menuItem, navigator);
                     if (!homeActivity.permissionDialogShown) {
                         homeActivity.getPresenter().dispatchPending();
                     }
@@ -77,12 +77,12 @@ public final class MenuItemHandler implements ItemSelectedListener, ResultCallba
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.variant;
         HomeActivity homeActivity = this.activity;
         switch (i) {
             case 1:
-                ResultEvent event = (ResultEvent) obj;
+                ActivityResult event = (ActivityResult) obj;
                 int i2 = HomeActivity.staticInitTrigger;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 StringDecoder.requireNonNullArg(event, StringDecoder.decode("", ""));
@@ -92,17 +92,17 @@ public final class MenuItemHandler implements ItemSelectedListener, ResultCallba
                 }
                 return;
             default:
-                ResultEvent event2 = (ResultEvent) obj;
+                ActivityResult event2 = (ActivityResult) obj;
                 int i3 = HomeActivity.staticInitTrigger;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 StringDecoder.requireNonNullArg(event2, StringDecoder.decode("", ""));
                 if (homeActivity.checkSelfPermission(StringDecoder.decode("", "")) == 0) {
                     MediaBridge mediaBridge = MediaBridge.INSTANCE;
-                    VisualizerHolder visualizerHolder = (VisualizerHolder) MediaBridge.lazyVisualizerHolder.getValue();
+                    VisualizerHolder visualizerHolder = (VisualizerHolder) MediaBridge.visualizer.getValue();
                     visualizerHolder.startCapture();
                     String name = StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
-                    AnalyticsHolder.get().client.zza(name, (Bundle) null);
+                    AnalyticsHolder.getInstance().analytics.zza(name, (Bundle) null);
                     return;
                 }
                 return;

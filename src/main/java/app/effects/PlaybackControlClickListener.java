@@ -104,8 +104,8 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
             default:
                 int i6 = HomeActivity.staticInitTrigger;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
-                homeActivity.getBinding().overlayView.setVisibility(8);
-                homeActivity.getBinding().overlayBackground.setVisibility(8);
+                homeActivity.getBinding().divider.setVisibility(8);
+                homeActivity.getBinding().overlayFrame.setVisibility(8);
                 return;
         }
     }

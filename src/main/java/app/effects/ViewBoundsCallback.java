@@ -16,7 +16,7 @@ import holder.ActionHolder;
 
 import java.util.HashMap;
 
-import loading.AdLoadListener;
+import app.ads.AdLoadCallback;
 
 import util.StringDecoder;
 
@@ -81,7 +81,7 @@ public final class ViewBoundsCallback implements ActionCallback, tFfvt4TtV_2 {
             default:
                 StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
                 ActionHolder actionHolder = (ActionHolder) obj;
-                ((AdLoadListener) actionHolder.target).onLoaded(adPresenter);
+                ((AdLoadCallback) actionHolder.target).onAdLoaded(adPresenter);
                 ActionCallback actionCallback = (ActionCallback) actionHolder.next;
                 if (actionCallback != null) {
                     actionCallback.onResult(adPresenter);

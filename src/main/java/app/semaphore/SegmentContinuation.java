@@ -10,7 +10,7 @@ import tasks.Resumable;
 import concurrent.ConcurrentSegment;
 import concurrent.MarkerToken;
 
-import coroutine.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 
 
@@ -66,7 +66,7 @@ public final class SegmentContinuation implements Resumable, CancellationAware {
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         return delegate.context;
     }
 }

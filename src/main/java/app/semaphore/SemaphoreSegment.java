@@ -2,7 +2,7 @@ package app.semaphore;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import coroutine.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import concurrent.ConcurrentSegment;
 
@@ -19,7 +19,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override // concurrent.ConcurrentSegment
-    public final void onCancellation(int index, TaskContext context) {
+    public final void onCancellation(int index, CoroutineContext context) {
         this.slots.set(index, SaveCoroutine.cancelledMarker);
         onSlotCleaned();
     }

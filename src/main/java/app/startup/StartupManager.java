@@ -7,7 +7,6 @@ import android.os.Trace;
 import androidx.fragment.app.fttVTv4fFT_2;
 
 import com.equalizer.player.soundbooster.R;
-import com.facebook.appevents.v33FTT3_2;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -44,7 +43,7 @@ public final class StartupManager {
     }
 
     public final Object doInitialize(Class<?> clazz, HashSet inProgress) {
-        boolean tracing = v33FTT3_2.TFv3tv3VVFvt4t3();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(clazz.getSimpleName());

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.HomeActivity;
 
-import data.Store;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
-        Store store = AppHelper.store;
+        Lazy store = AppHelper.lazyConfig;
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflaterView = layoutInflaterVar.inflate(R.layout.me_item_palyer_layout,viewGroup,false);
         int idRes = R.id.logo_image;

@@ -3,11 +3,11 @@ package app.timer;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
-import app.binding.AdItemBinding;
+import app.layouts.AdItemBinding;
 import app.holders.EqualizerViewHolder;
 import util.StringDecoder;
-import app.support.Builders;
-import app.views.ChildViewFinder;
+import kotlin.collections.CollectionsKt;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.view.View;
@@ -29,7 +29,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
     public EqualizerAdapter(Context context) {
         super();
         this.context = context;
-        this.bands = Builders.arrayListOf(new Band[]{new Band(30, 120, 60, AppSettings.getBandLabel(0)), new Band(120, 460, 230, AppSettings.getBandLabel(1)), new Band(460, 1800, 910, AppSettings.getBandLabel(2)), new Band(1800, 7000, 3600, AppSettings.getBandLabel(3)), new Band(7000, 20000, 14000, AppSettings.getBandLabel(4))});
+        this.bands = CollectionsKt.arrayListOf(new Band[]{new Band(30, 120, 60, AppSettings.getIndexedInt(0)), new Band(120, 460, 230, AppSettings.getIndexedInt(1)), new Band(460, 1800, 910, AppSettings.getIndexedInt(2)), new Band(1800, 7000, 3600, AppSettings.getIndexedInt(3)), new Band(7000, 20000, 14000, AppSettings.getIndexedInt(4))});
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
         EqualizerViewHolder viewHolder = (EqualizerViewHolder) holder;
         Band band = (Band) this.bands.get(position);
         AdItemBinding binding = viewHolder.binding;
-        EqualizerView equalizerView = (EqualizerView) binding.mainView;
+        EqualizerView equalizerView = (EqualizerView) binding.contentView;
         equalizerView.setMin(band.min);
         equalizerView.setMax(band.max);
 
@@ -67,10 +67,10 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_equalizer_layout, parent, false);
         
         int missingId = R.id.equalizer_view;
-        EqualizerView equalizerView = (EqualizerView) ChildViewFinder.findChild(missingId, view);
+        EqualizerView equalizerView = (EqualizerView) ViewBindings.findChildViewById(view, missingId);
         if (equalizerView != null) {
             missingId = R.id.value_text;
-            TextView valueText = (TextView) ChildViewFinder.findChild(missingId, view);
+            TextView valueText = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (valueText != null) {
                 LinearLayout root = (LinearLayout) view;
                 AdItemBinding binding = new AdItemBinding(root, equalizerView, valueText, 1);

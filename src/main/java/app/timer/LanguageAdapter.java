@@ -3,16 +3,16 @@ package app.timer;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
-import app.ads.LocaleHelper;
+import app.common.LocaleHelper;
 import app.ads.SdkInitializer;
 import app.ads.StringPair;
-import app.binding.LanguageItemHolder;
-import app.callback.ActionCallback;
+import app.layouts.LanguageItemHolder;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.ItemClickListener;
 import app.equalizer.worker.LambdaAdapter;
 import app.holders.LanguageViewHolder;
 import util.StringDecoder;
-import app.views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList languages;
     public String selectedCode;
-    public final ActionCallback host;
+    public final Function1 host;
 
     public LanguageAdapter(Context context, LambdaAdapter callback) {
         super();
@@ -53,7 +53,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         }
 
         this.languages = destination;
-        this.selectedCode = (AppSettings.hasSelectedLanguage() || !LocaleHelper.isCustomLocale()) ? AppSettings.getLanguageCode() : "";
+        this.selectedCode = (AppSettings.isLanguageSelected() || !LocaleHelper.isCustomLocale()) ? AppSettings.getStoredText() : "";
     }
 
     @Override
@@ -67,14 +67,14 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         LanguageViewHolder languageHolder = (LanguageViewHolder)holder;
         StringPair pair = (StringPair)this.languages.get(position);
         LanguageItemHolder languageItemHolder = languageHolder.binding;
-        languageItemHolder.nameText.setText(pair.first);
+        languageItemHolder.title.setText(pair.second);
         
-        boolean isSelected = StringDecoder.areEqual(pair.second, this.selectedCode);
-        View selectView = languageItemHolder.selectView; // Accessing selectView
+        boolean isSelected = StringDecoder.areEqual(pair.first, this.selectedCode);
+        View selectView = languageItemHolder.divider; // Accessing selectView
         StringDecoder.checkNotNullExpressionValue(selectView, StringDecoder.decode("", ""));
         selectView.setVisibility(isSelected ? 0 : View.GONE);
         int backgroundRes = isSelected ? R.mipmap.me_language_selected : R.drawable.me_unselect_rect;
-        languageItemHolder.backgroundView.setBackgroundResource(backgroundRes);
+        languageItemHolder.image.setBackgroundResource(backgroundRes);
         
         ItemClickListener listener = new ItemClickListener(1, this, pair);
         languageItemHolder.root.setOnClickListener(listener);
@@ -87,13 +87,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_language_layout, parent, false);
         
         int missingId = R.id.background_view;
-        View backgroundView = (View) ChildViewFinder.findChild(missingId, view);
+        View backgroundView = (View) ViewBindings.findChildViewById(view, missingId);
         if (backgroundView != null) {
             missingId = R.id.name_text;
-            TextView nameText = (TextView) ChildViewFinder.findChild(missingId, view);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (nameText != null) {
                 missingId = R.id.select_view;
-                View selectView = (View) ChildViewFinder.findChild(missingId, view);
+                View selectView = (View) ViewBindings.findChildViewById(view, missingId);
                 if (selectView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     LanguageItemHolder binding = new LanguageItemHolder(root, backgroundView, nameText, selectView);

@@ -51,8 +51,8 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         presets = new ArrayList<>();
         adPositions = new ArrayList<>();
         selectedIds = new ArrayList<>();
-        sessionId = AppSettings.getCurrentPresetId();
-        useLongIds = AppSettings.getInstance().getBoolean(util.StringDecoder.decode("", ""), false);
+        sessionId = AppSettings.getStoredLong();
+        useLongIds = AppSettings.getStore().getBoolean(util.StringDecoder.decode("", ""), false);
     }
 
     public final void setSelectionMode(boolean selectionMode) {

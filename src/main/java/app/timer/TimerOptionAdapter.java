@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.equalizer.player.soundbooster.R;
 
-import data.Store;
+import kotlin.Lazy;
 
 import handlers.OptionPickedCallback;
 import handlers.SelectionChangedCallback;
@@ -205,7 +205,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
-        Store store = AppHelper.store;
+        Lazy store = AppHelper.lazyConfig;
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflatedView = layoutInflaterVar.inflate(R.layout.me_item_timed_shutdown_layout,viewGroup,false);
         int id = R.id.background_view;

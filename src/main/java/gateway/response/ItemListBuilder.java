@@ -24,8 +24,8 @@ public final class ItemListBuilder extends com.google.protobuf.GeneratedMessageL
     // An immutable list is swapped for a mutable copy before appending, so other messages sharing
     // it stay unchanged.
     if (!list.isModifiable()) {
-      instance.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+      instance.items = list.mutableCopyWithCapacity(list.isEmpty() ? 10 : list.size() * 2);
     }
-    com.google.protobuf.AbstractMessageLite.addAll(values, instance.items);
+    for (ItemReference value : values) instance.items.add(value);
   }
 }

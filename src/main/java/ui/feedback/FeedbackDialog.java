@@ -8,7 +8,7 @@ import app.layouts.EditorHolder;
 import app.layouts.SearchBarHolder;
 import app.timer.TimerTextWatcher;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 
 
@@ -79,7 +79,7 @@ public final class FeedbackDialog extends BaseDialog {
     }
 
     @Override
-    public final RootViewProvider getRootView() {
+    public final ViewBinding getRootView() {
         switch(this.mode) {
         case 0:
             return this.getLegacyBinding();
@@ -98,7 +98,7 @@ public final class FeedbackDialog extends BaseDialog {
     }
 
     public final void hideKeyboard() {
-        Object systemService = ((Context)this.context).getSystemService(StringDecoder.decode("", ""));
+        Object systemService = ((Context)this.context).getSystemService(InputMethodManager.class);
         StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
         ((InputMethodManager)systemService).hideSoftInputFromWindow(this.getBinding().input.getWindowToken(), 0);
     }

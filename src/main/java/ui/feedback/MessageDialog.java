@@ -7,7 +7,7 @@ import app.effects.HomeActivityLambda;
 import app.equalizer.worker.StartupException;
 import app.layouts.ConstraintTextHolder;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 
 
@@ -48,8 +48,8 @@ public final class MessageDialog extends BaseDialog {
     }
 
     @Override
-    public final RootViewProvider getRootView() {
-        return (RootViewProvider)((ConstraintTextHolder)this.bindingLazy.getValue());
+    public final ViewBinding getRootView() {
+        return (ConstraintTextHolder)this.bindingLazy.getValue();
     }
 
     static {

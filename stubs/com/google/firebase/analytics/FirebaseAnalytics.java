@@ -2,7 +2,6 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.zzdf;
 
@@ -20,13 +19,5 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
-    }
-
-    public void logEvent(String name, Bundle params) {
-        ftF3Fv.zza(name, params);
-    }
-
-    public void setUserProperty(String name, String value) {
-        ftF3Fv.zzb(name, value);
     }
 }

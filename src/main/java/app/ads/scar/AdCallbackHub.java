@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import util.StringDecoder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ads.AdItem;
 import app.ads.AdResponse;
 import registry.AdRegistry;
@@ -114,7 +114,7 @@ public final class AdCallbackHub
                             , ""));
 
             if (list.size() > 1)
-                CollectionUtils.sortWith(list, new PriorityComparator(5));
+                CollectionsKt.sortWith(list, new PriorityComparator(5));
             StringDecoder.checkNotNull(errorMessage);
             return new AdResponse(list, errorCode, errorMessage);
         } catch (Exception ex) {

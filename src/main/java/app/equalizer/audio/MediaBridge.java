@@ -15,7 +15,6 @@ import androidx.activity.v_2;
 import com.garnolia.equalizer.MeApplication;
 
 
-import context.ContextProvider;
 
 
 import model.TrackInfo;
@@ -24,14 +23,14 @@ import util.StringDecoder;
 
 public final class MediaBridge {
     public static PlaybackListener listener;
-    public static final MediaBridge instance = new MediaBridge();
+    public static final MediaBridge INSTANCE = new MediaBridge();
     public static final Lazy sessionManager = LazyKt.lazy(v_2.fV3TvtvV34fF4tv);
     public static MediaController controller = null;
     public static ApplicationInfo appInfo = null;
     public static final MediaSessionCallback callback = new MediaSessionCallback();
-    public static final Lazy deferredResource = LazyKt.lazy(v_2.V);
+    public static final Lazy audioManager = LazyKt.lazy(v_2.V);
     public static final Lazy loudnessEnhancer = LazyKt.lazy(v_2.t4t3TVVFTf);
-    public static final Lazy deferredOption = LazyKt.lazy(v_2.F3TtVTTt4f);
+    public static final Lazy visualizer = LazyKt.lazy(v_2.F3TtVTTt4f);
     public static final Lazy audioEffectsLazy = LazyKt.lazy(v_2.FtT3F4vT);
 
     public static TrackInfo buildTrackInfo(MediaMetadata mediaMetadata) {
@@ -79,11 +78,11 @@ public final class MediaBridge {
             return;
         }
         MeApplication application = MeApplication.instance;
-        PackageManager packageManager = ContextProvider.context().getPackageManager();
+        PackageManager packageManager = MeApplication.instance.getPackageManager();
         StringDecoder.checkNotNull(applicationInfo);
         launchIntentForPackage = packageManager.getLaunchIntentForPackage(applicationInfo.packageName);
         if (launchIntentForPackage != null) {
-            ContextProvider.context().startActivity(launchIntentForPackage);
+            MeApplication.instance.startActivity(launchIntentForPackage);
         }
     }
 
@@ -103,5 +102,14 @@ public final class MediaBridge {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** Lets go of the current player's session, so that the next search attaches to the newly chosen player. */
+    public static void refresh() {
+        MediaController current = controller;
+        if (current != null) {
+            current.unregisterCallback(callback);
+        }
+        controller = null;
     }
 }

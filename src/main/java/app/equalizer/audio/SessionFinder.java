@@ -21,7 +21,6 @@ import com.garnolia.equalizer.MeApplication;
 import com.garnolia.equalizer.media.service.NotificationService;
 
 
-import context.ContextProvider;
 
 
 
@@ -86,10 +85,10 @@ public final class SessionFinder extends SuspendLambda implements Function2 {
         while (CoroutineScopeKt.isActive(scope)) {
             String packageName = appInfo.packageName;
             StringDecoder.checkNotNullParameter(packageName, StringDecoder.decode("", ""));
-            MediaBridge mediaBridge = MediaBridge.instance;
+            MediaBridge mediaBridge = MediaBridge.INSTANCE;
             MediaSessionManager sessionManager = (MediaSessionManager) MediaBridge.sessionManager.getValue();
             MeApplication application = MeApplication.instance;
-            MeApplication appContext = ContextProvider.context();
+            MeApplication appContext = MeApplication.instance;
             List<MediaController> activeSessions = sessionManager.getActiveSessions(new ComponentName(appContext, NotificationService.class));
             StringDecoder.checkNotNullParameter(activeSessions, StringDecoder.decode("", ""));
             Iterator<MediaController> it = activeSessions.iterator();

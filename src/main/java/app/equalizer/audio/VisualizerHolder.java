@@ -5,10 +5,9 @@ import android.media.audiofx.Visualizer;
 
 import com.garnolia.equalizer.MeApplication;
 
-import context.ContextProvider;
 
 
-import permission.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import util.StringDecoder;
 
@@ -18,7 +17,7 @@ public final class VisualizerHolder {
 
     public final void startCapture() {
         MeApplication application = MeApplication.instance;
-        if (PermissionHelper.checkPermission(ContextProvider.context(), StringDecoder.decode("", "")) != 0) {
+        if (ContextCompat.checkSelfPermission(MeApplication.instance, StringDecoder.decode("", "")) != 0) {
             return;
         }
         if (visualizer == null) {

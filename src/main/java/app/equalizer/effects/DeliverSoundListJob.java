@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-public final class DeliverSoundListJob extends SuspendLambda implements Function2 {
+public final class DeliverSoundListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final List sounds;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 
 import util.StringDecoder;
-import tracking.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 public final class EqualizerClickListener implements View.OnClickListener {
 

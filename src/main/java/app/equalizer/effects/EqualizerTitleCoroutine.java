@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.layouts.EqualizerBinding;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 
-public final class EqualizerTitleCoroutine extends SuspendLambda implements Function2 {
+public final class EqualizerTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EqualizerFragment $fragment;
     public final String $title;
 

@@ -22,7 +22,7 @@ import app.ads.AppSettings;
 import storage.SqlQuery;
 import storage.Transaction;
 
-public final class LoadSelectedSoundJob extends SuspendLambda implements Function2 {
+public final class LoadSelectedSoundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final EqualizerFragment fragment;
 

@@ -27,7 +27,7 @@ import storage.Transaction;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadSoundListJob extends SuspendLambda implements Function2 {
+public final class LoadSoundListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final SoundPresetsFragment fragment;
     public int state;

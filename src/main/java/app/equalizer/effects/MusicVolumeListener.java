@@ -9,8 +9,8 @@ import app.equalizer.audio.MediaBridge;
 public final class MusicVolumeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        MediaBridge mediaBridge = MediaBridge.instance;
-        Lazy lazy = MediaBridge.lazyUnused;
+        MediaBridge mediaBridge = MediaBridge.INSTANCE;
+        Lazy lazy = MediaBridge.audioManager;
         int max = Math.max(0, Math.min(i, ((AudioManager) lazy.getValue()).getStreamMaxVolume(3)));
         if (max != ((AudioManager) lazy.getValue()).getStreamVolume(3)) {
             try {

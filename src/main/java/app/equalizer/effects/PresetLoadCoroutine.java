@@ -11,17 +11,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import transactions.Transaction;
+import androidx.room.RoomDatabase;
 import util.StringDecoder;
-import persistence.DbSession;
 import app.ads.AppSettings;
 import com.garnolia.equalizer.db.MeDatabase;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 import model.PresetItem;
 import model.PresetSource;
-import statements.DbHandle;
 
-public final class PresetLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PresetLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String $presetName;
     public final EqualizerFragment this$0;
@@ -55,7 +53,7 @@ public final class PresetLoadCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             Lazy lazyInstance = MeDatabase.lazyInstance;
-            PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().v33FTT3();
+            PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().presetDao();
             String name = this.$presetName;
             // -1 means no stored value; fall back to the default for that slot
             int indexedInt = AppSettings.getIndexedInt(0);
@@ -63,23 +61,19 @@ public final class PresetLoadCoroutine extends SuspendLambda implements Function
             int indexedInt3 = AppSettings.getIndexedInt(2);
             int indexedInt4 = AppSettings.getIndexedInt(3);
             int indexedInt5 = AppSettings.getIndexedInt(4);
-            PresetItem presetItem = new PresetItem(name, -1, indexedInt == -1 ? 60 : indexedInt, indexedInt2 == -1 ? 230 : indexedInt2, indexedInt3 == -1 ? 910 : indexedInt3, indexedInt4 == -1 ? 3600 : indexedInt4, indexedInt5 == -1 ? 1400 : indexedInt5);
-            Transaction transaction = presetSource.transaction;
-            transaction.begin();
-            transaction.prepare();
+            PresetItem presetItem = new PresetItem(name, -1, indexedInt == -1 ? 60 : indexedInt, indexedInt2 == -1 ? 230 : indexedInt2, indexedInt3 == -1 ? 910 : indexedInt3, indexedInt4 == -1 ? 3600 : indexedInt4, indexedInt5 == -1 ? 14000 : indexedInt5);
+            RoomDatabase transaction = presetSource.db;
+            transaction.assertNotSuspendingTransaction();
+            transaction.beginTransaction();
             long lastRowId;
             try {
-                DbSession dbSession = presetSource.db;
-                DbHandle handle = dbSession.open();
                 try {
-                    dbSession.save(handle, presetItem);
-                    lastRowId = handle.lastRowId();
+                    lastRowId = presetSource.insert(presetItem);
                 } finally {
-                    dbSession.release(handle);
                 }
-                transaction.setSuccessful();
+                transaction.setTransactionSuccessful();
             } finally {
-                transaction.end();
+                transaction.endTransaction();
             }
             AppSettings.setFlag(true);
             AppSettings.setStoredLong(lastRowId);

@@ -7,6 +7,7 @@ import app.effects.PresetsAction
 import app.equalizer.audio.MediaBridge
 import app.presets.PresetItem
 import util.StringDecoder
+import app.equalizer.effects.SoundPresetsFragment as PresetsFragment
 import com.garnolia.equalizer.activity.PresetsActivity
 
 class PresetSelectAction(
@@ -17,17 +18,17 @@ class PresetSelectAction(
         if (kind == 0) {
             val item = p0 as PresetItem
             if (owner.multiSelect) {
-                AppSettings.setCustomPreset(true)
-                AppSettings.setSelectedPreset(item.presetName)
+                AppSettings.setFlag(true)
+                AppSettings.setStoredLong(item.updatedAt)
                 val levels = listOf(item.band1, item.band2, item.band3, item.band4, item.band5)
                 for (level in levels.indices) {
                     MediaBridge.getAudioEffects().setBandLevel(level, levels[level])
-                    AppSettings.saveBandLevel(level, levels[level])
+                    AppSettings.saveIndexedInt(level, levels[level])
                 }
             } else {
-                AppSettings.setCustomPreset(false)
+                AppSettings.setFlag(false)
                 val id = item.presetId
-                AppSettings.setSelectedPreset(id)
+                AppSettings.setStoredLong(id.toLong())
                 val aeLevel = MediaBridge.getAudioEffects()
                 val sId = id.toShort()
                 val eq = aeLevel.equalizer
@@ -72,7 +73,7 @@ class PresetSelectAction(
                     bands.add(value)
                 }
                 for (level in bands.indices) {
-                    AppSettings.saveBandLevel(level, bands[level])
+                    AppSettings.saveIndexedInt(level, bands[level])
                 }
             }
             val a = owner.requireActivity() as PresetsActivity

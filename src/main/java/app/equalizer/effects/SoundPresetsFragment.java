@@ -27,6 +27,10 @@ public final class SoundPresetsFragment extends FragmentBinding {
     public boolean fromSettings;
     public PresetAdapter presetAdapter;
 
+    /** For the fragment manager when it recreates the page (the arguments say which tab it is). */
+    public SoundPresetsFragment() {
+    }
+
     public SoundPresetsFragment(int i) {
     }
 

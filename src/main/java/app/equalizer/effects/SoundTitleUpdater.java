@@ -11,7 +11,7 @@ import com.garnolia.equalizer.fragment.EqualizerFragment;
 import app.layouts.EqualizerBinding;
 import model.PresetItem;
 
-public final class SoundTitleUpdater extends SuspendLambda implements Function2 {
+public final class SoundTitleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EqualizerFragment fragment;
     public final PresetItem sound;
 

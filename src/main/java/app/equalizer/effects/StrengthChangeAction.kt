@@ -9,6 +9,7 @@ import app.equalizer.audio.MediaBridge
 import com.garnolia.equalizer.fragment.EqualizerFragment
 import kotlin.jvm.internal.Lambda
 import ui.EqualizerBinding
+import app.equalizer.effects.PresetLoadCoroutine as SaveCoroutine
 import util.StringDecoder
 
 // Mode 0 handles an entered name, mode 1 the bass boost strength, any other mode the virtualizer strength.
@@ -28,7 +29,7 @@ class StrengthChangeAction(
                     SaveCoroutine(fragment, name, null),
                     3
                 )
-                AnalyticsHolder.getInstance().tracker.zza(
+                AnalyticsHolder.getInstance().analytics.zza(
                     StringDecoder.decode("", ""),
                     null
                 )
@@ -44,7 +45,7 @@ class StrengthChangeAction(
             1 -> {
                 val b = fragment.getBinding() as EqualizerBinding
                 b.bassValue.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getInstance().saveInt(
+                AppSettings.getStore().saveInt(
                     strength,
                     StringDecoder.decode("", "")
                 )
@@ -62,7 +63,7 @@ class StrengthChangeAction(
             else -> {
                 val b = fragment.getBinding() as EqualizerBinding
                 b.virtualizerValue.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getInstance().saveInt(
+                AppSettings.getStore().saveInt(
                     strength,
                     StringDecoder.decode("", "")
                 )

@@ -20,12 +20,12 @@ class VolumeChangeListener(
             MediaBridge.setLoudnessGain(progress)
             for (item in fragment.boostItems) {
                 // Only the option matching the current boost level stays visible
-                item.view.visibility = if ((item.value * 1000).toInt() == progress) View.VISIBLE else View.GONE
+                item.anchorView.visibility = if ((item.scale * 1000).toInt() == progress) View.VISIBLE else View.GONE
             }
         } else {
             val binding = fragment.requireBinding()
-            binding.leftVisualizer.setAmplitude(progress)
-            binding.rightVisualizer.setAmplitude(progress)
+            binding.leftAmplitude.setAmplitude(progress)
+            binding.rightAmplitude.setAmplitude(progress)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class) // kind 19 is a copy of a kotlinx.serialization internal (buildSerialDescriptor)
 package app.equalizer.worker
 
 import android.content.pm.ApplicationInfo
@@ -20,23 +21,23 @@ import util.StringDecoder
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import deeplink.LinkPattern
-import deeplink.NavEntry
+import androidx.navigation.NavBackStackEntry as NavEntry
 import deeplink.QueryParam
-import descriptors.ContextualKind
-import descriptors.Descriptor
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL as ContextualKind
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import descriptors.SimpleDescriptor
 import kotlinx.coroutines.DisposableHandle
 import encoding.TreeEncoder
 import navhost.NavigatorHost
 import serialization.PolymorphicValueSerializer
 import serialization.SerializerGroup
-import serialization.ValueSerializer
+import kotlinx.serialization.KSerializer as ValueSerializer
 import serializers.GeneratedDescriptor
 import serializers.SingletonSerializer
 import serializers.TextSerializer
-import tree.TreeNode
-import views.ViewKeys
+import kotlinx.serialization.json.JsonElement as TreeNode
+import androidx.core.view.ViewCompat
 import views.ViewRegistry
 
 import java.io.IOException
@@ -58,7 +59,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 				val names = target as Collection<Any?>
 				val view = entry.value as View
 				val viewMap = ViewRegistry.viewMap
-				names.contains(ViewKeys.keyOf(view))
+				names.contains(ViewCompat.getTransitionName(view))
 			}
 			2 -> {
 				val key = p0 as String
@@ -83,17 +84,17 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			5 -> {
 				val info = p0 as ApplicationInfo
 				val activity = target as HomeActivity
-				val binding = activity.binding
-				binding.emptyStateView.visibility = View.GONE
-				binding.emptyStateText.visibility = View.GONE
-				activity.binding.appName.text =
+				val binding = activity.getBinding()
+				binding.divider.visibility = View.GONE
+				binding.statusText.visibility = View.GONE
+				activity.getBinding().titleText.text =
 					info.loadLabel(activity.packageManager)
-				activity.binding.appIcon.setImageDrawable(
+				activity.getBinding().shareIcon.setImageDrawable(
 					info.loadIcon(
 						activity.packageManager
 					)
 				)
-				val bridge = MediaBridge
+				val bridge = MediaBridge.INSTANCE
 				StringDecoder.decode("", "")
 				MediaBridge.appInfo = info
 				MediaBridge.refresh()
@@ -120,13 +121,13 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			}
 			11 -> {
 				val projection = p0 as KTypeProjection
-				target as kotlin.jvm.internal.t4t3TVVFTf_2
+				target as kotlin.jvm.internal.TypeReference
 				val variance = projection.variance
 				if (variance == null) {
 					"*"
 				} else {
 					val type = projection.type
-					val typeString = (type as? kotlin.jvm.internal.t4t3TVVFTf_2)?.vf(true) ?: type.toString()
+					val typeString = type.toString()
 					when (variance) {
 						KVariance.INVARIANT -> 
 							typeString
@@ -135,7 +136,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 						KVariance.OUT -> 
 							"out " + typeString
 						else -> 
-							throw androidx.fragment.app.fttVTv4fFT_2()
+							throw NoWhenBranchMatchedException()
 					}
 				}
 			}
@@ -190,7 +191,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			}
 			26 -> {
 				p0 as List<*>
-				target as ValueSerializer
+				target as ValueSerializer<*>
 			}
 			else -> {
 				p0 as IOException
@@ -205,21 +206,21 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 		when (kind) {
 			7 -> {
 				val manager = target as AppOpenAdManager
-				manager.adHolder.update(ad)
-				manager.pendingLoads--
-				val retryState = manager.retryState
+				manager.adQueue.update(ad)
+				manager.loadingCount--
+				val retryState = manager.cacheListener
 				if (ad == null) {
-					val callback = manager.callback
+					val callback = manager.pendingCallback
 					callback?.onAdFailed()
-					manager.callback = null
+					manager.pendingCallback = null
 					(retryState.job as Job?)?.cancel(null)
 					retryState.attempt++
 					retryState.job = StringDecoder.launch(AppHelper.getConfig(), null, 0,
 						RetryJob(retryState, retryState.owner as AppOpenAdManager, null), 3)
 				} else {
-					val callback = manager.callback
+					val callback = manager.pendingCallback
 					callback?.onAdLoaded(ad)
-					manager.callback = null
+					manager.pendingCallback = null
 					retryState.attempt = 0
 					(retryState.job as Job?)?.cancel(null)
 					retryState.job = null
@@ -264,7 +265,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 		when (kind) {
 			6 -> {
 				val activity = target as LanguageActivity
-				val confirmButton = activity.binding.confirmButton
+				val confirmButton = activity.getBinding().confirmButton
 				confirmButton.visibility = View.VISIBLE
 				activity.selectedLanguage = value
 			}
@@ -282,12 +283,12 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 				builder.annotations = annotations ?: emptyList()
 			}
 			19 -> {
-				DescriptorBuilder.addElement(builder, "type", TextSerializer.descriptor)
+				builder.element("type", TextSerializer.descriptor)
 				val serializer = target as PolymorphicValueSerializer
-				DescriptorBuilder.addElement(builder, "value",
-					com.facebook.internal.v4vf_2.FVfvvf("kotlinx.serialization.Polymorphic<"
-						+ (serializer.baseClass as kotlin.jvm.internal.TTF43TT_2).tvf() + ">", ContextualKind,
-						arrayOf<Descriptor>(), SharedLambdas.emptyBuilder))
+				builder.element("value",
+					kotlinx.serialization.descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<"
+						+ (serializer.baseClass as kotlin.jvm.internal.ClassReference).simpleName + ">", ContextualKind,
+						*arrayOf<Descriptor>(), builder = SharedLambdas.emptyBuilder))
 				builder.annotations = serializer.annotations
 			}
 			21 -> {
@@ -295,9 +296,9 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			}
 			else -> {
 				val group = target as SerializerGroup
-				DescriptorBuilder.addElement(builder, "first", group.first!!.descriptor)
-				DescriptorBuilder.addElement(builder, "second", (group.second as ValueSerializer).descriptor)
-				DescriptorBuilder.addElement(builder, "third", (group.third as ValueSerializer).descriptor)
+				builder.element("first", group.first!!.descriptor)
+				builder.element("second", (group.second as ValueSerializer<*>).descriptor)
+				builder.element("third", (group.third as ValueSerializer<*>).descriptor)
 			}
 		}
 	}

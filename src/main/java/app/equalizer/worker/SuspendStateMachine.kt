@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER") // a copy of an androidx.datastore continuation: ContinuationImpl is internal to kotlin-stdlib
 package app.equalizer.worker
 
 import kotlin.coroutines.Continuation
@@ -17,7 +18,7 @@ class SuspendStateMachine(
 	@JvmField var owner: FileStore? = null
 	@JvmField var resultRef: Ref.ObjectRef<Any?>? = null
 	
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		this.result = result
 		this.stateBits = stateBits or Int.MIN_VALUE
 		return parent.execute(null, this)

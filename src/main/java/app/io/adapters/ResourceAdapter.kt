@@ -12,7 +12,7 @@ import app.barcode.BarcodeType
 import app.barcode.BarcodeWriter
 import app.barcode.matrix.BitGrid
 import app.pool.TimedPool
-import app.schema.SchemaDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as SchemaDescriptor
 import app.tasks.TaskScheduler
 import org.chromium.net.vf_2
 import java.nio.channels.FileChannel

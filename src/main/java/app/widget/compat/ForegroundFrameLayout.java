@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.f33v4;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
-import res.Styleables;
-import theme.StyledAttributes;
+import com.google.android.material.R;
+import com.google.android.material.internal.ThemeEnforcement;
 
-public abstract class ForegroundFrameLayout extends f33v4 {
+public abstract class ForegroundFrameLayout extends LinearLayoutCompat {
     public Drawable foregroundDrawable;
     public final Rect overlayBounds = new Rect();
     public final Rect gravityBounds = new Rect();
@@ -25,8 +25,8 @@ public abstract class ForegroundFrameLayout extends f33v4 {
     public ForegroundFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = StyledAttributes.obtain(context, attrs,
-                Styleables.FOREGROUND_LAYOUT, 0, 0);
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs,
+                R.styleable.ForegroundLinearLayout, 0, 0);
 
         foregroundGravity = a.getInt(1, foregroundGravity);
 

@@ -11,14 +11,14 @@ import app.ads.AdPresenter;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import core.ConsentErrorListener;
-import core.EventLogger;
+import app.ads.KeyPrefixer;
 import app.ads.ResultSupplier;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import ui.EntranceLambda;
 
-import services.ServiceLocator;
+import kotlin.LazyKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,12 +31,11 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.garnolia.equalizer.MeApplication;
 
-import context.AppContext;
 
 
 import base.HostContext;
 
-import databinding.EntranceBinding;
+import app.layouts.RootHolder;
 
 import analytics.AnalyticsHolder;
 
@@ -51,7 +50,7 @@ public final class EntranceActivity extends HostContext {
 
     public int retryCount;
     public boolean fromLauncher;
-    public final Lazy binding = ServiceLocator.lazy(new EntranceLambda(this, 0));
+    public final Lazy binding = LazyKt.lazy(new EntranceLambda(this, 0));
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final TimeoutRunnable timeoutRunnable = new TimeoutRunnable(this, 25);
 
@@ -66,10 +65,10 @@ public final class EntranceActivity extends HostContext {
         }
 
         MeApplication application = MeApplication.instance;
-        if (AppContext.getContext().ready && !fromLauncher) {
+        if (MeApplication.instance.ready && !fromLauncher) {
 			if (!AppSettings.isLanguageSelected()) {
                 startActivity(new Intent(this, LanguageActivity.class));
-            } else if (!AppSettings.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+            } else if (!AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
                 startActivity(new Intent(this, ParametersActivity.class));
             } else {
                 startActivity(new Intent(this, HomeActivity.class));
@@ -79,8 +78,8 @@ public final class EntranceActivity extends HostContext {
     }
 
     @Override
-	public BindingRoot getBindingRoot() {
-        return (EntranceBinding)this.binding.getValue();
+	public ViewBinding getBinding() {
+        return (RootHolder)this.binding.getValue();
     }
 
     @Override
@@ -108,15 +107,15 @@ public final class EntranceActivity extends HostContext {
                 : StringDecoder.decode("", ""));
 
         StringDecoder.decode("", "");
-        AnalyticsHolder.getAnalytics().ftF3Fv.zza(launchEvent, launchParams);
+        AnalyticsHolder.getInstance().analytics.zza(launchEvent, launchParams);
 
-        EventLogger logger = EventLogger.instance;
+        KeyPrefixer logger = KeyPrefixer.INSTANCE;
         String key = StringDecoder.decode("", "");
         logger.getClass();
-        String mappedEvent = EventLogger.resolve(key);
+        String mappedEvent = KeyPrefixer.withPrefix(key);
 
         StringDecoder.requireNotNull(mappedEvent, StringDecoder.decode("", ""));
-        AnalyticsHolder.getAnalytics().ftF3Fv.zza(mappedEvent, (Bundle)null);
+        AnalyticsHolder.getInstance().analytics.zza(mappedEvent, (Bundle)null);
     }
 
     public final boolean showPrivacyForm(AdPresenter consentManager) {
@@ -126,10 +125,10 @@ public final class EntranceActivity extends HostContext {
 
      	this.handler.removeCallbacks(this.timeoutRunnable);
         ResultSupplier form = v33FTT3_2.T(this);
-        form.setTitle(StringDecoder.decode("", ""));
+        form.setAdUnitId(StringDecoder.decode("", ""));
         EntranceLambda formCallback = new EntranceLambda(this, 2);
         StringDecoder.decode("", "");
-		form.callback = formCallback;
+		form.onLoaded = formCallback;
 
         consentManager.present(form);
         return true;

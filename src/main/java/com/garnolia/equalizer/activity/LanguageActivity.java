@@ -37,7 +37,7 @@ public final class LanguageActivity extends HostContext {
     }
 
     public String selectedLanguage;
-    public final boolean needsLanguageSelection = !AppSettings.isFirstRun();
+    public final boolean needsLanguageSelection = !AppSettings.isLanguageSelected();
 
     // presenter
     public final fTf4T.vtF_2 presenter = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new LanguageLambda(this, 2));
@@ -74,7 +74,7 @@ public final class LanguageActivity extends HostContext {
         ((ActivityIntentBuilder) presenter.getValue()).start();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.get().analytics.zza(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
     }
 
     @Override

@@ -143,19 +143,19 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         openImage = ((EdgeBinding) this.getBinding()).openImage;
         EdgeClickListener clickListener = new EdgeClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
-        int percent = (int) (AppSettings.getBottomValue() * (float) 100);
+        int percent = (int) (AppSettings.getDefaultFloat() * (float) 100);
         TextView progressText = ((EdgeBinding) this.getBinding()).bottomProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).bottomSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getSpeedValue() * (float) 100);
+        percent = (int) (AppSettings.getHighFloat() * (float) 100);
         progressText = ((EdgeBinding) this.getBinding()).speedProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).speedSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getTopValue() * (float) 100);
+        percent = (int) (AppSettings.getLowFloat() * (float) 100);
         progressText = ((EdgeBinding) this.getBinding()).topProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).topSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getWidthValue() * (float) 100);
+        percent = (int) (AppSettings.getSavedFloat() * (float) 100);
         progressText = ((EdgeBinding) this.getBinding()).widthProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).widthSeekBar.setProgress(percent);
@@ -173,7 +173,7 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(widthListener));
         ImageView openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
         int shutdownImageRes;
-        if (AppSettings.isShutdownEnabled() && Settings.canDrawOverlays(this.requireContext())) {
+        if (AppSettings.getStoredBoolean() && Settings.canDrawOverlays(this.requireContext())) {
             shutdownImageRes = R.mipmap.me_shutdown_selected;
         } else {
             shutdownImageRes = R.mipmap.me_shutdown_unselected;
@@ -187,6 +187,6 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         intentBuilder.load();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
     }
 }

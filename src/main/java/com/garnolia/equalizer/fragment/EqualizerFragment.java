@@ -107,13 +107,13 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     }
 
     public final void updateSoundName() {
-        if (AppSettings.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
             StringDecoder.launch(AppHelper.getConfig(), null, 0, new UpdateSoundNameAction(this, null), 3);
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
             StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
             TextView soundNameText = ((EqualizerBinding) this.getBinding()).soundNameText;
-            long soundIndex = AppSettings.getSoundIndex();
+            long soundIndex = AppSettings.getStoredLong();
             String soundName = soundNames[(int) soundIndex];
             soundNameText.setText(soundName);
         }
@@ -153,13 +153,13 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         StrengthChangeAction strengthAction = new StrengthChangeAction(this, 1);
         progressView.setProgressChangeCallback(strengthAction);
         progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
-        int strength = AppSettings.getPreferences().getInt(500, StringDecoder.decode("", ""));
+        int strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         progressView.setProgress(strength);
         progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
         strengthAction = new StrengthChangeAction(this, 2);
         progressView.setProgressChangeCallback(strengthAction);
         progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
-        strength = AppSettings.getPreferences().getInt(500, StringDecoder.decode("", ""));
+        strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         progressView.setProgress(strength);
         Context context = this.requireContext();
         StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
@@ -173,6 +173,6 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         intentBuilder.load();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
     }
 }

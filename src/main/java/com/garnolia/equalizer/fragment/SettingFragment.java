@@ -25,6 +25,8 @@ import databinding.SettingBinding;
 import views.ViewLookup;
 
 public final class SettingFragment extends FragmentBinding<SettingBinding> {
+    public static final int initMarker = 0;
+
     @Override
     public final BindingBase createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));

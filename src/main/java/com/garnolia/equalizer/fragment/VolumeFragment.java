@@ -4,7 +4,7 @@ import util.StringDecoder;
 
 import app.ads.AppSettings;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.ContentResolver;
 import android.media.AudioManager;
@@ -36,73 +36,75 @@ import java.util.Iterator;
 import base.FragmentBinding;
 
 import app.equalizer.effects.VolumeChangeListener;
-import effects.VolumeSeekListener;
-import effects.BoostItem;
+import app.equalizer.effects.MusicVolumeListener;
+import app.equalizer.effects.PresetItemHolder;
 
 import app.dispatch.ItemClickListener;
 
-import databinding.VolumeBinding;
+import app.layouts.PlayerControlsHolder;
 
 import analytics.AnalyticsHolder;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
-    public final ArrayList<BoostItem> boostItems;
+public final class VolumeFragment extends FragmentBinding<PlayerControlsHolder> {
+    public static final int defaultIndex = 0;
+
+    public final ArrayList<PresetItemHolder> boostItems;
     public vTVf4v_2 volumeObserver;
 
     public VolumeFragment() {
         super();
-        this.boostItems = new ArrayList<BoostItem>();
+        this.boostItems = new ArrayList<PresetItemHolder>();
     }
 
     @Override
-    public final BindingBase createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final ViewBinding createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         final View inflate = layoutInflater.inflate(R.layout.me_fragment_volume_layout, viewGroup, false);
         int i = R.id.boost_layout1;
-        final FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(R.id.boost_layout1, inflate);
+        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boost_layout1);
         if (frameLayout != null) {
             i = R.id.boost_layout2;
-            final FrameLayout frameLayout2 = (FrameLayout) ViewLookup.findChildViewById(R.id.boost_layout2, inflate);
+            final FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boost_layout2);
             if (frameLayout2 != null) {
                 i = R.id.boost_layout3;
-                final FrameLayout frameLayout3 = (FrameLayout) ViewLookup.findChildViewById(R.id.boost_layout3, inflate);
+                final FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boost_layout3);
                 if (frameLayout3 != null) {
                     i = R.id.boost_layout4;
-                    final FrameLayout frameLayout4 = (FrameLayout) ViewLookup.findChildViewById(R.id.boost_layout4, inflate);
+                    final FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boost_layout4);
                     if (frameLayout4 != null) {
                         i = R.id.boost_name_layout;
-                        final FrameLayout frameLayout5 = (FrameLayout) ViewLookup.findChildViewById(R.id.boost_name_layout, inflate);
+                        final FrameLayout frameLayout5 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boost_name_layout);
                         if (frameLayout5 != null) {
                             i = R.id.boost_select_view1;
-                            final View childViewById = ViewLookup.findChildViewById(R.id.boost_select_view1, inflate);
+                            final View childViewById = ViewBindings.findChildViewById(inflate, R.id.boost_select_view1);
                             if (childViewById != null) {
                                 i = R.id.boost_select_view2;
-                                final View childViewById2 = ViewLookup.findChildViewById(R.id.boost_select_view2, inflate);
+                                final View childViewById2 = ViewBindings.findChildViewById(inflate, R.id.boost_select_view2);
                                 if (childViewById2 != null) {
                                     i = R.id.boost_select_view3;
-                                    final View childViewById3 = ViewLookup.findChildViewById(R.id.boost_select_view3, inflate);
+                                    final View childViewById3 = ViewBindings.findChildViewById(inflate, R.id.boost_select_view3);
                                     if (childViewById3 != null) {
                                         i = R.id.boost_select_view4;
-                                        final View childViewById4 = ViewLookup.findChildViewById(R.id.boost_select_view4, inflate);
+                                        final View childViewById4 = ViewBindings.findChildViewById(inflate, R.id.boost_select_view4);
                                         if (childViewById4 != null) {
                                             i = R.id.left_amplitude_view;
-                                            final AmplitudeView amplitudeView = (AmplitudeView) ViewLookup.findChildViewById(R.id.left_amplitude_view, inflate);
+                                            final AmplitudeView amplitudeView = (AmplitudeView) ViewBindings.findChildViewById(inflate, R.id.left_amplitude_view);
                                             if (amplitudeView != null) {
                                                 i = R.id.name_image;
-                                                final ImageView imageView = (ImageView) ViewLookup.findChildViewById(R.id.name_image, inflate);
+                                                final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.name_image);
                                                 if (imageView != null) {
                                                     i = R.id.right_amplitude_view;
-                                                    final AmplitudeView amplitudeView2 = (AmplitudeView) ViewLookup.findChildViewById(R.id.right_amplitude_view, inflate);
+                                                    final AmplitudeView amplitudeView2 = (AmplitudeView) ViewBindings.findChildViewById(inflate, R.id.right_amplitude_view);
                                                     if (amplitudeView2 != null) {
                                                         i = R.id.volume_seek_bar;
-                                                        final SeekBar seekBar = (SeekBar) ViewLookup.findChildViewById(R.id.volume_seek_bar, inflate);
+                                                        final SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(inflate, R.id.volume_seek_bar);
                                                         if (seekBar != null) {
                                                             i = R.id.volume_view;
-                                                            final CircleProgressView circleProgressView = (CircleProgressView) ViewLookup.findChildViewById(R.id.volume_view, inflate);
+                                                            final CircleProgressView circleProgressView = (CircleProgressView) ViewBindings.findChildViewById(inflate, R.id.volume_view);
                                                             if (circleProgressView != null) {
-                                                                final VolumeBinding volumeBinding = new VolumeBinding((ConstraintLayout) inflate, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, childViewById, childViewById2, childViewById3, childViewById4, amplitudeView, amplitudeView2, seekBar, circleProgressView);
+                                                                final PlayerControlsHolder volumeBinding = new PlayerControlsHolder((ConstraintLayout) inflate, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, childViewById, childViewById2, childViewById3, childViewById4, amplitudeView, amplitudeView2, seekBar, circleProgressView);
                                                                 StringDecoder.checkNotNullExpressionValue(volumeBinding, StringDecoder.decode("", ""));
                                                                 return volumeBinding;
                                                             }
@@ -126,6 +128,13 @@ public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        // The level meters go with this view: stop feeding them once it is gone
+        final VisualizerHolder visualizerHolder = (VisualizerHolder)MediaBridge.visualizer.getValue();
+        if (visualizerHolder.levelListener instanceof VolumeChangeListener) {
+            visualizerHolder.levelListener = null;
+        }
+        // The boost items hold this view's frames; a new view makes new ones
+        this.boostItems.clear();
         if (this.volumeObserver != null) {
             final ContentResolver contentResolver = this.requireContext().getContentResolver();
             final vTVf4v_2 volumeObserver = this.volumeObserver;
@@ -146,55 +155,55 @@ public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
         final vTVf4v_2 volumeObserver = this.volumeObserver;
         StringDecoder.checkNotNull(volumeObserver);
         contentResolver.registerContentObserver(content_URI, true, volumeObserver);
-        final SeekBar seekBar = ((VolumeBinding)this.getBinding()).seekBar;
+        final SeekBar seekBar = this.getBinding().seekBar;
         final MediaBridge instance = MediaBridge.INSTANCE;
         seekBar.setMax(((AudioManager)MediaBridge.audioManager.getValue()).getStreamMaxVolume(3));
-        final SeekBar seekBar2 = ((VolumeBinding)this.getBinding()).seekBar;
+        final SeekBar seekBar2 = this.getBinding().seekBar;
         final MediaBridge instance2 = MediaBridge.INSTANCE;
         seekBar2.setProgress(((AudioManager)MediaBridge.audioManager.getValue()).getStreamVolume(3));
-        ((VolumeBinding)this.getBinding()).seekBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)new VolumeSeekListener());
-        ((VolumeBinding)this.getBinding()).volumeView.setProgressChangeCallback(new VolumeChangeListener(this, 0));
-        final ArrayList<BoostItem> list = this.boostItems;
-        final View boostSelectView1 = ((VolumeBinding)this.getBinding()).boostSelectView1;
+        this.getBinding().seekBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)new MusicVolumeListener());
+        this.getBinding().circleProgress.setProgressChangeCallback(new VolumeChangeListener(this, 0));
+        final ArrayList<PresetItemHolder> list = this.boostItems;
+        final View boostSelectView1 = this.getBinding().dividerOne;
         Object obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView1, (String)obj);
-        final FrameLayout boostLayout1 = ((VolumeBinding)this.getBinding()).boostLayout1;
+        final FrameLayout boostLayout1 = this.getBinding().frameOne;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout1, (String)obj);
-        list.add(new BoostItem(boostSelectView1, boostLayout1, 0.0f));
-        final ArrayList<BoostItem> list2 = this.boostItems;
-        final View boostSelectView2 = ((VolumeBinding)this.getBinding()).boostSelectView2;
+        list.add(new PresetItemHolder(boostSelectView1, boostLayout1, 0.0f));
+        final ArrayList<PresetItemHolder> list2 = this.boostItems;
+        final View boostSelectView2 = this.getBinding().dividerTwo;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView2, (String)obj);
-        final FrameLayout boostLayout2 = ((VolumeBinding)this.getBinding()).boostLayout2;
+        final FrameLayout boostLayout2 = this.getBinding().frameTwo;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout2, (String)obj);
-        list2.add(new BoostItem(boostSelectView2, boostLayout2, 0.3f));
-        final ArrayList<BoostItem> list3 = this.boostItems;
-        final View boostSelectView3 = ((VolumeBinding)this.getBinding()).boostSelectView3;
+        list2.add(new PresetItemHolder(boostSelectView2, boostLayout2, 0.3f));
+        final ArrayList<PresetItemHolder> list3 = this.boostItems;
+        final View boostSelectView3 = this.getBinding().dividerThree;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView3, (String)obj);
-        final FrameLayout boostLayout3 = ((VolumeBinding)this.getBinding()).boostLayout3;
+        final FrameLayout boostLayout3 = this.getBinding().frameThree;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout3, (String)obj);
-        list3.add(new BoostItem(boostSelectView3, boostLayout3, 0.6f));
-        final ArrayList<BoostItem> list4 = this.boostItems;
-        final View boostSelectView4 = ((VolumeBinding)this.getBinding()).boostSelectView4;
+        list3.add(new PresetItemHolder(boostSelectView3, boostLayout3, 0.6f));
+        final ArrayList<PresetItemHolder> list4 = this.boostItems;
+        final View boostSelectView4 = this.getBinding().dividerFour;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView4, (String)obj);
-        final FrameLayout boostLayout4 = ((VolumeBinding)this.getBinding()).boostLayout4;
+        final FrameLayout boostLayout4 = this.getBinding().frameFour;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout4, (String)obj);
-        list4.add(new BoostItem(boostSelectView4, boostLayout4, 1.0f));
-        ((VolumeBinding)this.getBinding()).volumeView.setProgress(AppSettings.get().getInt(0, StringDecoder.decode("", "")));
-        final Iterator<BoostItem> iterator = list4.iterator();
+        list4.add(new PresetItemHolder(boostSelectView4, boostLayout4, 1.0f));
+        this.getBinding().circleProgress.setProgress(AppSettings.getStore().getInt(0, StringDecoder.decode("", "")));
+        final Iterator<PresetItemHolder> iterator = list4.iterator();
         while (iterator.hasNext()) {
             obj = iterator.next();
-            ((BoostItem)obj).frame.setOnClickListener((View.OnClickListener)new ItemClickListener(4, this, (BoostItem)obj));
+            ((PresetItemHolder)obj).container.setOnClickListener((View.OnClickListener)new ItemClickListener(4, this, (PresetItemHolder)obj));
         }
         final MediaBridge instance3 = MediaBridge.INSTANCE;
-        final VisualizerHolder value = (VisualizerHolder)MediaBridge.controller.getValue();
-        value.volumeLevelListener = new VolumeChangeListener(this, 1);
+        final VisualizerHolder value = (VisualizerHolder)MediaBridge.visualizer.getValue();
+        value.levelListener = new VolumeChangeListener(this, 1);
         AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), (Bundle)null);
     }
 }

@@ -16,8 +16,7 @@ import android.view.View;
 
 import com.equalizer.player.soundbooster.R;
 
-import colors.ColorPalette;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -42,8 +41,7 @@ public final class AmplitudeView extends View {
         int argb = Color.argb(33, 255, 255, 255);
         this.stopY = -1.0f;
         this.inactiveColor = argb;
-        Object palette = ColorPalette.INSTANCE;
-        this.gradientColors = new int[]{ColorResolver.getColor(getContext(), R.color.me_guide_selected3), ColorResolver.getColor(getContext(), R.color.me_guide_selected2), ColorResolver.getColor(getContext(), R.color.me_guide_selected1)};
+        this.gradientColors = new int[]{ContextCompat.getColor(getContext(), R.color.me_guide_selected3), ContextCompat.getColor(getContext(), R.color.me_guide_selected2), ContextCompat.getColor(getContext(), R.color.me_guide_selected1)};
         Paint paint = this.paint;
         paint.setAntiAlias(true);
     }
@@ -97,7 +95,7 @@ public final class AmplitudeView extends View {
         float f2 = this.barWidth;
         this.leftOffset = (i - ((f * 2) + f2)) / 2.0f;
         this.topOffset = (i2 - (21 * f2)) / 2.0f;
-        this.amplitudeScale = (i2 - (this.stopY * 2)) / this.maxAmplitude;
+        this.amplitudeScale = (i2 - (this.topOffset * 2)) / this.maxAmplitude;
         ArrayList arrayList = this.bars;
         arrayList.clear();
         // 21 bars, each followed by a gap of one bar height

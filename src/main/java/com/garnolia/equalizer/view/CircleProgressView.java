@@ -19,15 +19,13 @@ import android.view.View;
 
 import com.equalizer.player.soundbooster.R;
 
-import geometry.PointD;
+import android.graphics.PointF;
 
-import colors.ColorPalette;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import attrs.StyleableAttrs;
 
 import ring.RingSegment;
 
@@ -64,9 +62,8 @@ public final class CircleProgressView extends View {
         angleStep = 5.625d;
         segments = new ArrayList();
         dotRadius = AppHelper.dpToPx(3.0f);
-        Object palette = ColorPalette.INSTANCE;
-        this.ringGradientColors = new int[]{ColorResolver.getColor(getContext(), R.color.me_guide_selected3), ColorResolver.getColor(getContext(), R.color.me_guide_selected2), ColorResolver.getColor(getContext(), R.color.me_guide_selected1), ColorResolver.getColor(getContext(), R.color.me_guide_selected3)};
-        this.gradientColors = new int[]{ColorResolver.getColor(getContext(), R.color.me_guide_selected3), ColorResolver.getColor(getContext(), R.color.me_guide_selected2), ColorResolver.getColor(getContext(), R.color.me_guide_selected1)};
+        this.ringGradientColors = new int[]{ContextCompat.getColor(getContext(), R.color.me_guide_selected3), ContextCompat.getColor(getContext(), R.color.me_guide_selected2), ContextCompat.getColor(getContext(), R.color.me_guide_selected1), ContextCompat.getColor(getContext(), R.color.me_guide_selected3)};
+        this.gradientColors = new int[]{ContextCompat.getColor(getContext(), R.color.me_guide_selected3), ContextCompat.getColor(getContext(), R.color.me_guide_selected2), ContextCompat.getColor(getContext(), R.color.me_guide_selected1)};
         this.inactiveColor = Color.argb(33, 255, 255, 255);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -74,7 +71,7 @@ public final class CircleProgressView extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.paint = paint;
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.CIRCLE_PROGRESS_VIEW);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.CircleProgressView);
             StringDecoder.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
             dotRadius = obtainStyledAttributes.getDimension(3, AppHelper.dpToPx(3.0f));
             strokeWidth = obtainStyledAttributes.getDimension(1, AppHelper.dpToPx(3.0f));
@@ -85,13 +82,13 @@ public final class CircleProgressView extends View {
         }
     }
 
-    public static PointD polarToPoint(double distance, double angle) {
+    public static PointF polarToPoint(double distance, double angle) {
         double angleRad = Math.toRadians(angle);
-        return new PointD(Math.cos(angleRad) * distance, Math.sin(angleRad) * distance);
+        return new PointF((float) (Math.cos(angleRad) * distance), (float) (Math.sin(angleRad) * distance));
     }
 
     private final void getPointPosition() {
-        PointD pointOnTrack = polarToPoint((double) trackRadius - dotRadius, angle);
+        PointF pointOnTrack = polarToPoint((double) trackRadius - dotRadius, angle);
         pointX = ((Number) pointOnTrack.x).floatValue();
         pointY = ((Number) pointOnTrack.y).floatValue();
         invalidate();
@@ -138,8 +135,8 @@ public final class CircleProgressView extends View {
         segments.clear();
         for (int i = 0; i < 64; i++) {
             double currentAngle = (i * angleStep);
-            PointD start = polarToPoint(radius, currentAngle);
-            PointD end = polarToPoint(radius - indicatorLength, currentAngle);
+            PointF start = polarToPoint(radius, currentAngle);
+            PointF end = polarToPoint(radius - indicatorLength, currentAngle);
             segments.add(new RingSegment(((Number) start.x).doubleValue(), ((Number) start.y).doubleValue(), ((Number) end.x).doubleValue(), ((Number) end.y).doubleValue(), currentAngle));
         }
         getPointPosition();

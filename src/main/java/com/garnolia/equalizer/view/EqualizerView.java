@@ -19,13 +19,11 @@ import android.view.View;
 
 import com.equalizer.player.soundbooster.R;
 
-import gesture.EqualizerGestureListener;
 
-import geometry.PointD;
+import android.graphics.PointF;
 
-import resource.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import resource.ResourceLock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,10 +60,9 @@ public final class EqualizerView extends View {
         thumbBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.me_equalizer_bar);
         dotRadius = AppHelper.dpToPx(1f);
         paint = new Paint();
-        Object lock = ResourceLock.LOCK;
-        circleColor = ColorResolver.getColor(getContext(), R.color.me_equalizer_circle);
-        lineColor = ColorResolver.getColor(getContext(), R.color.me_equalizer_line);
-        trackColor = ColorResolver.getColor(getContext(), R.color.me_equalizer_track);
+        circleColor = ContextCompat.getColor(getContext(), R.color.me_equalizer_circle);
+        lineColor = ContextCompat.getColor(getContext(), R.color.me_equalizer_line);
+        trackColor = ContextCompat.getColor(getContext(), R.color.me_equalizer_track);
         trackRect = new RectF();
         dots = new ArrayList();
         dotOffsetX = AppHelper.dpToPx(22.0F);
@@ -74,7 +71,6 @@ public final class EqualizerView extends View {
         progress = this.minProgress;
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        new GestureDetector(getContext(), new EqualizerGestureListener(this));
     }
 
     public final void setProgress(int p) {
@@ -145,7 +141,7 @@ public final class EqualizerView extends View {
         Iterator iterator = dots.iterator();
 
         while (iterator.hasNext()) {
-            PointD dot = (PointD) iterator.next();
+            PointF dot = (PointF) iterator.next();
             if (thumbY <= ((Number) dot.y).floatValue()) {
                 paint.setColor(Color.WHITE);
             } else {
@@ -182,7 +178,7 @@ public final class EqualizerView extends View {
 
         float dotMargin = AppHelper.dpToPx(11F);
         for (int i = 0; i <= 19; ++i) {
-            dots.add(new PointD(
+            dots.add(new PointF(
                     centerX - dotMargin,
                     this.thumbHalfHeight + dotRadius + intervalX * i));
         }

@@ -1,0 +1,27 @@
+package androidx.activity;
+
+import android.graphics.Typeface;
+
+import app.font.OneDimensionalWriter;
+
+/**
+ * The app's own merged Runnable (an R8 merge, not an androidx.activity class) that
+ * app.font.OneDimensionalWriter posts to the main thread with mode 2: as ResourcesCompat.FontCallback's
+ * async success path does, it hands the typeface to onTypefaceReady.
+ */
+public final class TFv3tv3VVFvt4t3_2 implements Runnable {
+    public final int mode;
+    public final Object owner;
+    public final Object value;
+
+    public TFv3tv3VVFvt4t3_2(int mode, Object owner, Object value) {
+        this.mode = mode;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        ((OneDimensionalWriter) owner).onTypefaceReady((Typeface) value);
+    }
+}

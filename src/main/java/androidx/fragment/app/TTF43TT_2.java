@@ -1,0 +1,33 @@
+package androidx.fragment.app;
+
+import app.ads.AppHelper;
+import app.ads.PaidEventReporter;
+import app.ads.ResultSupplier;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+import kotlinx.coroutines.Dispatchers;
+
+import util.StringDecoder;
+
+/**
+ * Records the revenue of a shown banner (kind 12), app-open (13) or interstitial (14) ad. Despite the package,
+ * this is the app's own code.
+ */
+public final class TTF43TT_2 implements OnPaidEventListener {
+    public final int kind;
+    public final ResultSupplier supplier;
+    public final Object ad;
+
+    public TTF43TT_2(int kind, ResultSupplier supplier, Object ad) {
+        this.kind = kind;
+        this.supplier = supplier;
+        this.ad = ad;
+    }
+
+    @Override
+    public void onPaidEvent(AdValue adValue) {
+        StringDecoder.launch(AppHelper.getConfig(), Dispatchers.getIO(), 0, new PaidEventReporter(adValue, null), 3);
+    }
+}

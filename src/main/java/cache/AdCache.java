@@ -1,0 +1,42 @@
+package cache;
+
+import app.ads.AdPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The loaded ads of one format waiting to be shown, best (highest priority, then newest) first. */
+public final class AdCache {
+    public final int capacity;
+    public final List items = new ArrayList();
+
+    public AdCache(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public final void update(AdPresenter ad) {
+        if (ad == null) {
+            return;
+        }
+        synchronized (items) {
+            items.add(ad);
+        }
+    }
+
+    public final AdPresenter poll() {
+        synchronized (items) {
+            AdPresenter best = null;
+            for (Object item : items) {
+                AdPresenter ad = (AdPresenter) item;
+                if (best == null || ad.slot.slotType > best.slot.slotType
+                        || (ad.slot.slotType == best.slot.slotType && ad.loadTime > best.loadTime)) {
+                    best = ad;
+                }
+            }
+            if (best != null) {
+                items.remove(best);
+            }
+            return best;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.garnolia.equalizer.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ads.TimerOption;
+import app.effects.ShutdownTimerAction;
+import app.effects.TimedShutdownClickListener;
+import app.effects.TimedShutdownTask;
+import app.layouts.TimedShutdownBinding;
+import app.timer.TimerOptionAdapter;
+
+import base.HostContext;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import shutdown.ShutdownSettings;
+
+/**
+ * Timed shutdown (sleep timer): pick 15/30/45/60 minutes or type a number of minutes, switch the timer on and
+ * watch the countdown; when it reaches zero the active media session is paused. The switch turns it off again.
+ * Opened from the Settings tab.
+ */
+public final class TimedShutdownActivity extends HostContext {
+    public static final int DEFAULT_POSITION = 0;
+
+    private final Lazy bindingLazy = LazyKt.lazy(new TimedShutdownTask(this, 0));
+    private final ShutdownTimerAction tickAction = new ShutdownTimerAction(this, 1);
+    private final TimedShutdownTask stopAction = new TimedShutdownTask(this, 2);
+    /** The option list; null until onCreate. */
+    public TimerOptionAdapter adapter;
+    /** The custom option waiting for the OK button; null when none. */
+    public TimerOption helper;
+
+    @Override
+    public TimedShutdownBinding getBinding() {
+        return (TimedShutdownBinding) bindingLazy.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TimedShutdownBinding binding = getBinding();
+        adapter = new TimerOptionAdapter(this, new TimedShutdownTask(this, 1), new ShutdownTimerAction(this, 0));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        // The OK button confirms a typed custom duration; it shows once the custom row is picked
+        binding.titleText.setVisibility(View.GONE);
+        binding.imageOne.setOnClickListener(new TimedShutdownClickListener(this, 0));
+        binding.imageTwo.setOnClickListener(new TimedShutdownClickListener(this, 1));
+        binding.titleText.setOnClickListener(new TimedShutdownClickListener(this, 2));
+        new TimedShutdownTask(this, 1).invoke();
+        ShutdownSettings.callback = tickAction;
+        ShutdownSettings.onStop = stopAction;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer runs on without this screen; only its listeners go
+        if (ShutdownSettings.callback == tickAction) {
+            ShutdownSettings.callback = null;
+        }
+        if (ShutdownSettings.onStop == stopAction) {
+            ShutdownSettings.onStop = null;
+        }
+        super.onDestroy();
+    }
+}

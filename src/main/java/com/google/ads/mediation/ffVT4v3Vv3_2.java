@@ -1,0 +1,24 @@
+package com.google.ads.mediation;
+
+import app.ads.AdPresenter;
+import app.ads.ResultSupplier;
+
+import com.google.android.gms.ads.AdListener;
+
+/** Logs clicks on a shown banner (kind 1). Despite the package, this is the app's own code. */
+public final class ffVT4v3Vv3_2 extends AdListener {
+    public final int kind;
+    public final AdPresenter presenter;
+    public final ResultSupplier supplier;
+
+    public ffVT4v3Vv3_2(int kind, AdPresenter presenter, ResultSupplier supplier) {
+        this.kind = kind;
+        this.presenter = presenter;
+        this.supplier = supplier;
+    }
+
+    @Override
+    public void onAdClicked() {
+        presenter.logLoadFailure();
+    }
+}

@@ -1,0 +1,33 @@
+package startup;
+
+import app.ads.AdResponse;
+import app.ads.LoaderType;
+import app.ads.RemoteConfigs;
+import app.ads.scar.AdCallbackHub;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.json.JSONObject;
+
+/** Fills AdResponse.registry with each ad format's ad-unit list from the remote config. */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    public static void initialize() {
+        for (LoaderType type : LoaderType.values()) {
+            String json = RemoteConfigs.decodeBase64(FirebaseRemoteConfig.getInstance().getString(type.configKey));
+            if (json == null || json.isEmpty()) {
+                continue;
+            }
+            try {
+                AdResponse response = new AdCallbackHub(new JSONObject(json), 3).parseResponse();
+                if (response != null) {
+                    AdResponse.registry.put(type.configKey, response);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package tasks;
+
+import app.font.OneDimensionalWriter;
+
+/**
+ * The app's own merged Runnable (an R8 merge) that app.font.OneDimensionalWriter posts to the main
+ * thread: as ResourcesCompat.FontCallback's async failure path does, it reports the reason to onFailure.
+ */
+public final class PendingCallback implements Runnable {
+    public final Object owner;
+    public final int reason;
+    public final int mode;
+
+    public PendingCallback(Object owner, int reason, int mode) {
+        this.owner = owner;
+        this.reason = reason;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        ((OneDimensionalWriter) owner).onFailure(reason);
+    }
+}

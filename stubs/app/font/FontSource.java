@@ -1,0 +1,8 @@
+package app.font;
+
+/**
+ * Stand-in for an unidentified library type (not that library): parameter type of one constructor of the copied, R8-merged app.font.OneDimensionalWriter (library
+ * code that no screen reaches); the library it came from is unidentified.
+ */
+public class FontSource {
+}

@@ -1,0 +1,5 @@
+package com.inmobi.media;
+
+/** Stand-in for InMobi SDK internal h9 (not the SDK): only the members the copied code calls; does nothing. */
+public class h9 {
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** Stand-in for an unidentified library type (under the name the copied code uses) LoadRequest (not the SDK): only the members the copied code calls; a plain type. */
+public class LoadRequest {
+}
