@@ -52,7 +52,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         adPositions = new ArrayList<>();
         selectedIds = new ArrayList<>();
         sessionId = AppSettings.getStoredLong();
-        useLongIds = AppSettings.getStore().getBoolean(util.StringDecoder.decode("", ""), false);
+        useLongIds = AppSettings.getInstance().getBoolean(util.StringDecoder.decode("", ""), false);
     }
 
     public final void setSelectionMode(boolean selectionMode) {

@@ -29,7 +29,7 @@ class StrengthChangeAction(
                     SaveCoroutine(fragment, name, null),
                     3
                 )
-                AnalyticsHolder.getInstance().analytics.zza(
+                AnalyticsHolder.getInstance().tracker.zza(
                     StringDecoder.decode("", ""),
                     null
                 )
@@ -45,7 +45,7 @@ class StrengthChangeAction(
             1 -> {
                 val b = fragment.getBinding() as EqualizerBinding
                 b.bassValue.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getStore().saveInt(
+                AppSettings.getInstance().saveInt(
                     strength,
                     StringDecoder.decode("", "")
                 )
@@ -63,7 +63,7 @@ class StrengthChangeAction(
             else -> {
                 val b = fragment.getBinding() as EqualizerBinding
                 b.virtualizerValue.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getStore().saveInt(
+                AppSettings.getInstance().saveInt(
                     strength,
                     StringDecoder.decode("", "")
                 )

@@ -215,20 +215,20 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         }
 
         // equalizer and audio effects
-        MediaBridge.setLoudnessGain(AppSettings.getStore().getInt(0, StringDecoder.decode("", "")));
+        MediaBridge.setLoudnessGain(AppSettings.get().getInt(0, StringDecoder.decode("", "")));
         AudioEffects audioFx = MediaBridge.getAudioEffects();
         short bandCount = audioFx.equalizer.getNumberOfBands();
         for (int i = 0; i < bandCount; i++) {
             int val = AppSettings.getIndexedInt(i);
             if (val >= 0) audioFx.setBandLevel(i, val);
         }
-        int stored = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
+        int stored = AppSettings.get().getInt(500, StringDecoder.decode("", ""));
         Virtualizer virt = audioFx.virtualizer;
         try {
             if (virt.getStrengthSupported()) virt.setStrength((short) stored);
         } catch (Exception e) { e.printStackTrace(); }
 
-        int bassStored = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
+        int bassStored = AppSettings.get().getInt(500, StringDecoder.decode("", ""));
         BassBoost bass = audioFx.bassBoost;
         try {
             if (bass.getStrengthSupported()) bass.setStrength((short) bassStored);
@@ -280,9 +280,9 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void maybeShowPromoDialog() {
         boolean ready = RuntimeFlags.isReady();
         if (!ready) return;
-        boolean isFirstRun = AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), true);
+        boolean isFirstRun = AppSettings.get().getBoolean(StringDecoder.decode("", ""), true);
         if (!isFirstRun) return;
-        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), false);
+        AppSettings.get().putBoolean(StringDecoder.decode("", ""), false);
         new PromoDialog(this).show();
     }
 

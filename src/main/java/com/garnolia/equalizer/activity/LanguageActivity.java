@@ -74,7 +74,7 @@ public final class LanguageActivity extends HostContext {
         ((ActivityIntentBuilder) presenter.getValue()).start();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+        AnalyticsHolder.get().analytics.zza(eventName, (Bundle) null);
     }
 
     @Override
