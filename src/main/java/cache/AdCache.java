@@ -7,11 +7,10 @@ import java.util.List;
 
 /** The loaded ads of one format waiting to be shown, best (highest priority, then newest) first. */
 public final class AdCache {
-    public final int capacity;
     public final List items = new ArrayList();
 
+    /** The pool's size is kept by AppOpenAdManager (its AdResponse's priority), not here. */
     public AdCache(int capacity) {
-        this.capacity = capacity;
     }
 
     public final void update(AdPresenter ad) {
