@@ -22,4 +22,7 @@ public final class FacebookSdk {
     public static void sdkInitialize(Context context) {
         applicationContext = context == null ? null : context.getApplicationContext();
     }
+
+    public static void fullyInitialize() {
+    }
 }

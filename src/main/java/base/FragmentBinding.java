@@ -33,8 +33,4 @@ public abstract class FragmentBinding<T extends ViewBinding> extends Fragment {
         }
         return binding;
     }
-
-    public T requireBinding() {
-        return getBinding();
-    }
 }

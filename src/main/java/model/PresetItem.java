@@ -8,33 +8,33 @@ import androidx.room.PrimaryKey;
 public final class PresetItem {
     public final String title;
     public final int width;
-    public final int height;
-    public final int columns;
-    public final int rows;
-    public final int depth;
-    public final int weight;
+    public final int band1;
+    public final int band2;
+    public final int band3;
+    public final int band4;
+    public final int band5;
     public final long createdAt;
     @PrimaryKey(autoGenerate = true)
-    public final long updatedAt;
+    public final long uniqueId;
     @Ignore
     public int selectedIndex;
 
-    public PresetItem(String title, int width, int height, int columns, int rows, int depth, int weight, long createdAt, long updatedAt) {
+    public PresetItem(String title, int width, int band1, int band2, int band3, int band4, int band5, long createdAt, long uniqueId) {
         util.StringDecoder.checkNotNull(title, util.StringDecoder.buildMessage("", ""));
         this.title = title;
         this.width = width;
-        this.height = height;
-        this.columns = columns;
-        this.rows = rows;
-        this.depth = depth;
-        this.weight = weight;
+        this.band1 = band1;
+        this.band2 = band2;
+        this.band3 = band3;
+        this.band4 = band4;
+        this.band5 = band5;
         this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
+        this.uniqueId = uniqueId;
         this.selectedIndex = -1;
     }
 
     @Ignore
-    public PresetItem(String title, int width, int height, int columns, int rows, int depth, int weight) {
-        this(title, width, height, columns, rows, depth, weight, System.currentTimeMillis(), 0L);
+    public PresetItem(String title, int width, int band1, int band2, int band3, int band4, int band5) {
+        this(title, width, band1, band2, band3, band4, band5, System.currentTimeMillis(), 0L);
     }
 }

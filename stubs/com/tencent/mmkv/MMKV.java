@@ -132,7 +132,7 @@ public class MMKV {
         TFV(key, value);
     }
 
-    // ---- members called on the same store through AppSettings.get()/getInstance()/prefs()/instance() ----
+    // ---- members called on the same store through AppSettings.getStore()/getInstance()/prefs()/instance() ----
 
     public int getInt(int def, String key) {
         return readInt(key, def);

@@ -51,8 +51,9 @@ public final class v_2 implements Function0<Object> {
             case 0:
                 return MMKV.defaultMMKV();
             case 1:
+                // Background scope: its jobs read the database or poll, and switch to Main for the views
                 return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
-                        .plus(Dispatchers.getMain()).plus(new CrashExceptionHandler()));
+                        .plus(Dispatchers.getIO()).plus(new CrashExceptionHandler()));
             case 2:
                 return MeApplication.instance.getSystemService(WindowManager.class);
             case 3:

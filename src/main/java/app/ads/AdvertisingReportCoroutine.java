@@ -14,7 +14,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $appId;
 
     public AdvertisingReportCoroutine(String str, kotlin.coroutines.Continuation resumeHandle) {
@@ -80,13 +80,13 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
                 AppSettings.getStore().saveLong(currentTimeMillis, util.StringDecoder.decode("", ""));
                 String successEvent = util.StringDecoder.decode("", "");
                 util.StringDecoder.decode("", "");
-                analytics.AnalyticsProvider.get().client.zza(successEvent, (Bundle) null);
+                analytics.AnalyticsHolder.getInstance().analytics.zza(successEvent, (Bundle) null);
             } else {
                 String failureEvent = util.StringDecoder.decode("", "");
                 Bundle bundle = new Bundle();
                 bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code()));
                 util.StringDecoder.decode("", "");
-                analytics.AnalyticsProvider.get().client.zza(failureEvent, bundle);
+                analytics.AnalyticsHolder.getInstance().analytics.zza(failureEvent, bundle);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -94,7 +94,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             Bundle bundle2 = new Bundle();
             bundle2.putString(util.StringDecoder.decode("", ""), e2.getMessage());
             util.StringDecoder.decode("", "");
-            analytics.AnalyticsProvider.get().client.zza(errorEvent, bundle2);
+            analytics.AnalyticsHolder.getInstance().analytics.zza(errorEvent, bundle2);
         }
         ReportClient.sending = false;
         return kotlin.Unit.INSTANCE;

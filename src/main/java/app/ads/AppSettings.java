@@ -31,27 +31,6 @@ public abstract class AppSettings {
         return (MMKV) mmkvLazy.getValue();
     }
 
-    // The store under the other names its callers use.
-    public static MMKV get() {
-        return getStore();
-    }
-
-    public static MMKV getInstance() {
-        return getStore();
-    }
-
-    public static MMKV prefs() {
-        return getStore();
-    }
-
-    public static MMKV getPreferences() {
-        return getStore();
-    }
-
-    public static MMKV instance() {
-        return getStore();
-    }
-
     public static boolean getStoredBoolean() {
         return getStore().ftF3Fv(decode("", ""), false);
     }

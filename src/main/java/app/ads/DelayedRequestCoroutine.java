@@ -16,7 +16,7 @@ import android.os.Bundle;
 import analytics.AnalyticsHolder;
 import util.StringDecoder;
 
-public final class DelayedRequestCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewKey request;
 
     public final ActivityIntentBuilder loader;

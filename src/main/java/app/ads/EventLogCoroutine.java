@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.Bundle;
 
-public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final loading.LoaderEntry $payload;
     public int label;
     public final base.HostContext this$0;
@@ -52,7 +52,7 @@ public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.Susp
         formatter.getClass();
         String eventName = KeyPrefixer.withPrefix(str);
         util.StringDecoder.checkParameterNotNull(eventName, util.StringDecoder.decode("", ""));
-        analytics.AnalyticsProvider.get().client.zza(eventName, (Bundle) null);
+        analytics.AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         StartupSuspendLambda eventLogCoroutine2 = new StartupSuspendLambda(this.$payload, this.this$0, null);
         this.label = 2;

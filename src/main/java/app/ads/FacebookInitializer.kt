@@ -3,7 +3,6 @@ package app.ads
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.garnolia.equalizer.MeApplication
-import tracking.EventTracking
 
 object FacebookInitializer : (Boolean, String, String) -> Unit {
     override fun invoke(enabled: Boolean, appId: String, clientToken: String) {
@@ -15,7 +14,7 @@ object FacebookInitializer : (Boolean, String, String) -> Unit {
 
                 AppEventsLogger.activateApp(MeApplication.instance)
 
-                EventTracking.start()
+                FacebookSdk.fullyInitialize()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

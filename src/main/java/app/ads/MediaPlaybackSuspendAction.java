@@ -33,18 +33,18 @@ public final class MediaPlaybackSuspendAction extends kotlin.coroutines.jvm.inte
                 mediaController.getTransportControls().pause();
             }
         }
-        features.ShutdownSettings.selection = -1;
-        features.ShutdownSettings.deadline = -1L;
-        Job timerJob = features.ShutdownSettings.timerJob;
+        shutdown.ShutdownSettings.activityId = -1;
+        shutdown.ShutdownSettings.endTime = -1L;
+        Job timerJob = shutdown.ShutdownSettings.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
-        features.ShutdownSettings.timerJob = null;
-        Job timerJob2 = features.ShutdownSettings.tickerJob;
+        shutdown.ShutdownSettings.timerJob = null;
+        Job timerJob2 = shutdown.ShutdownSettings.secondJob;
         if (timerJob2 != null) {
             timerJob2.cancel(null);
         }
-        features.ShutdownSettings.tickerJob = null;
+        shutdown.ShutdownSettings.secondJob = null;
         kotlin.jvm.functions.Function0 actioncallback2 = shutdown.ShutdownSettings.onStop;
         if (actioncallback2 != null) {
             actioncallback2.invoke();

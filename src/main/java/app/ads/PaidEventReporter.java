@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import model.TokenRecord;
 import revenue.RevenueDao;
 
-public final class PaidEventReporter extends SuspendLambda implements Function2 {
+public final class PaidEventReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdValue adValue;
 
     public PaidEventReporter(AdValue adValue, Continuation resumable) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.ResultKt;
 
-public final class PlayerSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public PlayerSuspendAction(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
 import util.StringDecoder;
 
 // Re-runs the check up to three times, ten seconds apart, stopping once it passes
-public final class PollingJob extends SuspendLambda implements Function2 {
+public final class PollingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
 

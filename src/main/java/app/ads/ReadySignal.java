@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-public final class ReadySignal extends SuspendLambda implements Function2 {
+public final class ReadySignal extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppOpenAdManager this$0;
 
     public ReadySignal(AppOpenAdManager appOpenAdManager, Continuation $completion) {

@@ -43,7 +43,7 @@ public final class RetryDelayCoroutine extends kotlin.coroutines.jvm.internal.Su
                 }
                 this.L$0 = scope;
                 this.label = 2;
-                if (timing.CoroutineUtils.delayFor(1000L, this) == suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
             } else {
@@ -57,9 +57,9 @@ public final class RetryDelayCoroutine extends kotlin.coroutines.jvm.internal.Su
             kotlin.ResultKt.throwOnFailure(obj);
             scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         }
-        while (timing.CoroutineUtils.isScopeActive(scope)) {
-            long remaining = common.ShutdownSettings.deadline - SystemClock.elapsedRealtime();
-            scheduler.BackgroundScheduler defaultDispatcher = coroutines.DispatcherSet.DEFAULT;
+        while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
+            long remaining = shutdown.ShutdownSettings.endTime - SystemClock.elapsedRealtime();
+            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             DelayedNotifyCoroutine notifyCoroutine = new DelayedNotifyCoroutine(remaining, null);
             this.L$0 = scope;
@@ -73,7 +73,7 @@ public final class RetryDelayCoroutine extends kotlin.coroutines.jvm.internal.Su
             }
             this.L$0 = scope;
             this.label = 2;
-            if (timing.CoroutineUtils.delayFor(1000L, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 // Waits 2^attempt seconds, then requests an ad on the worker dispatcher
-public final class RetryJob extends SuspendLambda implements Function2 {
+public final class RetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RetryState $policy;
     public final AppOpenAdManager $this_retry;

@@ -3,7 +3,7 @@ package app.ads;
 import loading.LoaderEntry;
 import base.HostContext;
 
-public final class StartupSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HostContext $context;
     public final LoaderEntry this$0;
 

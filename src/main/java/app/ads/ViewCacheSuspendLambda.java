@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.HashMap;
 
-public final class ViewCacheSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ViewCacheSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdViewKey $key;
     public final ActivityIntentBuilder $store;
 

@@ -44,8 +44,8 @@ import report.RolloutAssignmentBuilder;
 import report.RolloutVariant;
 import report.ThreadInfo;
 
-import store.Store;
-import store.StoreProvider;
+import app.equalizer.audio.VisualizerHolder;
+import app.equalizer.audio.MediaBridge;
 
 import util.StringDecoder;
 
@@ -73,11 +73,11 @@ public final class CallbackDispatcher
         boolean booleanValue = (Boolean) obj;
         int i = HomeActivity.defaultFlag;
         if (booleanValue) {
-            StoreProvider storeProvider = StoreProvider.INSTANCE;
-            ((Store) StoreProvider.lazyStore.getValue()).execute();
+            MediaBridge storeProvider = MediaBridge.INSTANCE;
+            ((VisualizerHolder) MediaBridge.visualizer.getValue()).startCapture();
             String eventName = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            AnalyticsHolder.getInstance().tracker.zza(eventName, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
         }
     }
 
@@ -110,13 +110,13 @@ public final class CallbackDispatcher
             String eventName = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             AnalyticsHolder holder = AnalyticsHolder.getInstance();
-            holder.tracker.zza(eventName, (Bundle) null);
+            holder.analytics.zza(eventName, (Bundle) null);
             return;
         }
         String eventName2 = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder holder2 = AnalyticsHolder.getInstance();
-        holder2.tracker.zza(eventName2, (Bundle) null);
+        holder2.analytics.zza(eventName2, (Bundle) null);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class CallbackDispatcher
             bundle.putString(StringDecoder.decode("", ""), String.valueOf(i));
             StringDecoder.decode("", "");
             AnalyticsHolder holder = AnalyticsHolder.getInstance();
-            holder.tracker.zza(eventName, bundle);
+            holder.analytics.zza(eventName, bundle);
         }
     }
 

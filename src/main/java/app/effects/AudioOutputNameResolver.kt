@@ -9,7 +9,7 @@ import util.StringDecoder
 
 class AudioOutputNameResolver(
     val activity: ParametersActivity,
-    val holder: StepHolder,
+    val holder: TextIconHolder,
     val stepIndex: Int,
     val nextCallback: () -> Unit,
 ) : () -> Unit {
@@ -24,7 +24,7 @@ class AudioOutputNameResolver(
             2 -> {
                 var n: String? = null
                 val audioManager =
-                    activity.getSystemService(StringDecoder.decode("", "")) as? AudioManager
+                    activity.getSystemService(AudioManager::class.java) as? AudioManager
                 if (audioManager != null) {
                     val devices =
                         audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
@@ -43,7 +43,7 @@ class AudioOutputNameResolver(
             0 -> activity.getString(R.string.me_completed)
             1 -> Build.BRAND + " " + Build.MODEL
             else -> {
-                val am = activity.getSystemService(StringDecoder.decode("", "")) as? AudioManager
+                val am = activity.getSystemService(AudioManager::class.java) as? AudioManager
                 var connected = false
                 am?.let { audioManager ->
                     val devices = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)

@@ -22,10 +22,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (i) {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) obj;
-                int i2 = HomeActivity.staticInitTrigger;
+                int i2 = HomeActivity.defaultFlag;
                 StringDecoder.verify(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.permissionDialogShown = false;
-                if (homeActivity.backPending) {
+                if (homeActivity.isActive) {
                     homeActivity.getPresenter().startRequest();
                     return;
                 }

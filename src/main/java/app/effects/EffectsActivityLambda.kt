@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.EffectsActivity
 import com.garnolia.equalizer.activity.HomeActivity
-import databinding.EffectsBinding
+import app.layouts.ImageGridHolder
 import kotlin.jvm.internal.Lambda
 import util.StringDecoder
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : () -> Any, Lambda<Any>(0) {
 
@@ -22,45 +22,45 @@ class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : () 
                 val view = activity.layoutInflater.inflate(R.layout.me_ac_effects_layout, null, false)
                 // Tracks which child is looked up so a missing one can be reported
                 var id = R.id.dance_image
-                val danceImage = ViewLookup.findChild(R.id.dance_image, view) as ImageView?
+                val danceImage = ViewBindings.findChildViewById(view, R.id.dance_image) as ImageView?
                 if (danceImage != null) {
                     id = R.id.dance_select_view
-                    val danceSelectView = ViewLookup.findChild(R.id.dance_select_view, view) as ImageView?
+                    val danceSelectView = ViewBindings.findChildViewById(view, R.id.dance_select_view) as ImageView?
                     if (danceSelectView != null) {
                         id = R.id.desc_text
-                        if (ViewLookup.findChild(R.id.desc_text, view) as TextView? != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.desc_text) as TextView? != null) {
                             id = R.id.first_layout
-                            if (ViewLookup.findChild(R.id.first_layout, view) as LinearLayout? != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.first_layout) as LinearLayout? != null) {
                                 id = R.id.hip_hop_image
-                                val hipHopImage = ViewLookup.findChild(R.id.hip_hop_image, view) as ImageView?
+                                val hipHopImage = ViewBindings.findChildViewById(view, R.id.hip_hop_image) as ImageView?
                                 if (hipHopImage != null) {
                                     id = R.id.hip_hop_select_view
-                                    val hipHopSelectView = ViewLookup.findChild(R.id.hip_hop_select_view, view) as ImageView?
+                                    val hipHopSelectView = ViewBindings.findChildViewById(view, R.id.hip_hop_select_view) as ImageView?
                                     if (hipHopSelectView != null) {
                                         id = R.id.normal_image
-                                        val normalImage = ViewLookup.findChild(R.id.normal_image, view) as ImageView?
+                                        val normalImage = ViewBindings.findChildViewById(view, R.id.normal_image) as ImageView?
                                         if (normalImage != null) {
                                             id = R.id.normal_select_view
-                                            val normalSelectView = ViewLookup.findChild(R.id.normal_select_view, view) as ImageView?
+                                            val normalSelectView = ViewBindings.findChildViewById(view, R.id.normal_select_view) as ImageView?
                                             if (normalSelectView != null) {
                                                 id = R.id.pop_image
-                                                val popImage = ViewLookup.findChild(R.id.pop_image, view) as ImageView?
+                                                val popImage = ViewBindings.findChildViewById(view, R.id.pop_image) as ImageView?
                                                 if (popImage != null) {
                                                     id = R.id.pop_select_view
-                                                    val popSelectView = ViewLookup.findChild(R.id.pop_select_view, view) as ImageView?
+                                                    val popSelectView = ViewBindings.findChildViewById(view, R.id.pop_select_view) as ImageView?
                                                     if (popSelectView != null) {
                                                         id = R.id.rock_image
-                                                        val rockImage = ViewLookup.findChild(R.id.rock_image, view) as ImageView?
+                                                        val rockImage = ViewBindings.findChildViewById(view, R.id.rock_image) as ImageView?
                                                         if (rockImage != null) {
                                                             id = R.id.rock_select_view
-                                                            val rockSelectView = ViewLookup.findChild(R.id.rock_select_view, view) as ImageView?
+                                                            val rockSelectView = ViewBindings.findChildViewById(view, R.id.rock_select_view) as ImageView?
                                                             if (rockSelectView != null) {
                                                                 id = R.id.start_button
-                                                                val startButton = ViewLookup.findChild(R.id.start_button, view) as TextView?
+                                                                val startButton = ViewBindings.findChildViewById(view, R.id.start_button) as TextView?
                                                                 if (startButton != null) {
                                                                     id = R.id.title_text
-                                                                    if (ViewLookup.findChild(R.id.title_text, view) as TextView? != null) {
-                                                                        return EffectsBinding(view as ConstraintLayout,
+                                                                    if (ViewBindings.findChildViewById(view, R.id.title_text) as TextView? != null) {
+                                                                        return ImageGridHolder(view as ConstraintLayout,
                                                                                 danceImage, danceSelectView, hipHopImage, hipHopSelectView, normalImage,
                                                                                 normalSelectView, popImage, popSelectView, rockImage, rockSelectView,
                                                                                 startButton)
@@ -89,11 +89,11 @@ class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : () 
             else -> {
                 val message = StringDecoder.decode("", "")
                 val builder = ActivityIntentBuilder(activity)
-                builder.viewInfo = null
-                builder.options = null
-                builder.message = message
-                builder.playerInfo = null
-                builder.extraInfo = null
+                builder.request = null
+                builder.keys = null
+                builder.adUnit = message
+                builder.pending = null
+                builder.pendingKey = null
                 builder
             }
         }

@@ -2,8 +2,9 @@ package app.effects
 
 import app.ads.ActivityIntentBuilder
 import app.ads.AppSettings
-import ads.ViewInfo
+import app.ads.AdViewKey
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -12,11 +13,11 @@ import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.GuideActivity
 import com.garnolia.equalizer.activity.LanguageActivity
 import com.garnolia.equalizer.view.AdmobAdView
-import databinding.GuideBinding
+import app.layouts.PagerAdHolder
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import util.StringDecoder
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> Any, Lambda<Any>(0) {
 
@@ -26,28 +27,28 @@ class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> A
                 val view = activity.layoutInflater.inflate(R.layout.me_ac_guide_layout, null, false)
                 // Tracks which child is looked up so a missing one can be reported
                 var id = R.id.admob_ad_view
-                val admobAdView = ViewLookup.findChild(R.id.admob_ad_view, view) as AdmobAdView?
+                val admobAdView = ViewBindings.findChildViewById(view, R.id.admob_ad_view) as AdmobAdView?
                 if (admobAdView != null) {
                     id = R.id.next_button
-                    val nextButton = ViewLookup.findChild(R.id.next_button, view) as TextView?
+                    val nextButton = ViewBindings.findChildViewById(view, R.id.next_button) as TextView?
                     if (nextButton != null) {
                         id = R.id.next_image
-                        val nextImage = ViewLookup.findChild(R.id.next_image, view) as ImageView?
+                        val nextImage = ViewBindings.findChildViewById(view, R.id.next_image) as ImageView?
                         if (nextImage != null) {
                             id = R.id.point_view1
-                            val pointView1 = ViewLookup.findChild(R.id.point_view1, view)
+                            val pointView1 = ViewBindings.findChildViewById<View>(view, R.id.point_view1)
                             if (pointView1 != null) {
                                 id = R.id.point_view2
-                                val pointView2 = ViewLookup.findChild(R.id.point_view2, view)
+                                val pointView2 = ViewBindings.findChildViewById<View>(view, R.id.point_view2)
                                 if (pointView2 != null) {
                                     id = R.id.point_view3
-                                    val pointView3 = ViewLookup.findChild(R.id.point_view3, view)
+                                    val pointView3 = ViewBindings.findChildViewById<View>(view, R.id.point_view3)
                                     if (pointView3 != null) {
                                         id = R.id.view_pager
-                                        val viewPager = ViewLookup.findChild(R.id.view_pager, view) as ViewPager?
+                                        val viewPager = ViewBindings.findChildViewById(view, R.id.view_pager) as ViewPager?
                                         if (viewPager != null) {
                                             val root = view as ConstraintLayout
-                                            return GuideBinding(root, admobAdView, nextButton,
+                                            return PagerAdHolder(root, admobAdView, nextButton,
                                                     nextImage, pointView1, pointView2, pointView3, viewPager)
                                         }
                                     }
@@ -74,15 +75,15 @@ class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> A
                 val list = ArrayList<String>()
                 list.addAll(options)
                 val name = StringDecoder.decode("", "")
-                val admobAdView = activity.binding.admobAdView
-                val viewInfo = ViewInfo(name, admobAdView)
+                val admobAdView = activity.binding.adView
+                val viewInfo = AdViewKey(name, admobAdView)
                 val message = StringDecoder.decode("", "")
                 val builder = ActivityIntentBuilder(activity)
-                builder.viewInfo = viewInfo
-                builder.options = list
-                builder.message = message
-                builder.playerInfo = null
-                builder.extraInfo = null
+                builder.request = viewInfo
+                builder.keys = list
+                builder.adUnit = message
+                builder.pending = null
+                builder.pendingKey = null
                 builder
             }
         }
@@ -91,12 +92,12 @@ class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> A
     fun runAction() {
         when (index) {
             1 -> {
-                AppSettings.get().putBoolean(StringDecoder.decode("", ""), true)
+                AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true)
                 activity.startActivity(Intent(activity, LanguageActivity::class.java))
                 activity.finish()
             }
             else -> {
-                AppSettings.get().putBoolean(StringDecoder.decode("", ""), true)
+                AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true)
                 activity.startActivity(Intent(activity, LanguageActivity::class.java))
                 activity.finish()
             }

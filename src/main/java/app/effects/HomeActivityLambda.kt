@@ -6,6 +6,7 @@ import analytics.AnalyticsHolder
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -16,11 +17,11 @@ import com.equalizer.player.soundbooster.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.view.EdgeView
-import databinding.HomeBinding
+import app.layouts.MainScreenHolder
 import kotlin.jvm.internal.Lambda
-import player.PlayerInfo
+import loading.LoaderEntry
 import util.StringDecoder
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any, Lambda<Any>(0) {
 
@@ -30,58 +31,58 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
                 val view = activity.layoutInflater.inflate(R.layout.me_ac_home_layout, null, false)
                 // Tracks which child is looked up so a missing one can be reported
                 var id = R.id.banner_layout
-                val bannerLayout = ViewLookup.findChild(R.id.banner_layout, view) as FrameLayout?
+                val bannerLayout = ViewBindings.findChildViewById(view, R.id.banner_layout) as FrameLayout?
                 if (bannerLayout != null) {
                     id = R.id.banner_placeholder_layout
-                    val bannerPlaceholderLayout = ViewLookup.findChild(R.id.banner_placeholder_layout, view) as FrameLayout?
+                    val bannerPlaceholderLayout = ViewBindings.findChildViewById(view, R.id.banner_placeholder_layout) as FrameLayout?
                     if (bannerPlaceholderLayout != null) {
                         id = R.id.bottom_navigation
-                        val bottomNavigation = ViewLookup.findChild(R.id.bottom_navigation, view) as BottomNavigationView?
+                        val bottomNavigation = ViewBindings.findChildViewById(view, R.id.bottom_navigation) as BottomNavigationView?
                         if (bottomNavigation != null) {
                             id = R.id.bottom_navigation_layout
-                            val bottomNavigationLayout = ViewLookup.findChild(R.id.bottom_navigation_layout, view) as FrameLayout?
+                            val bottomNavigationLayout = ViewBindings.findChildViewById(view, R.id.bottom_navigation_layout) as FrameLayout?
                             if (bottomNavigationLayout != null) {
                                 id = R.id.edge_view
-                                val edgeView = ViewLookup.findChild(R.id.edge_view, view) as EdgeView?
+                                val edgeView = ViewBindings.findChildViewById(view, R.id.edge_view) as EdgeView?
                                 if (edgeView != null) {
                                     id = R.id.last_image
-                                    val lastImage = ViewLookup.findChild(R.id.last_image, view) as ImageView?
+                                    val lastImage = ViewBindings.findChildViewById(view, R.id.last_image) as ImageView?
                                     if (lastImage != null) {
                                         id = R.id.name_text
-                                        val nameText = ViewLookup.findChild(R.id.name_text, view) as TextView?
+                                        val nameText = ViewBindings.findChildViewById(view, R.id.name_text) as TextView?
                                         if (nameText != null) {
                                             id = R.id.next_image
-                                            val nextImage = ViewLookup.findChild(R.id.next_image, view) as ImageView?
+                                            val nextImage = ViewBindings.findChildViewById(view, R.id.next_image) as ImageView?
                                             if (nextImage != null) {
                                                 id = R.id.pic_image
-                                                val picImage = ViewLookup.findChild(R.id.pic_image, view) as ImageView?
+                                                val picImage = ViewBindings.findChildViewById(view, R.id.pic_image) as ImageView?
                                                 if (picImage != null) {
                                                     id = R.id.play_image
-                                                    val playImage = ViewLookup.findChild(R.id.play_image, view) as ImageView?
+                                                    val playImage = ViewBindings.findChildViewById(view, R.id.play_image) as ImageView?
                                                     if (playImage != null) {
                                                         id = R.id.play_layout
-                                                        val playLayout = ViewLookup.findChild(R.id.play_layout, view) as LinearLayout?
+                                                        val playLayout = ViewBindings.findChildViewById(view, R.id.play_layout) as LinearLayout?
                                                         if (playLayout != null) {
                                                             id = R.id.player_layout
-                                                            val playerLayout = ViewLookup.findChild(R.id.player_layout, view) as FrameLayout?
+                                                            val playerLayout = ViewBindings.findChildViewById(view, R.id.player_layout) as FrameLayout?
                                                             if (playerLayout != null) {
                                                                 id = R.id.player_recycler_view
-                                                                val playerRecyclerView = ViewLookup.findChild(R.id.player_recycler_view, view) as RecyclerView?
+                                                                val playerRecyclerView = ViewBindings.findChildViewById(view, R.id.player_recycler_view) as RecyclerView?
                                                                 if (playerRecyclerView != null) {
                                                                     id = R.id.root_view
-                                                                    val rootView = ViewLookup.findChild(R.id.root_view, view) as ConstraintLayout?
+                                                                    val rootView = ViewBindings.findChildViewById(view, R.id.root_view) as ConstraintLayout?
                                                                     if (rootView != null) {
                                                                         id = R.id.select_player_view
-                                                                        val selectPlayerView = ViewLookup.findChild(R.id.select_player_view, view)
+                                                                        val selectPlayerView = ViewBindings.findChildViewById<View>(view, R.id.select_player_view)
                                                                         if (selectPlayerView != null) {
                                                                             id = R.id.select_text
-                                                                            val selectText = ViewLookup.findChild(R.id.select_text, view) as TextView?
+                                                                            val selectText = ViewBindings.findChildViewById(view, R.id.select_text) as TextView?
                                                                             if (selectText != null) {
                                                                                 id = R.id.singer_text
-                                                                                val singerText = ViewLookup.findChild(R.id.singer_text, view) as TextView?
+                                                                                val singerText = ViewBindings.findChildViewById(view, R.id.singer_text) as TextView?
                                                                                 if (singerText != null) {
                                                                                     val root = view as ConstraintLayout
-                                                                                    return HomeBinding(root,
+                                                                                    return MainScreenHolder(root,
                                                                                             bannerLayout, bannerPlaceholderLayout, bottomNavigation, bottomNavigationLayout, edgeView,
                                                                                             lastImage, nameText, nextImage, picImage, playImage,
                                                                                             playLayout, playerLayout, playerRecyclerView, rootView, selectPlayerView,
@@ -126,17 +127,17 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
                 val name = StringDecoder.decode("", "")
                 val bannerLayout = activity.binding.bannerLayout
                 val bannerPlaceholderLayout = activity.binding.bannerPlaceholderLayout
-                val playerInfo = PlayerInfo(name, bannerLayout, bannerPlaceholderLayout)
+                val playerInfo = LoaderEntry(name, bannerLayout, bannerPlaceholderLayout)
                 val builder = ActivityIntentBuilder(activity)
-                builder.viewInfo = null
-                builder.options = null
-                builder.message = message
-                builder.playerInfo = playerInfo
-                builder.extraInfo = null
+                builder.request = null
+                builder.keys = null
+                builder.adUnit = message
+                builder.pending = playerInfo
+                builder.pendingKey = null
                 builder
             }
             else -> {
-                activity.binding.selectPlayerView
+                activity.binding.divider
             }
         }
     }
@@ -146,20 +147,20 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
             1 -> {
                 /*日志*/
                 AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), null)
-                var num = AppSettings.get().getInt(0, StringDecoder.decode("", ""))
+                var num = AppSettings.getStore().getInt(0, StringDecoder.decode("", ""))
                 if (activity.shouldShowRequestPermissionRationale(StringDecoder.decode("", "")) && num >= 2) {
                     activity.notificationAccessLauncher?.launch(Intent(StringDecoder.decode("", "")).setData(Uri.parse(StringDecoder.decode("", "") + activity.packageName)))
                 } else {
                     activity.postNotificationLauncher?.launch(StringDecoder.decode("", "")) //申请
                 }
-                AppSettings.get().putInt(++num, StringDecoder.decode("", ""))
+                AppSettings.getStore().putInt(++num, StringDecoder.decode("", ""))
             }
             2 -> {
                 activity.permissionLauncher?.launch(Intent(StringDecoder.decode("", "")))
             }
             else -> {
                 // Remember when this action last ran
-                activity.lastEventTime = SystemClock.elapsedRealtime()
+                activity.lastTimestamp = SystemClock.elapsedRealtime()
             }
         }
     }

@@ -51,8 +51,8 @@ public final class HomeAppsLoader extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
         homeActivity.playerHolder = new AppListAdapter(homeActivity, new LambdaAdapter(homeActivity, 5));
-        homeActivity.getBinding().listView.setLayoutManager(new LinearLayoutManager(homeActivity));
-        homeActivity.getBinding().listView.setAdapter(homeActivity.playerHolder);
+        homeActivity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(homeActivity));
+        homeActivity.getBinding().recyclerView.setAdapter(homeActivity.playerHolder);
         AppListAdapter appListAdapter = homeActivity.playerHolder;
         StringDecoder.prepare(appListAdapter);
         String decoded = StringDecoder.decode("", "");

@@ -2,20 +2,22 @@ package app.effects;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.vFTvF3vv433V3_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 import app.equalizer.effects.SoundPresetsFragment;
 import util.StringDecoder;
-import util.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class HomePagerAdapter extends androidx.viewpager2.adapter.ffVT4v3Vv3_2 {
+public final class HomePagerAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
 
-    public HomePagerAdapter(vFTvF3vv433V3_2 fragmentActivity, androidx.lifecycle.Tvt_2 lifecycle) {
-        super(fragmentActivity, lifecycle);
+    public HomePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
         StringDecoder.decode("", "");
         StringDecoder.requireNonNullArg(lifecycle, StringDecoder.decode("", ""));
 
@@ -30,7 +32,7 @@ public final class HomePagerAdapter extends androidx.viewpager2.adapter.ffVT4v3V
         secondArgs.putBoolean(StringDecoder.decode("", ""), true);
         second.setArguments(secondArgs);
         pages[1] = second;
-        this.fragments = CommonUtils.toArrayList(pages);
+        this.fragments = CollectionsKt.arrayListOf(pages);
     }
 
     /** Page 0: the built-in presets; page 1: the saved custom presets. */

@@ -24,7 +24,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
         HomeActivity homeActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = HomeActivity.staticInitTrigger;
+                int i2 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge = MediaBridge.INSTANCE;
@@ -46,7 +46,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 1:
-                int i3 = HomeActivity.staticInitTrigger;
+                int i3 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge2 = MediaBridge.INSTANCE;
@@ -67,7 +67,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 2:
-                int i4 = HomeActivity.staticInitTrigger;
+                int i4 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge3 = MediaBridge.INSTANCE;
@@ -89,7 +89,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 3:
-                int i5 = HomeActivity.staticInitTrigger;
+                int i5 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge4 = MediaBridge.INSTANCE;
@@ -102,7 +102,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                int i6 = HomeActivity.staticInitTrigger;
+                int i6 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.getBinding().divider.setVisibility(8);
                 homeActivity.getBinding().overlayFrame.setVisibility(8);

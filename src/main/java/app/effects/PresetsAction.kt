@@ -1,7 +1,7 @@
 package app.effects
 
 import app.ads.ActivityIntentBuilder
-import app.binding.SoundLayoutBinding
+import app.layouts.TabPagerHolder
 import com.garnolia.equalizer.activity.PresetsActivity
 import util.StringDecoder
 
@@ -10,7 +10,7 @@ class PresetsAction(val activity: PresetsActivity, val kind: Int) :
     override fun invoke(): Any {
         return when (kind) {
             0 -> {
-                val b = SoundLayoutBinding.inflate(activity.layoutInflater)
+                val b = TabPagerHolder.inflate(activity.layoutInflater)
                 b
             }
             1 -> {
@@ -21,11 +21,11 @@ class PresetsAction(val activity: PresetsActivity, val kind: Int) :
                 val content = StringDecoder.decode("", "")
                 val title = StringDecoder.decode("", "")
                 ActivityIntentBuilder(activity).apply {
-                    header = null
-                    footer = null
-                    this.title = title
-                    note = null
-                    this.content = content
+                    request = null
+                    keys = null
+                    this.adUnit = title
+                    pending = null
+                    this.pendingKey = content
                 }
             }
             else -> {

@@ -2,7 +2,7 @@ package app.effects
 
 import android.view.View
 import app.ads.TimerOption
-import app.settings.ShutdownSettings
+import shutdown.ShutdownSettings
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.TimedShutdownActivity
 
@@ -12,11 +12,11 @@ class ShutdownTimerAction(val activity: TimedShutdownActivity, val kind: Int) :
         when (kind) {
             0 -> {
                 activity.helper = p1 as TimerOption?
-                activity.binding.adContainer.also { r ->
+                activity.binding.okButton.also { r ->
                     r.visibility = if (p1 != null) View.VISIBLE else View.GONE
                 }
-                activity.binding.icon.setImageResource(
-                    if (ShutdownSettings.selected != -1) R.mipmap.me_shutdown_selected
+                activity.binding.switchImage.setImageResource(
+                    if (ShutdownSettings.activityId != -1) R.mipmap.me_shutdown_selected
                     else R.mipmap.me_shutdown_unselected
                 )
             }
@@ -24,7 +24,7 @@ class ShutdownTimerAction(val activity: TimedShutdownActivity, val kind: Int) :
                 val d = (p1 as Number).toLong()
                 activity.adapter?.let { a ->
                     val p = a.selectedPosition
-                    if (p != -1 && ShutdownSettings.selected == a.selectedType) {
+                    if (p != -1 && ShutdownSettings.activityId == a.selectedType) {
                         a.selectedDuration = d
                         a.notifyItemChanged(p)
                     }

@@ -7,14 +7,14 @@ import util.StringDecoder;
 
 public final class TextIconHolder {
     public final int count;
-    public final ImageView icon;
-    public final TextView label;
+    public final ImageView stepImageView;
+    public final TextView nameTextView;
 
     public TextIconHolder(TextView textView, ImageView imageView, int i) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        this.label = textView;
-        this.icon = imageView;
+        this.nameTextView = textView;
+        this.stepImageView = imageView;
         this.count = i;
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.TimedShutdownActivity;
 
-import timer.ShutdownSettings;
+import shutdown.ShutdownSettings;
 
 import app.timer.TimerOptionAdapter;
 
@@ -39,30 +39,31 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
             case 1:
                 int i3 = TimedShutdownActivity.DEFAULT_POSITION;
                 StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
-                if (ShutdownSettings.selectedPosition != -1) {
-                    ShutdownSettings.selectedPosition = -1;
-                    ShutdownSettings.selectedDuration = -1L;
+                if (ShutdownSettings.activityId != -1) {
+                    ShutdownSettings.activityId = -1;
+                    ShutdownSettings.endTime = -1L;
                     Job timerJob = ShutdownSettings.timerJob;
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
                     ShutdownSettings.timerJob = null;
-                    Job timerJob2 = ShutdownSettings.shutdownJob;
+                    Job timerJob2 = ShutdownSettings.secondJob;
                     if (timerJob2 != null) {
                         timerJob2.cancel(null);
                     }
-                    ShutdownSettings.shutdownJob = null;
-                    timedShutdownActivity.getBinding().shutdownIcon.setImageResource(R.mipmap.me_shutdown_unselected);
+                    ShutdownSettings.secondJob = null;
+                    timedShutdownActivity.getBinding().switchImage.setImageResource(R.mipmap.me_shutdown_unselected);
                     TimerOptionAdapter timerOptionAdapter = timedShutdownActivity.adapter;
                     if (timerOptionAdapter != null) {
                         timerOptionAdapter.selectedPosition = -1;
                         timerOptionAdapter.selectedDuration = -1L;
+                        timerOptionAdapter.selectedType = -1;
                         timerOptionAdapter.notifyDataSetChanged();
                         return;
                     }
                     return;
                 }
-                timedShutdownActivity.getBinding().shutdownIcon.setImageResource(R.mipmap.me_shutdown_selected);
+                timedShutdownActivity.getBinding().switchImage.setImageResource(R.mipmap.me_shutdown_selected);
                 TimerOptionAdapter timerOptionAdapter2 = timedShutdownActivity.adapter;
                 if (timerOptionAdapter2 != null) {
                     List list = timerOptionAdapter2.options;

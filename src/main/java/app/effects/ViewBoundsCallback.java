@@ -2,9 +2,8 @@ package app.effects;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.T4vtTvVf3ftVV4_2;
-import androidx.recyclerview.widget.Tf4FFVv4ftt_2;
-import androidx.recyclerview.widget.tFfvt4TtV_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import app.ads.ActionCallback;
 import app.ads.AdPresenter;
@@ -20,7 +19,7 @@ import app.ads.AdLoadCallback;
 
 import util.StringDecoder;
 
-public final class ViewBoundsCallback implements ActionCallback, tFfvt4TtV_2 {
+public final class ViewBoundsCallback implements ActionCallback {
     public final int kind;
     public final Object target;
 
@@ -95,11 +94,11 @@ public final class ViewBoundsCallback implements ActionCallback, tFfvt4TtV_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_2 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
-                return (view.getLeft() - Tf4FFVv4ftt_2.fV3TvtvV34fF4tv(view)) - t4vtTvVf3ftVV4_2.leftMargin;
+                LayoutParams t4vtTvVf3ftVV4_2 = (LayoutParams) view.getLayoutParams();
+                return (view.getLeft() - ((LayoutManager) this.target).getLeftDecorationWidth(view)) - t4vtTvVf3ftVV4_2.leftMargin;
             default:
-                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_22 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
-                return (view.getTop() - Tf4FFVv4ftt_2.v444v(view)) - t4vtTvVf3ftVV4_22.topMargin;
+                LayoutParams t4vtTvVf3ftVV4_22 = (LayoutParams) view.getLayoutParams();
+                return (view.getTop() - ((LayoutManager) this.target).getTopDecorationHeight(view)) - t4vtTvVf3ftVV4_22.topMargin;
         }
     }
 
@@ -107,11 +106,11 @@ public final class ViewBoundsCallback implements ActionCallback, tFfvt4TtV_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_2 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
-                return (Tf4FFVv4ftt_2.tF4t3ff4Ffv3FT(view) + view.getRight()) + t4vtTvVf3ftVV4_2.rightMargin;
+                LayoutParams t4vtTvVf3ftVV4_2 = (LayoutParams) view.getLayoutParams();
+                return (((LayoutManager) this.target).getRightDecorationWidth(view) + view.getRight()) + t4vtTvVf3ftVV4_2.rightMargin;
             default:
-                T4vtTvVf3ftVV4_2 t4vtTvVf3ftVV4_22 = (T4vtTvVf3ftVV4_2) view.getLayoutParams();
-                return (Tf4FFVv4ftt_2.TTtVTvT4tt(view) + view.getBottom()) + t4vtTvVf3ftVV4_22.bottomMargin;
+                LayoutParams t4vtTvVf3ftVV4_22 = (LayoutParams) view.getLayoutParams();
+                return (((LayoutManager) this.target).getBottomDecorationHeight(view) + view.getBottom()) + t4vtTvVf3ftVV4_22.bottomMargin;
         }
     }
 
@@ -120,11 +119,11 @@ public final class ViewBoundsCallback implements ActionCallback, tFfvt4TtV_2 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                Tf4FFVv4ftt_2 layoutManager = (Tf4FFVv4ftt_2) obj;
-                return layoutManager.TFV - layoutManager.tFt3tVTvfFFFV();
+                LayoutManager layoutManager = (LayoutManager) obj;
+                return layoutManager.getWidth() - layoutManager.getPaddingRight();
             default:
-                Tf4FFVv4ftt_2 layoutManager2 = (Tf4FFVv4ftt_2) obj;
-                return layoutManager2.Tvt - layoutManager2.F3TtVTTt4f();
+                LayoutManager layoutManager2 = (LayoutManager) obj;
+                return layoutManager2.getHeight() - layoutManager2.getPaddingBottom();
         }
     }
 }

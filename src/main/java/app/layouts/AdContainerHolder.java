@@ -20,12 +20,12 @@ public final class AdContainerHolder implements ViewBinding {
     public final int kind;
     public final ViewGroup root;
 
-    public final View divider;
+    public final View background;
 
-    public final TextView editor;
-    public final TextView headline;
-    public final ViewGroup mediaContainer;
-    public final TextView body;
+    public final TextView editText;
+    public final TextView timeFormatText;
+    public final ViewGroup editLayout;
+    public final TextView timeText;
     
 
     public AdContainerHolder(ConstraintLayout root, View windowContentOverlay, LinearLayout media, EditText bodyView, TextView headline, TextView body) {
@@ -33,13 +33,13 @@ public final class AdContainerHolder implements ViewBinding {
         this.kind = 0;
 
         this.root = root;
-        this.mediaContainer = media;
-        this.editor = bodyView;
-        this.headline = headline;
-        this.body = body;
+        this.editLayout = media;
+        this.editText = bodyView;
+        this.timeFormatText = headline;
+        this.timeText = body;
 
-        // The windowContentOverlay argument is kept as divider.
-        this.divider = windowContentOverlay;
+        // The windowContentOverlay argument is kept as background.
+        this.background = windowContentOverlay;
         
     }
 

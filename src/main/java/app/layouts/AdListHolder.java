@@ -13,21 +13,21 @@ import androidx.viewbinding.ViewBinding;
 public final class AdListHolder implements ViewBinding {
     public final ConstraintLayout root;
     public final AdmobAdView adView;
-    public final RecyclerView recyclerView;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
+    public final RecyclerView languageList;
+    public final ImageView confirmButton;
+    public final ImageView skipButton;
 
     /**
-     * imageOne and imageTwo share a type and bind by position, so swapping them compiles but
+     * confirmButton and skipButton share a type and bind by position, so swapping them compiles but
      * attaches each field to the other view.
      */
-    public AdListHolder(ConstraintLayout root, AdmobAdView adView, RecyclerView recyclerView, ImageView imageOne,
-            ImageView imageTwo) {
+    public AdListHolder(ConstraintLayout root, AdmobAdView adView, RecyclerView languageList, ImageView confirmButton,
+            ImageView skipButton) {
         this.root = root;
         this.adView = adView;
-        this.recyclerView = recyclerView;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
+        this.languageList = languageList;
+        this.confirmButton = confirmButton;
+        this.skipButton = skipButton;
     }
 
     @Override

@@ -11,46 +11,46 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds playback controls: a seek bar with its time text, previous and play buttons, a queue list,
- * and volume, speed and balance bars, each with a text.
+ * Holds edge controls: a bottom bar with its bottom text, open and overlay buttons, a colour list,
+ * and speed, top and width bars, each with a text.
  */
 public final class EdgeBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView
-                timeText, volumeText,
-                speedText, balanceText;
+                bottomProgressText, speedProgressText,
+                topProgressText, widthProgressText;
 
-    public final SeekBar seekBar, volumeBar,
-                        speedBar, balanceBar;
+    public final SeekBar bottomSeekBar, speedSeekBar,
+                        topSeekBar, widthSeekBar;
 
-    public final ImageView previousButton, playButton;
+    public final ImageView openImage, openSuspImage;
 
-    public final RecyclerView queueList;
+    public final RecyclerView recyclerView;
 
     /**
-     * After the queue, arguments come in text-then-bar pairs for volume, speed and balance.
+     * After the list, arguments come in text-then-bar pairs for speed, top and width.
      */
-    public EdgeBinding(ConstraintLayout root, TextView timeText,
-                       SeekBar seekBar, ImageView prev,
-                       ImageView play, RecyclerView queue,
-                       TextView vTxt, SeekBar vBar, TextView sTxt,
-                       SeekBar sBar, TextView bTxt, SeekBar bBar) {
+    public EdgeBinding(ConstraintLayout root, TextView bottomProgressText,
+                       SeekBar bottomSeekBar, ImageView openImage,
+                       ImageView openSuspImage, RecyclerView recyclerView,
+                       TextView speedProgressText, SeekBar speedSeekBar, TextView topProgressText,
+                       SeekBar topSeekBar, TextView widthProgressText, SeekBar widthSeekBar) {
         this.root = root;
-        this.timeText = timeText;
-        this.seekBar = seekBar;
-        this.previousButton = prev;
-        this.playButton = play;
-        this.queueList = queue;
+        this.bottomProgressText = bottomProgressText;
+        this.bottomSeekBar = bottomSeekBar;
+        this.openImage = openImage;
+        this.openSuspImage = openSuspImage;
+        this.recyclerView = recyclerView;
 
-        this.volumeText = vTxt;
-        this.volumeBar = vBar;
+        this.speedProgressText = speedProgressText;
+        this.speedSeekBar = speedSeekBar;
 
-        this.speedText = sTxt;
-        this.speedBar = sBar;
+        this.topProgressText = topProgressText;
+        this.topSeekBar = topSeekBar;
 
-        this.balanceText = bTxt;
-        this.balanceBar = bBar;
+        this.widthProgressText = widthProgressText;
+        this.widthSeekBar = widthSeekBar;
 
     }
 

@@ -18,22 +18,22 @@ public final class EditorHolder implements ViewBinding {
 
     public final EditText input;
 
-    public final ImageView iconClear, iconStart, icon, icon2;
+    public final ImageView iconClear, iconStart, iconSearch, iconEnd;
     public final ImageView iconMore;
     public final TextView hint, label;
 
 
     public EditorHolder(FrameLayout root, FrameLayout container, EditText input,
                         TextView label, ImageView iconClear, ImageView iconStart,
-                        ImageView iconEnd,  ImageView icon, ImageView icon2, TextView hint) {
+                        ImageView iconSearch,  ImageView iconEnd, ImageView icon2, TextView hint) {
         this.root = root;
         this.container = container;
         this.input = input ;
 
         this.iconClear = iconStart;
         this.iconStart = iconClear;
-        this.icon =  iconEnd;
-        this.icon2 = icon;
+        this.iconSearch =  iconSearch;
+        this.iconEnd = iconEnd;
         this.iconMore = icon2;
 
         this.hint = label;

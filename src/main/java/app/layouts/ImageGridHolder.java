@@ -13,37 +13,37 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ImageGridHolder implements ViewBinding {
     public final ConstraintLayout root;
-    public final ImageView photoOne;
-    public final ImageView photoTwo;
-    public final ImageView photoThree;
-    public final ImageView photoFour;
-    public final ImageView photoFive;
-    public final ImageView photoSix;
-    public final ImageView photoSeven;
-    public final ImageView photoEight;
-    public final ImageView photoNine;
-    public final ImageView photoTen;
-    public final TextView captionText;
+    public final ImageView effect3Image;
+    public final ImageView effect3Badge;
+    public final ImageView effect5Image;
+    public final ImageView effect5Badge;
+    public final ImageView effect1Image;
+    public final ImageView effect1Badge;
+    public final ImageView effect2Image;
+    public final ImageView effect2Badge;
+    public final ImageView effect4Image;
+    public final ImageView effect4Badge;
+    public final TextView backButton;
 
     /**
      * The ten ImageView arguments bind by position only, so a call that swaps two compiles but
      * shows images in the wrong slots.
      */
-    public ImageGridHolder(ConstraintLayout root, ImageView photoOne, ImageView photoTwo, ImageView photoThree,
-            ImageView photoFour, ImageView photoFive, ImageView photoSix, ImageView photoSeven, ImageView photoEight,
-            ImageView photoNine, ImageView photoTen, TextView captionText) {
+    public ImageGridHolder(ConstraintLayout root, ImageView effect3Image, ImageView effect3Badge, ImageView effect5Image,
+            ImageView effect5Badge, ImageView effect1Image, ImageView effect1Badge, ImageView effect2Image, ImageView effect2Badge,
+            ImageView effect4Image, ImageView effect4Badge, TextView backButton) {
         this.root = root;
-        this.photoOne = photoOne;
-        this.photoTwo = photoTwo;
-        this.photoThree = photoThree;
-        this.photoFour = photoFour;
-        this.photoFive = photoFive;
-        this.photoSix = photoSix;
-        this.photoSeven = photoSeven;
-        this.photoEight = photoEight;
-        this.photoNine = photoNine;
-        this.photoTen = photoTen;
-        this.captionText = captionText;
+        this.effect3Image = effect3Image;
+        this.effect3Badge = effect3Badge;
+        this.effect5Image = effect5Image;
+        this.effect5Badge = effect5Badge;
+        this.effect1Image = effect1Image;
+        this.effect1Badge = effect1Badge;
+        this.effect2Image = effect2Image;
+        this.effect2Badge = effect2Badge;
+        this.effect4Image = effect4Image;
+        this.effect4Badge = effect4Badge;
+        this.backButton = backButton;
     }
 
     @Override

@@ -13,12 +13,12 @@ import androidx.viewbinding.ViewBinding;
 public final class LinearGroupHolder implements ViewBinding {
 
     public final ConstraintLayout root;
-    public final android.widget.LinearLayout rowTop;
-    public final android.widget.LinearLayout rowMiddle;
-    public final android.widget.LinearLayout rowBottom;
-    public final android.widget.LinearLayout leftColumn;
-    public final android.widget.LinearLayout rightColumn;
-    public final android.widget.TextView caption;
+    public final android.widget.LinearLayout languageLayout;
+    public final android.widget.LinearLayout privacyLayout;
+    public final android.widget.LinearLayout rateUsLayout;
+    public final android.widget.LinearLayout shareLayout;
+    public final android.widget.LinearLayout timedShutdownLayout;
+    public final android.widget.TextView versionText;
 
     /**
      * Each argument is stored as given with no null check, so getView returns whatever root was
@@ -26,20 +26,20 @@ public final class LinearGroupHolder implements ViewBinding {
      */
     public LinearGroupHolder(
             ConstraintLayout rootView,
-            android.widget.LinearLayout rowTop,
-            android.widget.LinearLayout rowMiddle,
-            android.widget.LinearLayout rowBottom,
-            android.widget.LinearLayout leftColumn,
-            android.widget.LinearLayout rightColumn,
-            android.widget.TextView caption) {
+            android.widget.LinearLayout languageLayout,
+            android.widget.LinearLayout privacyLayout,
+            android.widget.LinearLayout rateUsLayout,
+            android.widget.LinearLayout shareLayout,
+            android.widget.LinearLayout timedShutdownLayout,
+            android.widget.TextView versionText) {
 
         this.root = rootView;
-        this.rowTop = rowTop;
-        this.rowMiddle = rowMiddle;
-        this.rowBottom = rowBottom;
-        this.leftColumn = leftColumn;
-        this.rightColumn = rightColumn;
-        this.caption = caption;
+        this.languageLayout = languageLayout;
+        this.privacyLayout = privacyLayout;
+        this.rateUsLayout = rateUsLayout;
+        this.shareLayout = shareLayout;
+        this.timedShutdownLayout = timedShutdownLayout;
+        this.versionText = versionText;
     }
 
     @Override

@@ -20,52 +20,52 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class MainScreenHolder implements ViewBinding {
     public final ConstraintLayout rootLayout;
-    public final FrameLayout contentFrame;
-    public final FrameLayout pageFrame;
-    public final BottomNavigationView bottomNavigation;
+    public final FrameLayout bannerLayout;
+    public final FrameLayout bannerPlaceholderLayout;
+    public final BottomNavigationView bottomNav;
     public final FrameLayout adFrame;
     public final EdgeView edgeView;
-    public final ImageView topIcon;
-    public final TextView titleText;
-    public final ImageView bottomIcon;
+    public final ImageView prevButton;
+    public final TextView titleView;
+    public final ImageView nextButton;
     public final ImageView shareIcon;
-    public final ImageView menuIcon;
-    public final LinearLayout controlBar;
+    public final ImageView playButton;
+    public final LinearLayout equalizerButton;
     public final FrameLayout overlayFrame;
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
     public final ConstraintLayout footerLayout;
     public final View divider;
     public final TextView statusText;
-    public final TextView subtitleText;
+    public final TextView subtitleView;
 
     /**
      * Arguments bind by position, and several share a type: four FrameLayouts, four ImageViews and
      * three TextViews. Swapping two of the same type still compiles but attaches the wrong view to
      * a field, so keep the call order matching this list.
      */
-    public MainScreenHolder(ConstraintLayout rootLayout, FrameLayout contentFrame, FrameLayout pageFrame,
-            BottomNavigationView bottomNavigation, FrameLayout adFrame, EdgeView edgeView, ImageView topIcon,
-            TextView titleText, ImageView bottomIcon, ImageView shareIcon, ImageView menuIcon,
-            LinearLayout controlBar, FrameLayout overlayFrame, RecyclerView listView, ConstraintLayout footerLayout,
-            View divider, TextView statusText, TextView subtitleText) {
+    public MainScreenHolder(ConstraintLayout rootLayout, FrameLayout bannerLayout, FrameLayout bannerPlaceholderLayout,
+            BottomNavigationView bottomNav, FrameLayout adFrame, EdgeView edgeView, ImageView prevButton,
+            TextView titleView, ImageView nextButton, ImageView shareIcon, ImageView playButton,
+            LinearLayout equalizerButton, FrameLayout overlayFrame, RecyclerView recyclerView, ConstraintLayout footerLayout,
+            View divider, TextView statusText, TextView subtitleView) {
         this.rootLayout = rootLayout;
-        this.contentFrame = contentFrame;
-        this.pageFrame = pageFrame;
-        this.bottomNavigation = bottomNavigation;
+        this.bannerLayout = bannerLayout;
+        this.bannerPlaceholderLayout = bannerPlaceholderLayout;
+        this.bottomNav = bottomNav;
         this.adFrame = adFrame;
         this.edgeView = edgeView;
-        this.topIcon = topIcon;
-        this.titleText = titleText;
-        this.bottomIcon = bottomIcon;
+        this.prevButton = prevButton;
+        this.titleView = titleView;
+        this.nextButton = nextButton;
         this.shareIcon = shareIcon;
-        this.menuIcon = menuIcon;
-        this.controlBar = controlBar;
+        this.playButton = playButton;
+        this.equalizerButton = equalizerButton;
         this.overlayFrame = overlayFrame;
-        this.listView = listView;
+        this.recyclerView = recyclerView;
         this.footerLayout = footerLayout;
         this.divider = divider;
         this.statusText = statusText;
-        this.subtitleText = subtitleText;
+        this.subtitleView = subtitleView;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.garnolia.equalizer.view.CircleProgressView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Groups the player controls under one ConstraintLayout root, which getRootView returns.
+ * Groups the player controls under one ConstraintLayout root, which getRoot returns.
  */
 public final class PlayerControlsHolder implements ViewBinding {
     public final ConstraintLayout root;

@@ -16,26 +16,26 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class SoundItemBinding implements ViewBinding {
 
-    public final FrameLayout mediaContainer;
+    public final FrameLayout picLayout;
 
     public final ViewGroup root;
-    public final TextView headline;
+    public final TextView nameText;
 
-    public final View body;
+    public final View picImage;
 
-    public final View callToAction;
+    public final View selectView;
     public final int kind;
 
 
 
-    public SoundItemBinding(ViewGroup rootView, TextView adHeadline, View adBody,
-                            FrameLayout adMedia, View adCallToAction, int kind) {
+    public SoundItemBinding(ViewGroup root, TextView nameText, View picImage,
+                            FrameLayout picLayout, View selectView, int kind) {
         this.kind = kind;
-        this.root = rootView;
-        this.headline = adHeadline;
-        this.body = adBody;
-        this.mediaContainer = adMedia;
-        this.callToAction = adCallToAction;
+        this.root = root;
+        this.nameText = nameText;
+        this.picImage = picImage;
+        this.picLayout = picLayout;
+        this.selectView = selectView;
     }
 
     @Override

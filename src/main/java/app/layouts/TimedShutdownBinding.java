@@ -15,21 +15,21 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class TimedShutdownBinding implements ViewBinding {
     public final ConstraintLayout recyclerOne;
-    public final TextView titleText;
+    public final TextView okButton;
     public final RecyclerView recyclerView;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
+    public final ImageView returnImage;
+    public final ImageView switchImage;
 
     /**
-     * imageOne and imageTwo share a type and bind by position, so keep the call order.
+     * returnImage and switchImage share a type and bind by position, so keep the call order.
      */
-    public TimedShutdownBinding(ConstraintLayout recyclerOne, TextView titleText, RecyclerView recyclerView,
-            ImageView imageOne, ImageView imageTwo) {
+    public TimedShutdownBinding(ConstraintLayout recyclerOne, TextView okButton, RecyclerView recyclerView,
+            ImageView returnImage, ImageView switchImage) {
         this.recyclerOne = recyclerOne;
-        this.titleText = titleText;
+        this.okButton = okButton;
         this.recyclerView = recyclerView;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
+        this.returnImage = returnImage;
+        this.switchImage = switchImage;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.timer;
 import app.ads.AdLoadCallback;
 import app.ads.AdPresenter;
 import app.ads.ResultSupplier;
-import app.binding.AdItemBinding;
+import app.layouts.AdItemBinding;
 import util.StringDecoder;
 
 import android.widget.ImageView;
@@ -23,20 +23,20 @@ public final class AdLoadListener implements AdLoadCallback {
     }
 
     @Override
-    public final void onLoaded(AdPresenter presenter) {
+    public final void onAdLoaded(AdPresenter presenter) {
         StringDecoder.checkNotNullParameter(presenter, StringDecoder.decode("", ""));
         PresetAdapter adapter = this.owner;
         if (adapter.useIdMatch) {
             adapter.selectedIds.add(this.position);
             AdItemBinding binding = this.viewHolder;
-            ImageView imageView = (ImageView)binding.imageView;
+            ImageView imageView = (ImageView)binding.secondaryView;
             StringDecoder.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
             imageView.setVisibility(8);
-            AdmobAdView adView = (AdmobAdView)binding.mainView;
+            AdmobAdView adView = (AdmobAdView)binding.contentView;
             StringDecoder.checkNotNullExpressionValue(adView, StringDecoder.decode("", ""));
             adView.setVisibility(0);
             ResultSupplier unitySupplier = v33FTT3_2.T(adapter.activity);
-            unitySupplier.setPlacement(StringDecoder.decode("", ""));
+            unitySupplier.setAdUnitId(StringDecoder.decode("", ""));
             AdmobAdView view2 = adView;
             StringDecoder.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));
             unitySupplier.adView = view2;
@@ -45,6 +45,6 @@ public final class AdLoadListener implements AdLoadCallback {
     }
 
     @Override
-    public final void onLoadFailed() {
+    public final void onAdFailed() {
     }
 }

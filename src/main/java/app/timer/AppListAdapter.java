@@ -1,11 +1,10 @@
 package app.timer;
 
-import kotlin.jvm.functions.Function1;
 import app.ads.AppHelper;
 
 import holders.AppViewHolder;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -29,9 +28,9 @@ import java.util.ArrayList;
 import app.dispatch.ItemClickListener;
 
 
-import picker.AppPickedCallback;
+import kotlin.jvm.functions.Function1;
 
-import databinding.AdItemBinding;
+import app.layouts.AdItemBinding;
 
 import util.StringDecoder;
 
@@ -41,7 +40,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     public final Function1 callback;
     public final ArrayList apps;
 
-    public AppListAdapter(HomeActivity context, AppPickedCallback callback) {
+    public AppListAdapter(HomeActivity context, Function1 callback) {
         super();
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(context,text);
         StringDecoder.decode("","");
@@ -61,11 +60,11 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(appViewHolder,text);
         ApplicationInfo applicationInfo = (ApplicationInfo) this.apps.get(position);
         AdItemBinding adItemBinding = appViewHolder.binding;
-        TextView textView = (TextView) adItemBinding.labelView;
+        TextView textView = (TextView) adItemBinding.contentView;
         PackageItemInfo packageItemInfo = applicationInfo;
         Context packageContext = this.context;
         textView.setText(packageItemInfo.loadLabel(packageContext.getPackageManager()));
-        ((ImageView) adItemBinding.iconView).setImageDrawable(packageItemInfo.loadIcon(packageContext.getPackageManager()));
+        ((ImageView) adItemBinding.secondaryView).setImageDrawable(packageItemInfo.loadIcon(packageContext.getPackageManager()));
         adItemBinding.getRoot().setOnClickListener(new ItemClickListener(2, this, packageItemInfo));
     }
 
@@ -76,11 +75,11 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflaterView = layoutInflaterVar.inflate(R.layout.me_item_palyer_layout,viewGroup,false);
         int idRes = R.id.logo_image;
-        View viewFound = ChildViewFinder.findChild(idRes, inflaterView);
+        View viewFound = ViewBindings.findChildViewById(inflaterView, idRes);
         if (viewFound != null) {
             ImageView imageView = (ImageView)viewFound;
             idRes = R.id.name_text;
-            viewFound = ChildViewFinder.findChild(idRes, inflaterView);
+            viewFound = ViewBindings.findChildViewById(inflaterView, idRes);
             if (viewFound != null) {
                 TextView textView = (TextView)viewFound;
                 ConstraintLayout rootLayout = (ConstraintLayout)inflaterView;

@@ -3,12 +3,12 @@ package app.timer;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
-import app.binding.ColorItemHolder;
-import app.effects.ColorClickListener;
+import app.layouts.ColorItemHolder;
+import app.effects.ColorPickerClickListener;
 import app.holders.ColorViewHolder;
 import util.StringDecoder;
-import app.support.Builders;
-import app.views.ChildViewFinder;
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.view.View;
@@ -31,8 +31,8 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
     public ColorLibraryAdapter(Context context) {
         super();
         this.context = context;
-        this.colorLists$delegate = Builders.lazy(v_2.t3tT4Tv3tTT3Vt);
-        this.selectedPosition = AppSettings.getInstance().getInt(0, StringDecoder.decode("", ""));
+        this.colorLists$delegate = LazyKt.lazy(v_2.t3tT4Tv3tTT3Vt);
+        this.selectedPosition = AppSettings.getStore().getInt(0, StringDecoder.decode("", ""));
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         ColorItemHolder colorItemHolder = ((ColorViewHolder)holder).binding;
-        colorItemHolder.colorView.setColorList((int[]) ((List) this.colorLists$delegate.getValue()).get(position));
-        colorItemHolder.colorView.setSelect(this.selectedPosition == position);
-        colorItemHolder.colorView.setOnClickListener(new ColorClickListener(this, position, 1));
+        colorItemHolder.gradientView.setColorList((int[]) ((List) this.colorLists$delegate.getValue()).get(position));
+        colorItemHolder.gradientView.setSelect(this.selectedPosition == position);
+        colorItemHolder.gradientView.setOnClickListener(new ColorPickerClickListener(this, position, 1));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
         Lazy config = AppHelper.lazyConfig;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_color_library_layout, parent, false);
         
-        GradientColorView colorView = (GradientColorView) ChildViewFinder.findChild(R.id.color_view, view);
+        GradientColorView colorView = (GradientColorView) ViewBindings.findChildViewById(view, R.id.color_view);
 
         if (colorView == null) {
             String resourceName = view.getResources().getResourceName(R.id.color_view);

@@ -3,7 +3,7 @@ package app.timer;
 import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
 import util.StringDecoder;
-import app.shutdown.ShutdownSettings;
+import shutdown.ShutdownSettings;
 
 import android.view.View;
 
@@ -24,20 +24,20 @@ public final class LanguageClickListener implements View.OnClickListener {
         StringDecoder.checkNotNullParameter(this.item, StringDecoder.decode("", ""));
         
         // Reset previous timer
-        ShutdownSettings.selectedMinutes = -1;
-        ShutdownSettings.targetTime = -1L;
+        ShutdownSettings.activityId = -1;
+        ShutdownSettings.endTime = -1L;
         
-        Job countdownJob = ShutdownSettings.countdownJob;
+        Job countdownJob = ShutdownSettings.timerJob;
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
-        ShutdownSettings.countdownJob = null;
+        ShutdownSettings.timerJob = null;
         
-        Job fadeJob = ShutdownSettings.fadeJob;
+        Job fadeJob = ShutdownSettings.secondJob;
         if (fadeJob != null) {
             fadeJob.cancel(null);
         }
-        ShutdownSettings.fadeJob = null;
+        ShutdownSettings.secondJob = null;
         
         // Update selection UI
         TimerOptionAdapter adapter = this.holder;

@@ -27,8 +27,9 @@ import app.equalizer.effects.PresetSelectAction;
 import model.PresetItem;
 import app.dispatch.ItemClickListener;
 
-import databinding.AdItemBinding;
-import databinding.SoundItemBinding;
+import app.layouts.AdItemBinding;
+import app.layouts.SoundItemBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PresetAdapter extends RecyclerView.Adapter {
     public boolean selectionMode;
@@ -52,7 +53,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         adPositions = new ArrayList<>();
         selectedIds = new ArrayList<>();
         sessionId = AppSettings.getStoredLong();
-        useLongIds = AppSettings.getInstance().getBoolean(util.StringDecoder.decode("", ""), false);
+        useLongIds = AppSettings.getStore().getBoolean(util.StringDecoder.decode("", ""), false);
     }
 
     public final void setSelectionMode(boolean selectionMode) {
@@ -112,20 +113,20 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             boolean useIdMatch = this.useIdMatch;
             long sessionId = this.sessionId;
             boolean useLongIds = this.useLongIds;
-            int isSelected = (useIdMatch ? useLongIds && item.uniqueId == sessionId : !useLongIds && item.id == (int) sessionId) ? 1 : 0;
+            int isSelected = (useIdMatch ? useLongIds && item.uniqueId == sessionId : !useLongIds && item.width == (int) sessionId) ? 1 : 0;
             String key = util.StringDecoder.decode("", "");
             View view = soundBinding.selectView;
             util.StringDecoder.checkNotNullExpressionValue(view, key);
             view.setVisibility(isSelected != 0 ? 0 : 8);
-            ((ImageView) soundBinding.picImage).setImageResource(item.iconRes);
-            soundBinding.nameText.setText(item.name);
+            ((ImageView) soundBinding.picImage).setImageResource(item.selectedIndex);
+            soundBinding.nameText.setText(item.title);
             ((ConstraintLayout) soundBinding.root).setOnClickListener(new ItemClickListener(3, this, item));
         }
         AdItemBinding adBinding = itemHolder.adBinding;
         if (adBinding != null && selectionMode) {
             HashMap cache = RemoteConfigs.cache;
             String key = util.StringDecoder.decode("", "");
-            RemoteConfigs.load(new AdLoadTask(this, position, adBinding), key, false);
+            RemoteConfigs.load(new AdLoadListener(this, position, adBinding), key, false);
         }
     }
 
@@ -136,10 +137,10 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         if (viewType == 1) {
             View view = AppHelper.getLayoutInflater(context).inflate(R.layout.me_item_ad_layout, group, false);
             int id = R.id.admob_ad_view;
-            AdmobAdView adView = (AdmobAdView) viewbinding.ChildViewFinder.findChildViewById(R.id.admob_ad_view, view);
+            AdmobAdView adView = (AdmobAdView) ViewBindings.findChildViewById(view, R.id.admob_ad_view);
             if (adView != null) {
                 id = R.id.placeholder_view;
-                ImageView placeholderView = (ImageView) viewbinding.ChildViewFinder.findChildViewById(R.id.placeholder_view, view);
+                ImageView placeholderView = (ImageView) ViewBindings.findChildViewById(view, R.id.placeholder_view);
                 if (placeholderView != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     AdItemBinding binding = new AdItemBinding(layout, adView, placeholderView, 0);
@@ -153,16 +154,16 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         }
         View view = AppHelper.getLayoutInflater(context).inflate(R.layout.me_item_sound_layout, group, false);
         int id = R.id.name_text;
-        TextView nameText = (TextView) viewbinding.ChildViewFinder.findChildViewById(R.id.name_text, view);
+        TextView nameText = (TextView) ViewBindings.findChildViewById(view, R.id.name_text);
         if (nameText != null) {
             id = R.id.pic_image;
-            ImageView picImage = (ImageView) viewbinding.ChildViewFinder.findChildViewById(R.id.pic_image, view);
+            ImageView picImage = (ImageView) ViewBindings.findChildViewById(view, R.id.pic_image);
             if (picImage != null) {
                 id = R.id.pic_layout;
-                FrameLayout picLayout = (FrameLayout) viewbinding.ChildViewFinder.findChildViewById(R.id.pic_layout, view);
+                FrameLayout picLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.pic_layout);
                 if (picLayout != null) {
                     id = R.id.select_view;
-                    View selectView = viewbinding.ChildViewFinder.findChildViewById(R.id.select_view, view);
+                    View selectView = ViewBindings.findChildViewById(view, R.id.select_view);
                     if (selectView != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         SoundItemBinding binding = new SoundItemBinding(layout, nameText, picImage, picLayout, selectView, 0);

@@ -6,15 +6,15 @@ import kotlinx.coroutines.Job;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.ads.RetryDelayCoroutine;
-import core.TimerCoroutine;
+import app.ads.DelayedConfigCoroutine;
 import app.ads.TimerOption;
 
 
 import holders.TimerViewHolder;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -32,8 +32,8 @@ import com.equalizer.player.soundbooster.R;
 
 import kotlin.Lazy;
 
-import handlers.OptionPickedCallback;
-import handlers.SelectionChangedCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import shutdown.ShutdownSettings;
 
-import databinding.TimedShutdownBinding;
+import app.layouts.AdContainerHolder;
 
 import util.StringDecoder;
 
@@ -55,7 +55,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
     public long selectedDuration;
     public int selectedType;
 
-    public TimerOptionAdapter(Context context, SelectionChangedCallback selectionCallback, OptionPickedCallback optionCallback) {
+    public TimerOptionAdapter(Context context, Function0 selectionCallback, Function1 optionCallback) {
         super();
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(context,text);
         StringDecoder.decode("","");
@@ -69,11 +69,11 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                 new TimerOption(45*60*1000L,2),
                 new TimerOption(60*60*1000L,3),
                 new TimerOption(
-                        AppSettings.prefs().getLong(600000L,StringDecoder.decode("","")),
+                        AppSettings.getStore().getLong(600000L,StringDecoder.decode("","")),
                         4
                 )
         };
-        this.options = ListFactory.listOf(optionsArray);
+        this.options = CollectionsKt.arrayListOf(optionsArray);
         this.selectedPosition = -1;
         this.selectedDuration = -1L;
         this.selectedType = ShutdownSettings.activityId;
@@ -100,7 +100,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         }
         ShutdownSettings.activityId = type;
         ShutdownSettings.endTime = SystemClock.elapsedRealtime() + duration;
-        Job timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new TimerCoroutine(option,null), 3);
+        Job timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new DelayedConfigCoroutine(option,null), 3);
         ShutdownSettings.timerJob = timerJobStarted;
         if (ShutdownSettings.callback != null) {
             Job runningSecondJob = ShutdownSettings.secondJob;
@@ -131,7 +131,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             this.selectedPosition = i;
         }
         else activityIdSet = false;
-        TimedShutdownBinding timedShutdownBinding = timerViewHolder.binding;
+        AdContainerHolder timedShutdownBinding = timerViewHolder.binding;
         // The custom option shows an editable minutes field
         if (option.type == 4) {
             StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
@@ -209,22 +209,22 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflatedView = layoutInflaterVar.inflate(R.layout.me_item_timed_shutdown_layout,viewGroup,false);
         int id = R.id.background_view;
-        View backgroundView = ChildViewFinder.findChild(id,inflatedView);
+        View backgroundView = ViewBindings.findChildViewById(inflatedView,id);
         if (backgroundView != null) {
             id = R.id.edit_layout;
-            LinearLayout editLayout = (LinearLayout)ChildViewFinder.findChild(id,inflatedView);
+            LinearLayout editLayout = (LinearLayout)ViewBindings.findChildViewById(inflatedView,id);
             if (editLayout != null) {
                 id = R.id.edit_text;
-                EditText editText = (EditText)ChildViewFinder.findChild(id,inflatedView);
+                EditText editText = (EditText)ViewBindings.findChildViewById(inflatedView,id);
                 if (editText != null) {
                     id = R.id.time_format_text;
-                    TextView timeFormatText = (TextView)ChildViewFinder.findChild(id,inflatedView);
+                    TextView timeFormatText = (TextView)ViewBindings.findChildViewById(inflatedView,id);
                     if (timeFormatText != null) {
                         id = R.id.time_text;
-                        TextView timeText = (TextView)ChildViewFinder.findChild(id,inflatedView);
+                        TextView timeText = (TextView)ViewBindings.findChildViewById(inflatedView,id);
                         if (timeText != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
-                            TimedShutdownBinding timedShutdownBinding = new TimedShutdownBinding(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
+                            AdContainerHolder timedShutdownBinding = new AdContainerHolder(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
                             StringDecoder.decode("","");
                             return new TimerViewHolder(timedShutdownBinding);
                         }

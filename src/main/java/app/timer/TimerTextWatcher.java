@@ -7,9 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import data.Store;
-
-import screens.HomeScreen;
+import ui.feedback.FeedbackDialog;
 
 import util.StringDecoder;
 
@@ -32,18 +30,17 @@ public final class TimerTextWatcher implements TextWatcher {
                 boolean empty = s == null || s.length() == 0;
                 if (empty) ((TimerOption) obj).duration = 600000L;
                 else ((TimerOption) obj).duration = Integer.parseInt(s.toString()) * 60000L;
-                Store storeVar = AppSettings.store;
                 long duration = ((TimerOption) obj).duration;
-                AppSettings.prefs().putLong(duration, StringDecoder.decode("",""));
+                AppSettings.getStore().putLong(duration, StringDecoder.decode("",""));
                 break;
             }
             case 1: {
                 boolean empty = s == null || s.length() == 0;
-                ((HomeScreen) obj).getHeaderBinding().backgroundView.setAlpha(empty ? 0.5f : 1.0f);
+                ((FeedbackDialog) obj).getLegacyBinding().actionText.setAlpha(empty ? 0.5f : 1.0f);
                 break;
             }
             default: {
-                TextView textView = ((HomeScreen) obj).getBinding().countText;
+                TextView textView = ((FeedbackDialog) obj).getBinding().label;
                 StringBuilder sb = new StringBuilder();
                 int length = 0;
                 if (s != null) length = s.length();

@@ -19,7 +19,7 @@ import com.garnolia.equalizer.activity.HomeActivity;
 
 
 
-public final class ControllerAttacher extends SuspendLambda implements Function2 {
+public final class ControllerAttacher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaController controller;
     public final MediaBridge bridge;
 

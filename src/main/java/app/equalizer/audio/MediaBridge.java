@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.audiofx.LoudnessEnhancer;
 import android.media.session.MediaController;
+import kotlinx.coroutines.Job;
 
 import androidx.activity.v_2;
 
@@ -32,6 +33,8 @@ public final class MediaBridge {
     public static final Lazy loudnessEnhancer = LazyKt.lazy(v_2.t4t3TVVFTf);
     public static final Lazy visualizer = LazyKt.lazy(v_2.F3TtVTTt4f);
     public static final Lazy audioEffectsLazy = LazyKt.lazy(v_2.FtT3F4vT);
+    /** The running search for the chosen player's session (SessionFinder), cancelled when another player is chosen. */
+    public static Job sessionSearch = null;
 
     public static TrackInfo buildTrackInfo(MediaMetadata mediaMetadata) {
         if (mediaMetadata == null) {
@@ -106,6 +109,9 @@ public final class MediaBridge {
 
     /** Lets go of the current player's session, so that the next search attaches to the newly chosen player. */
     public static void refresh() {
+        if (sessionSearch != null) {
+            sessionSearch.cancel(null);
+        }
         MediaController current = controller;
         if (current != null) {
             current.unregisterCallback(callback);

@@ -35,7 +35,7 @@ import java.util.List;
 import util.StringDecoder;
 
 
-public final class SessionFinder extends SuspendLambda implements Function2 {
+public final class SessionFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationInfo appInfo;
     public int label;
     public Object savedScope;

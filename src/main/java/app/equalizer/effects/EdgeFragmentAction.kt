@@ -8,7 +8,7 @@ import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.fragment.EdgeFragment
 import kotlin.jvm.internal.Lambda
-import ui.EdgeBinding
+import app.layouts.EdgeBinding
 import util.StringDecoder
 
 class EdgeFragmentAction(
@@ -22,11 +22,11 @@ class EdgeFragmentAction(
                 // Toggle the stored edge setting and update every listening activity.
                 val enabled = !AppSettings.isEdgeEnabled()
                 val b = fragment.getBinding() as EdgeBinding
-                b.icon.setImageResource(
+                b.openImage.setImageResource(
                     if (enabled) R.mipmap.me_equalizer_selected
                     else R.mipmap.me_equalizer_unselected
                 )
-                AppSettings.getInstance().saveBoolean(
+                AppSettings.getStore().saveBoolean(
                     StringDecoder.decode("", ""),
                     enabled
                 )
@@ -41,11 +41,11 @@ class EdgeFragmentAction(
                 val activity = fragment.requireActivity() as HomeActivity
                 val action = StringDecoder.decode("", "")
                 val builder = ActivityIntentBuilder(activity)
-                builder.data = null
-                builder.type = null
-                builder.action = action
-                builder.category = null
-                builder.extras = null
+                builder.request = null
+                builder.keys = null
+                builder.adUnit = action
+                builder.pending = null
+                builder.pendingKey = null
                 return builder
             }
         }

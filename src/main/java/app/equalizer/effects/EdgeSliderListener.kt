@@ -17,44 +17,44 @@ class EdgeSliderListener(
     fun onEdgeSliderChanged(progress: Int) {
         val f = fragment
         if (kind == 0) {
-            val b = f.requireBinding()
-            b.speedValue.setText("$progress%")
+            val b = f.getBinding()
+            b.speedProgressText.setText("$progress%")
             val listeners = EdgeOverlay.listeners
             val speed = progress / 100.0f
-            AppSettings.prefs().putFloat(StringDecoder.decode("", ""), speed)
+            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), speed)
             for (v in listeners) {
                 val view = v as HomeActivity
                 view.edgeView.setSpeed(speed)
             }
             EdgeOverlay.edgeView?.setSpeed(speed)
         } else if (kind == 1) {
-            val b2 = f.requireBinding()
-            b2.widthValue.setText("$progress%")
+            val b2 = f.getBinding()
+            b2.widthProgressText.setText("$progress%")
             val listeners2 = EdgeOverlay.listeners
             val width = progress / 100.0f
-            AppSettings.prefs().putFloat(StringDecoder.decode("", ""), width)
+            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), width)
             for (v2 in listeners2) {
                 val view2 = v2 as HomeActivity
                 view2.edgeView.setEdgeWidth(width)
             }
             EdgeOverlay.edgeView?.setEdgeWidth(width)
         } else if (kind == 2) {
-            val b3 = f.requireBinding()
-            b3.bottomValue.setText("$progress%")
+            val b3 = f.getBinding()
+            b3.bottomProgressText.setText("$progress%")
             val listeners3 = EdgeOverlay.listeners
             val bottomRadius = progress / 100.0f
-            AppSettings.prefs().putFloat(StringDecoder.decode("", ""), bottomRadius)
+            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), bottomRadius)
             for (v3 in listeners3) {
                 val view3 = v3 as HomeActivity
                 view3.edgeView.setBottomRadius(bottomRadius)
             }
             EdgeOverlay.edgeView?.setBottomRadius(bottomRadius)
         } else {
-            val b4 = f.requireBinding()
-            b4.topValue.setText("$progress%")
+            val b4 = f.getBinding()
+            b4.topProgressText.setText("$progress%")
             val listeners4 = EdgeOverlay.listeners
             val topRadius = progress / 100.0f
-            AppSettings.prefs().putFloat(StringDecoder.decode("", ""), topRadius)
+            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), topRadius)
             for (v4 in listeners4) {
                 val view4 = v4 as HomeActivity
                 view4.edgeView.setTopRadius(topRadius)

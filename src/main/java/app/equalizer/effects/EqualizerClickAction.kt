@@ -3,7 +3,7 @@ package app.equalizer.effects
 import android.content.Intent
 import app.ads.ActivityIntentBuilder
 import app.ads.AppSettings
-import app.dialog.StrengthDialog
+import ui.feedback.FeedbackDialog
 import app.equalizer.audio.MediaBridge
 import util.StringDecoder
 import com.equalizer.player.soundbooster.R
@@ -29,11 +29,11 @@ class EqualizerClickAction(
         val list = ArrayList<String>()
         list.addAll(keys)
         val builder = ActivityIntentBuilder(activity)
-        builder.callback = null
+        builder.request = null
         builder.keys = list
-        builder.key = key
-        builder.onStart = null
-        builder.onFinish = null
+        builder.adUnit = key
+        builder.pending = null
+        builder.pendingKey = null
         return builder
     }
 
@@ -41,10 +41,10 @@ class EqualizerClickAction(
         val f = fragment
         if (kind == 0) {
             val enabled = !AppSettings.isEqualizerEnabled()
-            AppSettings.prefs().putBoolean(StringDecoder.decode("", ""), enabled)
-            val binding = f.requireBinding()
+            AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), enabled)
+            val binding = f.getBinding()
             val resId = if (AppSettings.isEqualizerEnabled()) R.mipmap.me_equalizer_selected else R.mipmap.me_equalizer_unselected
-            binding.equalizerIcon.setImageResource(resId)
+            binding.imageView.setImageResource(resId)
             val effects = MediaBridge.getAudioEffects()
             val isEnabled = AppSettings.isEqualizerEnabled()
             effects.equalizer.setEnabled(isEnabled)
@@ -55,7 +55,7 @@ class EqualizerClickAction(
         if (kind == 1) {
             val ctx = f.requireContext()
             val action = StrengthChangeAction(f, 0)
-            StrengthDialog(ctx, action).show()
+            FeedbackDialog(ctx, action).show()
             return
         }
         val launcher = f.soundPickerLauncher

@@ -6,21 +6,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.database.Cursor;
 
-import base.InstanceHolder;
 import com.garnolia.equalizer.db.MeDatabase;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 import model.PresetItem;
 import model.PresetSource;
 import util.StringDecoder;
 import app.ads.AppSettings;
-import storage.SqlQuery;
-import storage.Transaction;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Lazy;
 
 public final class LoadSelectedSoundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -53,26 +55,26 @@ public final class LoadSelectedSoundJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            InstanceHolder holder = MeDatabase.instanceHolder;
-            PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().presetDao();
+            Lazy holder = MeDatabase.lazyInstance;
+            PresetSource presetSource = MeDatabase.getInstance().presetDao();
             long storedLong = AppSettings.getStoredLong();
             presetSource.getClass();
             StringDecoder.decode("", "");
-            SqlQuery query = SqlQuery.acquire(1, StringDecoder.decode("", ""));
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 1);
             query.bindLong(1, storedLong);
-            Transaction transaction = presetSource.db;
-            transaction.open();
-            Cursor cursor = com.facebook.appevents.v33FTT3_2.tVFv4tVv(transaction, query);
+            RoomDatabase transaction = presetSource.db;
+            transaction.assertNotSuspendingTransaction();
+            Cursor cursor = DBUtil.query(transaction, query, false, null);
             try {
-                int titleColumn = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int intColumn1 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int intColumn2 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int intColumn3 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int intColumn4 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int intColumn5 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int intColumn6 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int longColumn1 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                int longColumn2 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int intColumn1 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int intColumn2 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int intColumn3 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int intColumn4 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int intColumn5 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int intColumn6 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int longColumn1 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                int longColumn2 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                 if (cursor.moveToFirst()) {
                     presetItem = new PresetItem(cursor.getString(titleColumn), cursor.getInt(intColumn1), cursor.getInt(intColumn2), cursor.getInt(intColumn3), cursor.getInt(intColumn4), cursor.getInt(intColumn5), cursor.getInt(intColumn6), cursor.getLong(longColumn1), cursor.getLong(longColumn2));
                 } else {
@@ -82,8 +84,8 @@ public final class LoadSelectedSoundJob extends SuspendLambda implements Functio
                 cursor.close();
                 query.release();
             }
-            CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
-            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+            DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             // The title is shown on the main thread once the stored preset has been read.
             SoundTitleUpdater soundTitleUpdater = new SoundTitleUpdater(this.fragment, presetItem, null);
             this.state = 1;

@@ -8,21 +8,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.res.Resources;
 import android.database.Cursor;
 
-import base.InstanceHolder;
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.db.MeDatabase;
 import model.PresetItem;
 import model.PresetSource;
 import util.StringDecoder;
-import storage.SqlQuery;
-import storage.Transaction;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,25 +71,25 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
             Function1 actionCallback = this.callback;
             if (z) {
                 // Saved presets are read from the database and all get the custom icon.
-                InstanceHolder holder = MeDatabase.instanceHolder;
-                PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().presetDao();
+                Lazy holder = MeDatabase.lazyInstance;
+                PresetSource presetSource = MeDatabase.getInstance().presetDao();
                 presetSource.getClass();
                 StringDecoder.decode("", "");
-                SqlQuery query = SqlQuery.acquire(0, StringDecoder.decode("", ""));
-                Transaction transaction = presetSource.db;
-                transaction.open();
-                Cursor cursor = com.facebook.appevents.v33FTT3_2.tVFv4tVv(transaction, query);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0);
+                RoomDatabase transaction = presetSource.db;
+                transaction.assertNotSuspendingTransaction();
+                Cursor cursor = DBUtil.query(transaction, query, false, null);
                 ArrayList<PresetItem> allPresets;
                 try {
-                    int titleColumn = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int intColumn1 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int intColumn2 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int intColumn3 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int intColumn4 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int intColumn5 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int intColumn6 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int longColumn1 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
-                    int longColumn2 = com.facebook.appevents.v33FTT3_2.v33FTT3(cursor, StringDecoder.decode("", ""));
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int intColumn1 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int intColumn2 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int intColumn3 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int intColumn4 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int intColumn5 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int intColumn6 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int longColumn1 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
+                    int longColumn2 = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("", ""));
                     int count = cursor.getCount();
                     allPresets = new ArrayList<>(count);
                     while (cursor.moveToNext()) {
@@ -100,8 +102,8 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                 for (PresetItem presetItem : allPresets) {
                     presetItem.selectedIndex = R.mipmap.me_sound_custom;
                 }
-                CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
-                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 PresetListCoroutine presetListCoroutine = new PresetListCoroutine(actionCallback, allPresets, null);
                 this.state = 1;
                 if (StringDecoder.withContext(this, mainDispatcher, presetListCoroutine) == coroutineSingletons) {
@@ -122,8 +124,8 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                     presetItem2.selectedIndex = ((Number) listOf.get(i2)).intValue();
                     arrayList.add(presetItem2);
                 }
-                CoroutineDispatcher dispatcherContext2 = Dispatchers.getIO();
-                MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
+                DefaultIoScheduler dispatcherContext2 = DefaultIoScheduler.INSTANCE;
+                MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.dispatcher;
                 DeliverSoundListJob deliverSoundListJob = new DeliverSoundListJob(actionCallback, arrayList, null);
                 this.state = 2;
                 if (StringDecoder.withContext(this, mainDispatcher2, deliverSoundListJob) == coroutineSingletons) {

@@ -14,7 +14,7 @@ import com.garnolia.equalizer.fragment.EdgeFragment;
 
 import app.layouts.EdgeBinding;
 import util.StringDecoder;
-import launcher.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class OverlayPermissionClickListener implements View.OnClickListener {
 
@@ -30,26 +30,26 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = EdgeFragment.initMarker;
+                int i = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment = this.fragment;
                 StringDecoder.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
-                ((ActivityIntentBuilder) edgeFragment.adHelper$delegate.getValue()).loadWithCallback(new EdgeFragmentAction(edgeFragment, 0));
+                ((ActivityIntentBuilder) edgeFragment.adHelper.getValue()).loadWithCallback(new EdgeFragmentAction(edgeFragment, 0));
                 return;
             default:
-                int i2 = EdgeFragment.initMarker;
+                int i2 = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment2 = this.fragment;
                 StringDecoder.checkNotNullParameter(edgeFragment2, StringDecoder.decode("", ""));
                 if (AppSettings.getStoredBoolean() && Settings.canDrawOverlays(edgeFragment2.requireContext())) {
-                    ((EdgeBinding) edgeFragment2.getBinding()).playButton.setImageResource(R.mipmap.me_shutdown_unselected);
+                    ((EdgeBinding) edgeFragment2.getBinding()).openSuspImage.setImageResource(R.mipmap.me_shutdown_unselected);
                     EdgeOverlay.setEdgeVisible(false);
                     return;
                 }
                 if (Settings.canDrawOverlays(edgeFragment2.requireContext())) {
-                    ((EdgeBinding) edgeFragment2.getBinding()).playButton.setImageResource(R.mipmap.me_shutdown_selected);
+                    ((EdgeBinding) edgeFragment2.getBinding()).openSuspImage.setImageResource(R.mipmap.me_shutdown_selected);
                     EdgeOverlay.setEdgeVisible(true);
                     return;
                 }
-                IntentLauncher intentLauncher = edgeFragment2.overlayPermissionLauncher;
+                ActivityResultLauncher intentLauncher = edgeFragment2.overlayPermissionLauncher;
                 if (intentLauncher != null) {
                     Intent intent = new Intent(StringDecoder.decode("", ""));
                     intent.setData(Uri.parse(StringDecoder.decode("", "") + edgeFragment2.requireContext().getPackageName()));

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.room.RoomDatabase;
 import util.StringDecoder;
@@ -53,7 +53,7 @@ public final class PresetLoadCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             Lazy lazyInstance = MeDatabase.lazyInstance;
-            PresetSource presetSource = com.google.ads.mediation.unity.v33FTT3_2.vvF4Tf4V().presetDao();
+            PresetSource presetSource = MeDatabase.getInstance().presetDao();
             String name = this.$presetName;
             // -1 means no stored value; fall back to the default for that slot
             int indexedInt = AppSettings.getIndexedInt(0);
@@ -77,8 +77,8 @@ public final class PresetLoadCoroutine extends SuspendLambda implements Function
             }
             AppSettings.setFlag(true);
             AppSettings.setStoredLong(lastRowId);
-            CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
-            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+            DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             EqualizerTitleCoroutine equalizerTitleCoroutine = new EqualizerTitleCoroutine(this.this$0, this.$presetName, null);
             this.label = 1;
             if (StringDecoder.withContext(this, mainDispatcher, equalizerTitleCoroutine) == coroutineSingletons) {

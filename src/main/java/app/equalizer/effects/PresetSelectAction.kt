@@ -5,21 +5,20 @@ import app.ads.AdConfig
 import app.ads.AppSettings
 import app.effects.PresetsAction
 import app.equalizer.audio.MediaBridge
-import app.presets.PresetItem
+import model.PresetItem
 import util.StringDecoder
-import app.equalizer.effects.SoundPresetsFragment as PresetsFragment
 import com.garnolia.equalizer.activity.PresetsActivity
 
 class PresetSelectAction(
-    private val owner: PresetsFragment,
+    private val owner: SoundPresetsFragment,
     private val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(p0: Any?) {
         if (kind == 0) {
             val item = p0 as PresetItem
-            if (owner.multiSelect) {
+            if (owner.fromSettings) {
                 AppSettings.setFlag(true)
-                AppSettings.setStoredLong(item.updatedAt)
+                AppSettings.setStoredLong(item.uniqueId)
                 val levels = listOf(item.band1, item.band2, item.band3, item.band4, item.band5)
                 for (level in levels.indices) {
                     MediaBridge.getAudioEffects().setBandLevel(level, levels[level])
@@ -27,7 +26,7 @@ class PresetSelectAction(
                 }
             } else {
                 AppSettings.setFlag(false)
-                val id = item.presetId
+                val id = item.width
                 AppSettings.setStoredLong(id.toLong())
                 val aeLevel = MediaBridge.getAudioEffects()
                 val sId = id.toShort()
@@ -60,7 +59,7 @@ class PresetSelectAction(
                                     freq += ((maxF - freq).toFloat() / dMax * change).toInt()
                                 } else {
                                     val dMin = minL - lvl
-                                    freq += ((minF + freq).toFloat() / dMin * change).toInt()
+                                    freq += ((minF - freq).toFloat() / dMin * change).toInt()
                                 }
                                 if (freq < minF) minF else if (freq > maxF) maxF else freq
                             } else {
@@ -78,7 +77,7 @@ class PresetSelectAction(
             }
             val a = owner.requireActivity() as PresetsActivity
             val data = (a.presetLoader.value as ActivityIntentBuilder)
-            data.start(PresetsAction(a, 3))
+            data.loadWithCallback(PresetsAction(a, 3))
         } else {
             val presets = p0 as List<String>
             val adapter = owner.presetAdapter

@@ -8,7 +8,7 @@ import util.StringDecoder;
 public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
     public final Function1 callback;
 
-    public SeekBarProgressListener(ProgressCallback progressCallback) {
+    public SeekBarProgressListener(Function1 progressCallback) {
         StringDecoder.decode("", "");
         this.callback = progressCallback;
     }

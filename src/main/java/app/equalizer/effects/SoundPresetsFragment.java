@@ -18,9 +18,9 @@ import com.garnolia.equalizer.activity.PresetsActivity;
 
 import app.layouts.RecyclerHolder;
 import app.timer.PresetAdapter;
-import bindingutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import util.StringDecoder;
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 import base.FragmentBinding;
 
 public final class SoundPresetsFragment extends FragmentBinding {
@@ -35,11 +35,11 @@ public final class SoundPresetsFragment extends FragmentBinding {
     }
 
     @Override
-    public final RootViewProvider onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         View inflate = layoutInflater.inflate(R.layout.me_fragment_sound_layout, viewGroup, false);
         int i = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(R.id.recycler_view, inflate);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
         if (recyclerView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             RecyclerHolder recyclerHolder = new RecyclerHolder(constraintLayout, recyclerView);

@@ -8,8 +8,7 @@ import android.media.audiofx.Virtualizer
 import app.equalizer.audio.MediaBridge
 import com.garnolia.equalizer.fragment.EqualizerFragment
 import kotlin.jvm.internal.Lambda
-import ui.EqualizerBinding
-import app.equalizer.effects.PresetLoadCoroutine as SaveCoroutine
+import app.layouts.EqualizerBinding
 import util.StringDecoder
 
 // Mode 0 handles an entered name, mode 1 the bass boost strength, any other mode the virtualizer strength.
@@ -26,10 +25,10 @@ class StrengthChangeAction(
                     AppHelper.getConfig(),
                     null,
                     0,
-                    SaveCoroutine(fragment, name, null),
+                    PresetLoadCoroutine(fragment, name, null),
                     3
                 )
-                AnalyticsHolder.getInstance().tracker.zza(
+                AnalyticsHolder.getInstance().analytics.zza(
                     StringDecoder.decode("", ""),
                     null
                 )
@@ -44,8 +43,8 @@ class StrengthChangeAction(
         when (mode) {
             1 -> {
                 val b = fragment.getBinding() as EqualizerBinding
-                b.bassValue.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getInstance().saveInt(
+                b.headerText.text = "${(strength / 1000.0f * 100).toInt()}%"
+                AppSettings.getStore().saveInt(
                     strength,
                     StringDecoder.decode("", "")
                 )
@@ -62,8 +61,8 @@ class StrengthChangeAction(
             }
             else -> {
                 val b = fragment.getBinding() as EqualizerBinding
-                b.virtualizerValue.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getInstance().saveInt(
+                b.countText.text = "${(strength / 1000.0f * 100).toInt()}%"
+                AppSettings.getStore().saveInt(
                     strength,
                     StringDecoder.decode("", "")
                 )

@@ -16,14 +16,14 @@ class VolumeChangeListener(
 
     fun onVolumeChanged(progress: Int) {
         if (kind == 0) {
-            AppSettings.prefs().putInt(progress, StringDecoder.decode("", ""))
+            AppSettings.getStore().putInt(progress, StringDecoder.decode("", ""))
             MediaBridge.setLoudnessGain(progress)
             for (item in fragment.boostItems) {
                 // Only the option matching the current boost level stays visible
                 item.anchorView.visibility = if ((item.scale * 1000).toInt() == progress) View.VISIBLE else View.GONE
             }
         } else {
-            val binding = fragment.requireBinding()
+            val binding = fragment.getBinding()
             binding.leftAmplitude.setAmplitude(progress)
             binding.rightAmplitude.setAmplitude(progress)
         }

@@ -84,12 +84,12 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			5 -> {
 				val info = p0 as ApplicationInfo
 				val activity = target as HomeActivity
-				val binding = activity.getBinding()
+				val binding = activity.binding
 				binding.divider.visibility = View.GONE
-				binding.statusText.visibility = View.GONE
-				activity.getBinding().titleText.text =
+				binding.overlayFrame.visibility = View.GONE
+				activity.binding.statusText.text =
 					info.loadLabel(activity.packageManager)
-				activity.getBinding().shareIcon.setImageDrawable(
+				activity.binding.shareIcon.setImageDrawable(
 					info.loadIcon(
 						activity.packageManager
 					)
@@ -98,7 +98,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 				StringDecoder.decode("", "")
 				MediaBridge.appInfo = info
 				MediaBridge.refresh()
-				StringDecoder.launch(AppHelper.getConfig(), null, 0, SessionFinder(info, bridge, null), 3)
+				MediaBridge.sessionSearch = StringDecoder.launch(AppHelper.getConfig(), null, 0, SessionFinder(info, bridge, null), 3)
 				Unit
 			}
 			6 -> {

@@ -70,8 +70,8 @@ public final class StartupException implements Function0<Object> {
     /**
      * EditorHolder's constructor assigns its parameters crosswise (iconClear = the iconStart argument, hint = the
      * label argument, ...), so the views are passed in the order that puts each one in the field its callers use:
-     * stars 1-5 end up in iconClear, iconMore, icon, icon2, iconStart (RatingStarListener 0-4; its callers name
-     * icon and icon2 iconSearch and iconEnd), the submit button in hint and the character counter in label.
+     * stars 1-5 end up in iconClear, iconMore, iconSearch, iconEnd, iconStart (RatingStarListener 0-4), the submit
+     * button in hint and the character counter in label.
      */
     private static EditorHolder inflateRating(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.me_dialog_rate_layout, null, false);

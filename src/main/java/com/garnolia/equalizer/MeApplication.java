@@ -79,8 +79,8 @@ public final class MeApplication extends Application implements Marker {
         ((SdkInitializer) SdkInitializer.lazyScope.getValue()).initialize(this);
         Lazy lazyConfig = AppHelper.lazyConfig;
 
-        if (AppSettings.getInstance().getLong(-1L, StringDecoder.decode("", "")) == -1L) {
-            AppSettings.getInstance().putLong(System.currentTimeMillis(), StringDecoder.decode("", ""));
+        if (AppSettings.getStore().getLong(-1L, StringDecoder.decode("", "")) == -1L) {
+            AppSettings.getStore().putLong(System.currentTimeMillis(), StringDecoder.decode("", ""));
         }
 
         try {
@@ -120,7 +120,7 @@ public final class MeApplication extends Application implements Marker {
 
         String adjustEvent = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getAnalytics().ftF3Fv.zza(adjustEvent, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.zza(adjustEvent, (Bundle) null);
 
         adjustConfig.setOnAttributionChangedListener(new CallbackDispatcher(19));
         Adjust.onCreate(adjustConfig);
@@ -137,7 +137,7 @@ public final class MeApplication extends Application implements Marker {
         if (installReferrer == null || installReferrer.length() == 0) {
             String referrerEvent = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            AnalyticsHolder.getAnalytics().ftF3Fv.zza(referrerEvent, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.zza(referrerEvent, (Bundle) null);
             InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(MeApplication.instance).build();
             referrerClient.startConnection(new ReferrerListener(referrerClient));
         }
@@ -161,7 +161,7 @@ public final class MeApplication extends Application implements Marker {
 
         String adsEvent = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getAnalytics().ftF3Fv.zza(adsEvent, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.zza(adsEvent, (Bundle) null);
 
         StringDecoder.launch(AppHelper.getConfig(), null, 0, new PollingJob(null), 3);
 

@@ -2,7 +2,6 @@ package app.equalizer.audio;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = FiveBandEqualizerShadow.class)
+@Config(shadows = FiveBandEqualizerShadow.class)
 public class AudioEffectsTest {
 
     @Test

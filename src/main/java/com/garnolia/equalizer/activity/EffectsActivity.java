@@ -5,13 +5,13 @@ import util.StringDecoder;
 
 import app.ads.ActivityIntentBuilder;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import app.effects.EffectsActivityLambda;
-import ui.PairClickListener;
-import ui.ViewPair;
+import app.effects.ColorPickerClickListener;
+import app.effects.IconPairHolder;
 
-import services.ServiceLocator;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import base.HostContext;
 
-import databinding.EffectsBinding;
+import app.layouts.ImageGridHolder;
 
 public final class EffectsActivity extends HostContext {
 
@@ -34,9 +34,9 @@ public final class EffectsActivity extends HostContext {
 
     public RotateAnimation rotateAnimation;
 
-    public final Lazy binding = ServiceLocator.lazy(new EffectsActivityLambda(this, 2));
+    public final Lazy binding = LazyKt.lazy(new EffectsActivityLambda(this, 2));
     public final ArrayList toggleViewPairs = new ArrayList();
-    public final Lazy headerBinding = ServiceLocator.lazy(new EffectsActivityLambda(this, 0));
+    public final Lazy headerBinding = LazyKt.lazy(new EffectsActivityLambda(this, 0));
 
     public final void startRotation(ImageView target) {
         RotateAnimation current = this.rotateAnimation;
@@ -64,8 +64,8 @@ public final class EffectsActivity extends HostContext {
     }
 
     @Override
-    public BindingRoot getBindingRoot() {
-        return (EffectsBinding) headerBinding.getValue();
+    public ViewBinding getBinding() {
+        return (ImageGridHolder) headerBinding.getValue();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class EffectsActivity extends HostContext {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EffectsBinding header = (EffectsBinding)headerBinding.getValue();
+        ImageGridHolder header = (ImageGridHolder)headerBinding.getValue();
         header.backButton.setOnClickListener(new ftF3Fv_2(this, 10));
 
         ArrayList pairs = toggleViewPairs;
@@ -90,7 +90,7 @@ public final class EffectsActivity extends HostContext {
         ImageView badge = header.effect1Badge;
 
         StringDecoder.checkNotNull(badge, title);
-        pairs.add(new ViewPair(image1, badge, 0));
+        pairs.add(new IconPairHolder(image1, badge, 0));
 
         String title2 = StringDecoder.decode("", "");
         ImageView image2 = header.effect2Image;
@@ -101,7 +101,7 @@ public final class EffectsActivity extends HostContext {
         ImageView badge2 = header.effect2Badge;
 
         StringDecoder.checkNotNull(badge2, title3);
-        pairs.add(new ViewPair(image2, badge2, 8));
+        pairs.add(new IconPairHolder(image2, badge2, 8));
 
         String title4 = StringDecoder.decode("", "");
         ImageView image3 = header.effect3Image;
@@ -112,7 +112,7 @@ public final class EffectsActivity extends HostContext {
         ImageView badge3 = header.effect3Badge;
 
         StringDecoder.checkNotNull(badge3, title5);
-        pairs.add(new ViewPair(image3, badge3, 2));
+        pairs.add(new IconPairHolder(image3, badge3, 2));
 
         String title6 = StringDecoder.decode("", "");
         ImageView image4 = header.effect4Image;
@@ -123,7 +123,7 @@ public final class EffectsActivity extends HostContext {
         ImageView badge4 = header.effect4Badge;
 
         StringDecoder.checkNotNull(badge4, title7);
-        pairs.add(new ViewPair(image4, badge4, 9));
+        pairs.add(new IconPairHolder(image4, badge4, 9));
 
         String title8 = StringDecoder.decode("", "");
         ImageView image5 = header.effect5Image;
@@ -134,16 +134,16 @@ public final class EffectsActivity extends HostContext {
         ImageView badge5 = header.effect5Badge;
 
         StringDecoder.checkNotNull(badge5, title9);
-        pairs.add(new ViewPair(image5, badge5, 6));
+        pairs.add(new IconPairHolder(image5, badge5, 6));
 
         StringDecoder.decode("", "");
         startRotation(badge);
         int size = pairs.size();
         for (int idx = 0; idx < size; idx++) {
-            ((ViewPair) pairs.get(idx)).second.setOnClickListener(new PairClickListener(this, idx, 0));
+            ((IconPairHolder) pairs.get(idx)).primaryIcon.setOnClickListener(new ColorPickerClickListener(this, idx, 0));
         }
 
-        ((ActivityIntentBuilder)binding.getValue()).initialize();
+        ((ActivityIntentBuilder)binding.getValue()).release();
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class EntranceActivity extends HostContext {
         if (MeApplication.instance.ready && !fromLauncher) {
 			if (!AppSettings.isLanguageSelected()) {
                 startActivity(new Intent(this, LanguageActivity.class));
-            } else if (!AppSettings.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+            } else if (!AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
                 startActivity(new Intent(this, ParametersActivity.class));
             } else {
                 startActivity(new Intent(this, HomeActivity.class));
@@ -107,7 +107,7 @@ public final class EntranceActivity extends HostContext {
                 : StringDecoder.decode("", ""));
 
         StringDecoder.decode("", "");
-        AnalyticsHolder.getAnalytics().ftF3Fv.zza(launchEvent, launchParams);
+        AnalyticsHolder.getInstance().analytics.zza(launchEvent, launchParams);
 
         KeyPrefixer logger = KeyPrefixer.INSTANCE;
         String key = StringDecoder.decode("", "");
@@ -115,7 +115,7 @@ public final class EntranceActivity extends HostContext {
         String mappedEvent = KeyPrefixer.withPrefix(key);
 
         StringDecoder.requireNotNull(mappedEvent, StringDecoder.decode("", ""));
-        AnalyticsHolder.getAnalytics().ftF3Fv.zza(mappedEvent, (Bundle)null);
+        AnalyticsHolder.getInstance().analytics.zza(mappedEvent, (Bundle)null);
     }
 
     public final boolean showPrivacyForm(AdPresenter consentManager) {

@@ -3,7 +3,7 @@ package com.garnolia.equalizer.activity
 import util.StringDecoder
 
 import app.ads.AppHelper
-import ads.PlayerController
+import app.ads.ActivityIntentBuilder
 
 import app.effects.GuideActivityLambda
 import app.effects.GuideClickListener
@@ -22,14 +22,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.equalizer.player.soundbooster.R
 
-import kotlin.jvm.internal.TTtVTvT4tt_2
-import kotlin.jvm.internal.VVfVFFt4_2
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.BooleanRef
 
 import base.HostContext
 
 import analytics.AnalyticsHolder
 
-import viewfinder.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class GuideActivity : HostContext() {
 
@@ -37,35 +37,34 @@ class GuideActivity : HostContext() {
         const val DEFAULT_POSITION = 0
     }
 
-    private val binding by lazy {
+    private val bindingLazy by lazy {
         GuideActivityLambda(this@GuideActivity, 0).invoke()
     }
     val pageViews = ArrayList<View>()
     val images = arrayListOf(R.mipmap.me_guide_image1, R.mipmap.me_guide_image2, R.mipmap.me_guide_image3)
     val descriptions = arrayListOf(R.string.me_guide_desc1, R.string.me_guide_desc2, R.string.me_guide_desc3)
-    val guideItems = ArrayList<RootOnlyHolder>()
+    @JvmField val guideItems = ArrayList<RootOnlyHolder>()
     val pageMarginPx = AppHelper.dpToPx(8f).toInt()       //px
     val indicatorSizePx = AppHelper.dpToPx(29f).toInt()    //px
 
-    override val pagerAdHolder: PagerAdHolder
-        get() {
-            return binding as PagerAdHolder
+    override fun getBinding(): PagerAdHolder {
+            return bindingLazy as PagerAdHolder
         }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         with(pageViews) {
-            add(pagerAdHolder.dividerOne)
-            add(pagerAdHolder.dividerTwo)
-            add(pagerAdHolder.overlayView)
+            add(binding.dividerOne)
+            add(binding.dividerTwo)
+            add(binding.overlayView)
         }
         val size = descriptions.size
         for (i in 0 until size) {
-            val itemView = AppHelper.getInflater(this).inflate(R.layout.me_view_guide_layout, null, false)
+            val itemView = AppHelper.getLayoutInflater(this).inflate(R.layout.me_view_guide_layout, null, false)
             // A missing child view fails with the name of its id resource
-            val textView: TextView = ViewFinder.findChild(R.id.desc_text, itemView) as TextView?
+            val textView: TextView = ViewBindings.findChildViewById(itemView, R.id.desc_text) as TextView?
                     ?: throw NullPointerException(StringDecoder.decode("", "") + itemView.resources.getResourceName(R.id.desc_text))
-            val imageView: ImageView = ViewFinder.findChild(R.id.guide_image, itemView) as ImageView?
+            val imageView: ImageView = ViewBindings.findChildViewById(itemView, R.id.guide_image) as ImageView?
                     ?: throw NullPointerException(StringDecoder.decode("", "") + itemView.resources.getResourceName(R.id.guide_image))
             val pageHolder = RootOnlyHolder(imageView , textView , itemView as ConstraintLayout)
 
@@ -73,17 +72,17 @@ class GuideActivity : HostContext() {
             imageView.setImageResource(images[i])
             guideItems.add(pageHolder)
         }
-        pagerAdHolder.pager.offscreenPageLimit = guideItems.size
+        binding.pager.offscreenPageLimit = guideItems.size
         val pagerAdapter = GuidePagerAdapter(this)
 
-        val currPosition = TTtVTvT4tt_2()
-        val isIndicatorChanged = VVfVFFt4_2()
-        pagerAdHolder.pager.addOnPageChangeListener(
+        val currPosition = IntRef()
+        val isIndicatorChanged = BooleanRef()
+        binding.pager.addOnPageChangeListener(
                 GuidePageChangeListener(currPosition, pagerAdapter, isIndicatorChanged, this)
         )
-        pagerAdHolder.pager.adapter = pagerAdapter
-        pagerAdHolder.iconView.setOnClickListener(GuideClickListener(this, 0))
-        pagerAdHolder.titleText.setOnClickListener(GuideClickListener(this, 1))
+        binding.pager.adapter = pagerAdapter
+        binding.iconView.setOnClickListener(GuideClickListener(this, 0))
+        binding.titleText.setOnClickListener(GuideClickListener(this, 1))
         controller.release()
         AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), null)
     }
@@ -100,8 +99,8 @@ class GuideActivity : HostContext() {
 
     private val controllerLazy = lazy { GuideActivityLambda(this, 3).invoke() }
 
-    val controller: PlayerController
+    val controller: ActivityIntentBuilder
         get() {
-            return controllerLazy.value as PlayerController
+            return controllerLazy.value as ActivityIntentBuilder
         }
 }

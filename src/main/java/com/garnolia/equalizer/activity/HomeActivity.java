@@ -2,26 +2,25 @@ package com.garnolia.equalizer.activity;
 
 import util.StringDecoder;
 
-import Ftt3TfV43tFt.tVFv4tVv;
+import androidx.navigation.NavController;
 
 import app.ads.ActivityIntentBuilder;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.ads.EdgeOverlay;
-import common.NavItemSelectedListener;
-import common.RuntimeFlags;
+import app.ads.AttributionUtils;
 import app.ads.ViewListener;
 
 import app.effects.HomeActivityLambda;
-import callbacks.HomeClickListener;
-import callbacks.HomeCoroutine;
-import callbacks.HomeDismissListener;
-import callbacks.NavSelectListener;
+import app.effects.PlaybackControlClickListener;
+import app.effects.InstalledAppsLoader;
+import app.effects.DialogDismissListener;
+import app.effects.MenuItemHandler;
 
-import VtV3VvvFf4.VtffTTt333Ff4tT_2;
+import kotlin.LazyKt;
 
 import android.animation.ValueAnimator;
-import android.content.ComponentName;
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -46,62 +45,62 @@ import app.equalizer.audio.MediaBridge;
 import app.equalizer.audio.PlaybackListener;
 import app.equalizer.audio.VisualizerHolder;
 
-import ff4tt44vvFf.FVfvvf_2;
-import ff4tt44vvFf.tvf_2;
-import ff4tt44vvFf.vvF4Tf4V_2;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
+import androidx.core.app.NotificationManagerCompat;
 
-import java.lang.ref.WeakReference;
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.Set;
 
-import t4t3TVVFTf.vF3_2;
+import kotlin.Lazy;
 
 import base.HostContext;
 
-import tVV.T4_2;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import dialogs.PermissionDialog;
-import dialogs.PromoDialog;
+import ui.feedback.MessageDialog;
+import ui.feedback.FeedbackDialog;
 
-import media.NowPlayingInfo;
+import model.TrackInfo;
 
-import permissions.PostNotificationCallback;
+import app.dispatch2.CallbackDispatcher;
 
-import databinding.ActivityHomeBinding;
+import app.layouts.MainScreenHolder;
 
 public final class HomeActivity extends HostContext implements PlaybackListener, ViewListener {
     public static final int defaultFlag = 0;
 
-    public tVFv4tVv navController;
+    public NavController navController;
     public long lastTimestamp = -1L;
     public boolean permissionDialogShown = false;
     public AppListAdapter playerHolder;
 
-    public ffVT4v3Vv3.vf_2 postNotificationLauncher;
-    public ffVT4v3Vv3.vf_2 permissionLauncher;
-    public ffVT4v3Vv3.vf_2 notificationAccessLauncher;
+    public ActivityResultLauncher postNotificationLauncher;
+    public ActivityResultLauncher permissionLauncher;
+    public ActivityResultLauncher notificationAccessLauncher;
 
     // lazy: binding
-    public final fTf4T.vtF_2 binding = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new HomeActivityLambda(this, 0));
+    public final Lazy bindingLazy = LazyKt.lazy(new HomeActivityLambda(this, 0));
     @Override
-    public final ActivityHomeBinding getBinding() {
-        return (ActivityHomeBinding) binding.getValue();
+    public final MainScreenHolder getBinding() {
+        return (MainScreenHolder) bindingLazy.getValue();
     }
 
     // lazy: presenter
-    public final fTf4T.vtF_2 presenter = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new HomeActivityLambda(this, 5));
+    public final Lazy presenter = LazyKt.lazy(new HomeActivityLambda(this, 5));
     public final ActivityIntentBuilder getPresenter() {
         return (ActivityIntentBuilder) presenter.getValue();
     }
 
     // lazy: edgeView
-    public final fTf4T.vtF_2 edgeView = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new HomeActivityLambda(this, 3));
+    public final Lazy edgeViewLazy = LazyKt.lazy(new HomeActivityLambda(this, 3));
     public final EdgeView getEdgeView() {
-        return (EdgeView) edgeView.getValue();
+        return (EdgeView) edgeViewLazy.getValue();
     }
 
     // lazy: rootView
-    public final fTf4T.vtF_2 rootView = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new HomeActivityLambda(this, 6));
+    public final Lazy rootView = LazyKt.lazy(new HomeActivityLambda(this, 6));
     @Override
     public final View getRootView() {
         Object value = rootView.getValue();
@@ -112,14 +111,14 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     // handle back press
     @Override
     public final void handleBack() {
-        View olayPanel = getBinding().overlayPanel;
+        View olayPanel = getBinding().divider;
         StringDecoder.checkParameter(olayPanel, StringDecoder.decode("", ""));
         if (olayPanel.getVisibility() == 0) {
-            olayPanel = getBinding().overlayPanel;
+            olayPanel = getBinding().divider;
             StringDecoder.checkParameter(olayPanel, StringDecoder.decode("", ""));
             olayPanel.setVisibility(8);
 
-            View contentRoot = getBinding().contentRoot;
+            View contentRoot = getBinding().overlayFrame;
             StringDecoder.checkParameter(contentRoot, StringDecoder.decode("", ""));
             contentRoot.setVisibility(8);
         } else {
@@ -132,69 +131,36 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void onCreate(Bundle savedState) {
         initOnCreate(savedState);
 
-        View navHostView;
-        if (Build.VERSION.SDK_INT >= 28) {
-            navHostView = (View) t4t3TVVFTf.T_2.ftF3Fv(this, R.id.fragment_layout);
-        } else {
-            navHostView = findViewById(R.id.fragment_layout);
-            if (navHostView == null) {
-                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
-            }
-        }
-        StringDecoder.checkParameter(navHostView, "requireViewById<View>(activity, viewId)");
-
-        // walk up the view hierarchy and take the first attached NavController
-        vvF4Tf4V_2 ancestors = Tv3T4FF.vtVtF33t4_2.vVt4FT3t4fV(navHostView, FVV3VV34VtvT44t.ftF3Fv_2.V3tF4ftVT3f);
-        FVV3VV34VtvT44t.ftF3Fv_2 controllerLookup = FVV3VV34VtvT44t.ftF3Fv_2.FTtt44f44v;
-        tVFv4tVv found;
-        tvf_2 iterator = new tvf_2(ff4tt44vvFf.v4vf_2.ftF(new FVfvvf_2(ancestors, controllerLookup, 1)));
-        if (iterator.hasNext()) {
-            found = (tVFv4tVv) iterator.next();
-        } else {
-            found = null;
-        }
-        if (found == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131362153");
-        }
-        this.navController = found;
+        this.navController = Navigation.findNavController(this, R.id.fragment_layout);
 
         getBinding().bottomNav.setBackgroundResource(R.color.me_app_back1);
 
         getBinding().bottomNav.setItemIconTintList(null);
 
-        T4_2 bottomNavView = getBinding().bottomNav;
+        BottomNavigationView bottomNavView = getBinding().bottomNav;
         StringDecoder.checkParameter(bottomNavView, StringDecoder.decode("", ""));
-        tVFv4tVv ctrl = this.navController;
+        NavController ctrl = this.navController;
         if (ctrl != null) {
-            bottomNavView.setOnItemSelectedListener(new NavItemSelectedListener(ctrl, 2));
-            tf4tf3F3T3V4.ftF3Fv_2 listener = new tf4tf3F3T3V4.ftF3Fv_2(new WeakReference<>(bottomNavView), ctrl);
-            ctrl.v33FTT3.add(listener);
-            tf.vtF_2 backStack = ctrl.vtVtF33t4;
-            if (!backStack.isEmpty()) {
-                Ftt3TfV43tFt.T4_2 entry = (Ftt3TfV43tFt.T4_2) backStack.last();
-                Ftt3TfV43tFt.t4t3TVVFTf_2 dest = entry.T4;
-                entry.ftF3Fv();
-                listener.ftF3Fv(ctrl, dest);
-            }
+            NavigationUI.setupWithNavController(bottomNavView, ctrl);
         } else {
             StringDecoder.throwUninitializedProperty(StringDecoder.decode("", ""));
             throw null;
         }
 
-        getBinding().bottomNav.setOnItemSelectedListener(new NavSelectListener(this, 0));
+        getBinding().bottomNav.setOnItemSelectedListener(new MenuItemHandler(this, 0));
 
         // click listeners
-        getBinding().prevButton.setOnClickListener(new HomeClickListener(this, 0));
-        getBinding().playButton.setOnClickListener(new HomeClickListener(this, 1));
-        getBinding().nextButton.setOnClickListener(new HomeClickListener(this, 2));
-        getBinding().equalizerButton.setOnClickListener(new HomeClickListener(this, 3));
+        getBinding().nextButton.setOnClickListener(new PlaybackControlClickListener(this, 0));
+        getBinding().playButton.setOnClickListener(new PlaybackControlClickListener(this, 1));
+        getBinding().prevButton.setOnClickListener(new PlaybackControlClickListener(this, 2));
+        getBinding().equalizerButton.setOnClickListener(new PlaybackControlClickListener(this, 3));
 
-        getBinding().overlayPanel.setOnClickListener(new HomeClickListener(this, 4));
+        getBinding().divider.setOnClickListener(new PlaybackControlClickListener(this, 4));
 
         PackageItemInfo activeApp = MediaBridge.appInfo;
         if (activeApp != null) {
-            getBinding().nowPlayingCard.setText(activeApp.loadLabel(getPackageManager()));
-            getBinding().artworkView.setImageDrawable(activeApp.loadIcon(getPackageManager()));
+            getBinding().statusText.setText(activeApp.loadLabel(getPackageManager()));
+            getBinding().shareIcon.setImageDrawable(activeApp.loadIcon(getPackageManager()));
         }
 
         StringDecoder.decode("", "");
@@ -215,20 +181,20 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         }
 
         // equalizer and audio effects
-        MediaBridge.setLoudnessGain(AppSettings.get().getInt(0, StringDecoder.decode("", "")));
+        MediaBridge.setLoudnessGain(AppSettings.getStore().getInt(0, StringDecoder.decode("", "")));
         AudioEffects audioFx = MediaBridge.getAudioEffects();
         short bandCount = audioFx.equalizer.getNumberOfBands();
         for (int i = 0; i < bandCount; i++) {
             int val = AppSettings.getIndexedInt(i);
             if (val >= 0) audioFx.setBandLevel(i, val);
         }
-        int stored = AppSettings.get().getInt(500, StringDecoder.decode("", ""));
+        int stored = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         Virtualizer virt = audioFx.virtualizer;
         try {
             if (virt.getStrengthSupported()) virt.setStrength((short) stored);
         } catch (Exception e) { e.printStackTrace(); }
 
-        int bassStored = AppSettings.get().getInt(500, StringDecoder.decode("", ""));
+        int bassStored = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         BassBoost bass = audioFx.bassBoost;
         try {
             if (bass.getStrengthSupported()) bass.setStrength((short) bassStored);
@@ -244,22 +210,22 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         EdgeOverlay.syncEdgeView();
 
         postNotificationLauncher = registerForActivityResult(
-                new tvf.vf_2(0),
-                new PostNotificationCallback(17));
+                new ActivityResultContracts.RequestPermission(),
+                new CallbackDispatcher(17));
 
         permissionLauncher = registerForActivityResult(
-                new tvf.ffVT4v3Vv3_2(),
-                new NavSelectListener(this, 1));
+                new ActivityResultContracts.StartActivityForResult(),
+                new MenuItemHandler(this, 1));
 
         notificationAccessLauncher = registerForActivityResult(
-                new tvf.ffVT4v3Vv3_2(),
-                new NavSelectListener(this, 2));
+                new ActivityResultContracts.StartActivityForResult(),
+                new MenuItemHandler(this, 2));
 
         requestPermissionIfNeeded();
 
-        StringDecoder.launch(AppHelper.getConfig(), null, 0, new HomeCoroutine(this, null), 3);
+        StringDecoder.launch(AppHelper.getConfig(), null, 0, new InstalledAppsLoader(this, null), 3);
 
-        getPresenter().start();
+        getPresenter().release();
     }
 
     // permission logic
@@ -271,35 +237,35 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             return true;
         }
         permissionDialogShown = true;
-        PermissionDialog dlg = new PermissionDialog(this, R.string.me_permission_desc, new HomeActivityLambda(this, 1));
-        dlg.setOnDismissListener(new HomeDismissListener(this, 0));
+        MessageDialog dlg = new MessageDialog(this, R.string.me_permission_desc, new HomeActivityLambda(this, 1));
+        dlg.setOnDismissListener(new DialogDismissListener(this, 0));
         dlg.show();
         return false;
     }
 
     public final void maybeShowPromoDialog() {
-        boolean ready = RuntimeFlags.isReady();
+        boolean ready = AttributionUtils.isAttributionSet();
         if (!ready) return;
-        boolean isFirstRun = AppSettings.get().getBoolean(StringDecoder.decode("", ""), true);
+        boolean isFirstRun = AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), true);
         if (!isFirstRun) return;
-        AppSettings.get().putBoolean(StringDecoder.decode("", ""), false);
-        new PromoDialog(this).show();
+        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), false);
+        new FeedbackDialog(this).show();
     }
 
-    public final void showNowPlaying(NowPlayingInfo info) {
+    public final void showNowPlaying(TrackInfo info) {
         if (info == null) return;
-        ActivityHomeBinding views = getBinding();
-        View nowPlayingCard = views.nowPlayingCard;
+        MainScreenHolder views = getBinding();
+        View nowPlayingCard = views.statusText;
         StringDecoder.checkParameter(nowPlayingCard, StringDecoder.decode("", ""));
         nowPlayingCard.setVisibility(8);
 
         Bitmap artwork = (Bitmap) info.artwork;
         if (artwork != null) {
-            views.artworkView.setImageBitmap(artwork);
+            views.shareIcon.setImageBitmap(artwork);
         } else {
             PackageItemInfo appInfo = MediaBridge.appInfo;
             if (appInfo != null) {
-                views.artworkView.setImageDrawable(appInfo.loadIcon(getPackageManager()));
+                views.shareIcon.setImageDrawable(appInfo.loadIcon(getPackageManager()));
             }
         }
 
@@ -361,13 +327,13 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             return;
         }
 
-        ActivityHomeBinding views = getBinding();
-        View overlay = views.overlayPanel;
+        MainScreenHolder views = getBinding();
+        View overlay = views.divider;
         StringDecoder.checkParameter(overlay, StringDecoder.decode("", ""));
         overlay.setVisibility(0);
 
         String contentKey = StringDecoder.decode("", "");
-        View contentRoot = views.contentRoot;
+        View contentRoot = views.overlayFrame;
         StringDecoder.checkParameter(contentRoot, contentKey);
         contentRoot.setVisibility(0);
     }
@@ -383,7 +349,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             visibility = 0;
         }
         if (visibility == 0 && (edgeView.getVisibility() != 0 ? 0 : 1) != 0) {
-            edgeView.startAnimation();
+            edgeView.restartAnimation();
         }
     }
 
@@ -400,7 +366,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     @Override
     public final void onPause() {
         pauseEdgeAnimation();
-        getPresenter().stop();
+        getPresenter().cancelPending();
     }
 
     public final void unregisterActivity() {
@@ -420,7 +386,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void onResume() {
         resumeEdgeAnimation();
         if (!permissionDialogShown) {
-            getPresenter().resume();
+            getPresenter().startRequest();
         }
     }
 
@@ -430,33 +396,13 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             return true;
         }
 
-        PermissionDialog dlg = new PermissionDialog(this, R.string.me_permission_desc1, new HomeActivityLambda(this, 2));
+        MessageDialog dlg = new MessageDialog(this, R.string.me_permission_desc1, new HomeActivityLambda(this, 2));
         dlg.show();
         return false;
     }
 
     public final boolean hasNotificationAccess() {
-        Object lock = vF3_2.vf;
-        String enabledStr = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
-        HashSet packageSet;
-        synchronized (lock) {
-            if (enabledStr != null) {
-                HashSet<String> packages;
-                if (!enabledStr.equals(vF3_2.ffVT4v3Vv3)) {
-                    String[] parts = enabledStr.split(":", -1);
-                    packages = new HashSet<String>(parts.length);
-                    for (String part : parts) {
-                        ComponentName cn = ComponentName.unflattenFromString(part);
-                        if (cn != null) {
-                            packages.add(cn.getPackageName());
-                        }
-                    }
-                    vF3_2.tvf = packages;
-                    vF3_2.ffVT4v3Vv3 = enabledStr;
-                }
-            }
-            packageSet = vF3_2.tvf;
-        }
+        Set packageSet = NotificationManagerCompat.getEnabledListenerPackages(this);
         StringDecoder.checkParameter(packageSet, StringDecoder.decode("", ""));
         String pkgName = getPackageName();
         return packageSet.contains(pkgName);

@@ -6,12 +6,12 @@ import util.StringDecoder;
 
 import app.ads.ActivityIntentBuilder;
 import app.ads.AppSettings;
-import common.RuntimeFlags;
+import app.ads.AttributionUtils;
 
-import callbacks.LanguageClickListener;
+import app.effects.LanguageClickListener;
 import callbacks.LanguageLambda;
 
-import VtV3VvvFf4.VtffTTt333Ff4tT_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.HostContext;
 
-import databinding.ActivityLanguageBinding;
+import app.layouts.AdListHolder;
 
 import analytics.AnalyticsHolder;
 
@@ -30,17 +30,17 @@ public final class LanguageActivity extends HostContext {
     public static final int defaultFlag = 0;
 
     // binding
-    public final fTf4T.vtF_2 binding = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new LanguageLambda(this, 0));
+    public final kotlin.Lazy binding = LazyKt.lazy(new LanguageLambda(this, 0));
     @Override
-    public final ActivityLanguageBinding getBinding() {
-        return (ActivityLanguageBinding) binding.getValue();
+    public final AdListHolder getBinding() {
+        return (AdListHolder) binding.getValue();
     }
 
     public String selectedLanguage;
     public final boolean needsLanguageSelection = !AppSettings.isLanguageSelected();
 
     // presenter
-    public final fTf4T.vtF_2 presenter = VtffTTt333Ff4tT_2.tF4t3ff4Ffv3FT(new LanguageLambda(this, 2));
+    public final kotlin.Lazy presenter = LazyKt.lazy(new LanguageLambda(this, 2));
 
     @Override
     public final void handleBack() {
@@ -61,31 +61,31 @@ public final class LanguageActivity extends HostContext {
         View skipBtn = getBinding().skipButton;
         StringDecoder.checkParameter(skipBtn, StringDecoder.decode("", ""));
         int skipVisibility = 0;
-        if (!(needsSelection && RuntimeFlags.isReady())) skipVisibility = 1;
+        if (!(needsSelection && AttributionUtils.isAttributionSet())) skipVisibility = 1;
         skipBtn.setVisibility(skipVisibility != 0 ? 0 : 8);
 
         // setup recycler
-        getBinding().languageList.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().languageList.setLayoutManager(new LinearLayoutManager(this));
         getBinding().languageList.setAdapter(new LanguageAdapter(this, new LambdaAdapter(this, 6)));
 
-        getBinding().skipButton.setOnClickListener(new LanguageClickListener(this, 0));
-        getBinding().confirmButton.setOnClickListener(new LanguageClickListener(this, 1));
+        getBinding().confirmButton.setOnClickListener(new LanguageClickListener(this, 0));
+        getBinding().skipButton.setOnClickListener(new LanguageClickListener(this, 1));
 
-        ((ActivityIntentBuilder) presenter.getValue()).start();
+        ((ActivityIntentBuilder) presenter.getValue()).release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.get().analytics.zza(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        ((ActivityIntentBuilder) presenter.getValue()).stop();
+        ((ActivityIntentBuilder) presenter.getValue()).cancelPending();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((ActivityIntentBuilder) presenter.getValue()).resume();
+        ((ActivityIntentBuilder) presenter.getValue()).startRequest();
     }
 }

@@ -24,7 +24,7 @@ import app.effects.ImageSwapAnimatorListener
 import app.effects.InvokeIfAliveAnimatorListener
 import app.effects.ParametersAction
 import app.effects.ParametersLayoutListener
-import app.effects.StepHolder
+import app.effects.TextIconHolder
 import app.layouts.MediaHolder
 import base.HostContext
 import com.equalizer.player.soundbooster.R
@@ -91,7 +91,7 @@ class ParametersActivity : HostContext() {
     /** The turning mark of the step being checked. */
     @JvmField var animation: Animation? = null
     @JvmField var currentStep = 0
-    @JvmField val steps = ArrayList<StepHolder>()
+    @JvmField val steps = ArrayList<TextIconHolder>()
 
     private val holder: MediaHolder by lazy { inflateBinding() }
 
@@ -100,10 +100,10 @@ class ParametersActivity : HostContext() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = getBinding()
-        steps.add(StepHolder(binding.positionText, binding.playButton))
-        steps.add(StepHolder(binding.artistText, binding.nextButton))
-        steps.add(StepHolder(binding.timeLabel, binding.shuffleButton))
-        steps.add(StepHolder(binding.durationText, binding.repeatButton))
+        steps.add(TextIconHolder(binding.positionText, binding.playButton, 0))
+        steps.add(TextIconHolder(binding.artistText, binding.nextButton, 1))
+        steps.add(TextIconHolder(binding.timeLabel, binding.shuffleButton, 2))
+        steps.add(TextIconHolder(binding.durationText, binding.repeatButton, 3))
         binding.progressBar.max = steps.size
         binding.progressBar.progress = 0
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(ParametersLayoutListener(binding, this))

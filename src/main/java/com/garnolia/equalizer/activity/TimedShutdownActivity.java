@@ -48,10 +48,10 @@ public final class TimedShutdownActivity extends HostContext {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         // The OK button confirms a typed custom duration; it shows once the custom row is picked
-        binding.titleText.setVisibility(View.GONE);
-        binding.imageOne.setOnClickListener(new TimedShutdownClickListener(this, 0));
-        binding.imageTwo.setOnClickListener(new TimedShutdownClickListener(this, 1));
-        binding.titleText.setOnClickListener(new TimedShutdownClickListener(this, 2));
+        binding.okButton.setVisibility(View.GONE);
+        binding.returnImage.setOnClickListener(new TimedShutdownClickListener(this, 0));
+        binding.switchImage.setOnClickListener(new TimedShutdownClickListener(this, 1));
+        binding.okButton.setOnClickListener(new TimedShutdownClickListener(this, 2));
         new TimedShutdownTask(this, 1).invoke();
         ShutdownSettings.callback = tickAction;
         ShutdownSettings.onStop = stopAction;

@@ -8,13 +8,13 @@ import app.ads.ActivityIntentBuilder;
 import app.ads.AppSettings;
 import core.ResultCallback;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,63 +34,63 @@ import com.equalizer.player.soundbooster.R;
 
 import app.timer.ColorLibraryAdapter;
 
-import app.equalizer.effects.EdgeClickListener;
+import app.equalizer.effects.OverlayPermissionClickListener;
 import app.equalizer.effects.EdgeFragmentAction;
 import app.equalizer.effects.EdgeSliderListener;
-import app.equalizer.effects.SeekBarChangeAdapter;
+import app.equalizer.effects.SeekBarProgressListener;
 
 import base.FragmentBinding;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import databinding.EdgeBinding;
+import app.layouts.EdgeBinding;
 
 import analytics.AnalyticsHolder;
 
 public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
     public static final int defaultIndex = 0;
-    public ResultLauncher overlayPermissionLauncher;
+    public ActivityResultLauncher overlayPermissionLauncher;
     public final Lazy adHelper = LazyKt.lazy(new EdgeFragmentAction(this, 1));
 
     @Override
-    public final BindingRoot createView(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
         StringDecoder.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View root = inflater.inflate(R.layout.me_fragment_edge_layout, container, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int id = R.id.bottom_progress_text;
-        TextView bottomProgressText = (TextView) ChildViewFinder.findChild(R.id.bottom_progress_text, root);
+        TextView bottomProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.bottom_progress_text);
         if (bottomProgressText != null) {
             id = R.id.bottom_seek_bar;
-            SeekBar bottomSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.bottom_seek_bar, root);
+            SeekBar bottomSeekBar = (SeekBar) ViewBindings.findChildViewById(root, R.id.bottom_seek_bar);
             if (bottomSeekBar != null) {
                 id = R.id.name_image;
-                if ((ImageView) ChildViewFinder.findChild(R.id.name_image, root) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(root, R.id.name_image) != null) {
                     id = R.id.open_image;
-                    ImageView openImage = (ImageView) ChildViewFinder.findChild(R.id.open_image, root);
+                    ImageView openImage = (ImageView) ViewBindings.findChildViewById(root, R.id.open_image);
                     if (openImage != null) {
                         id = R.id.open_susp_image;
-                        ImageView openSuspImage = (ImageView) ChildViewFinder.findChild(R.id.open_susp_image, root);
+                        ImageView openSuspImage = (ImageView) ViewBindings.findChildViewById(root, R.id.open_susp_image);
                         if (openSuspImage != null) {
                             id = R.id.recycler_view;
-                            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChild(R.id.recycler_view, root);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recycler_view);
                             if (recyclerView != null) {
                                 id = R.id.speed_progress_text;
-                                TextView speedProgressText = (TextView) ChildViewFinder.findChild(R.id.speed_progress_text, root);
+                                TextView speedProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.speed_progress_text);
                                 if (speedProgressText != null) {
                                     id = R.id.speed_seek_bar;
-                                    SeekBar speedSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.speed_seek_bar, root);
+                                    SeekBar speedSeekBar = (SeekBar) ViewBindings.findChildViewById(root, R.id.speed_seek_bar);
                                     if (speedSeekBar != null) {
                                         id = R.id.top_progress_text;
-                                        TextView topProgressText = (TextView) ChildViewFinder.findChild(R.id.top_progress_text, root);
+                                        TextView topProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.top_progress_text);
                                         if (topProgressText != null) {
                                             id = R.id.top_seek_bar;
-                                            SeekBar topSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.top_seek_bar, root);
+                                            SeekBar topSeekBar = (SeekBar) ViewBindings.findChildViewById(root, R.id.top_seek_bar);
                                             if (topSeekBar != null) {
                                                 id = R.id.width_progress_text;
-                                                TextView widthProgressText = (TextView) ChildViewFinder.findChild(R.id.width_progress_text, root);
+                                                TextView widthProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.width_progress_text);
                                                 if (widthProgressText != null) {
                                                     id = R.id.width_seek_bar;
-                                                    SeekBar widthSeekBar = (SeekBar) ChildViewFinder.findChild(R.id.width_seek_bar, root);
+                                                    SeekBar widthSeekBar = (SeekBar) ViewBindings.findChildViewById(root, R.id.width_seek_bar);
                                                     if (widthSeekBar != null) {
                                                         EdgeBinding binding = new EdgeBinding((ConstraintLayout) root, bottomProgressText, bottomSeekBar, openImage, openSuspImage, recyclerView, speedProgressText, speedSeekBar, topProgressText, topSeekBar, widthProgressText, widthSeekBar);
                                                         StringDecoder.decode("", "");
@@ -115,7 +115,7 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.overlayPermissionLauncher = this.registerForActivityResult(new ResultContract(), new ResultCallback(this, 28));
+        this.overlayPermissionLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 28));
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
 
         openImage.setImageResource(imageRes);
         openImage = ((EdgeBinding) this.getBinding()).openImage;
-        EdgeClickListener clickListener = new EdgeClickListener(this, 0);
+        OverlayPermissionClickListener clickListener = new OverlayPermissionClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
         int percent = (int) (AppSettings.getDefaultFloat() * (float) 100);
         TextView progressText = ((EdgeBinding) this.getBinding()).bottomProgressText;
@@ -159,18 +159,18 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         progressText = ((EdgeBinding) this.getBinding()).widthProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).widthSeekBar.setProgress(percent);
-        SeekBar seekBar = ((EdgeBinding) this.getBinding()).bottomSeekBar;
-        EdgeSliderListener bottomListener = new EdgeSliderListener(this, 0);
-        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(bottomListener));
-        seekBar = ((EdgeBinding) this.getBinding()).speedSeekBar;
-        EdgeSliderListener speedListener = new EdgeSliderListener(this, 1);
-        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(speedListener));
-        seekBar = ((EdgeBinding) this.getBinding()).topSeekBar;
-        EdgeSliderListener topListener = new EdgeSliderListener(this, 2);
-        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(topListener));
+        SeekBar seekBar = ((EdgeBinding) this.getBinding()).speedSeekBar;
+        EdgeSliderListener speedListener = new EdgeSliderListener(this, 0);
+        seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(speedListener));
         seekBar = ((EdgeBinding) this.getBinding()).widthSeekBar;
-        EdgeSliderListener widthListener = new EdgeSliderListener(this, 3);
-        seekBar.setOnSeekBarChangeListener(new SeekBarChangeAdapter(widthListener));
+        EdgeSliderListener widthListener = new EdgeSliderListener(this, 1);
+        seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(widthListener));
+        seekBar = ((EdgeBinding) this.getBinding()).bottomSeekBar;
+        EdgeSliderListener bottomListener = new EdgeSliderListener(this, 2);
+        seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(bottomListener));
+        seekBar = ((EdgeBinding) this.getBinding()).topSeekBar;
+        EdgeSliderListener topListener = new EdgeSliderListener(this, 3);
+        seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(topListener));
         ImageView openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
         int shutdownImageRes;
         if (AppSettings.getStoredBoolean() && Settings.canDrawOverlays(this.requireContext())) {
@@ -181,10 +181,10 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
 
         openSuspImage.setImageResource(shutdownImageRes);
         openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
-        clickListener = new EdgeClickListener(this, 1);
+        clickListener = new OverlayPermissionClickListener(this, 1);
         openSuspImage.setOnClickListener(clickListener);
         ActivityIntentBuilder intentBuilder = (ActivityIntentBuilder) this.adHelper.getValue();
-        intentBuilder.load();
+        intentBuilder.release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);

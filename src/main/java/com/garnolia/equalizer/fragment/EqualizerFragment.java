@@ -9,13 +9,13 @@ import app.ads.AppHelper;
 import app.ads.AppSettings;
 import core.ResultCallback;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -37,56 +37,56 @@ import app.timer.EqualizerAdapter;
 
 import base.FragmentBinding;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.equalizer.effects.EqualizerClickAction;
 import app.equalizer.effects.EqualizerClickListener;
 import app.equalizer.effects.StrengthChangeAction;
-import app.equalizer.effects.UpdateSoundNameAction;
+import app.equalizer.effects.LoadSelectedSoundJob;
 
-import databinding.EqualizerBinding;
+import app.layouts.EqualizerBinding;
 
 import analytics.AnalyticsHolder;
 
 public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
-    public static final int defaultIndex = 0;
+    public static final int initMarker = 0;
     public EqualizerAdapter soundAdapter;
-    public ResultLauncher soundPickerLauncher;
+    public ActivityResultLauncher soundPickerLauncher;
     public final Lazy adHelper = LazyKt.lazy(new EqualizerClickAction(this, 3));
 
     @Override
-    public final BindingRoot createView(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
         StringDecoder.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View root = inflater.inflate(R.layout.me_fragment_equalizer_layout, container, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int id = R.id.bass_progress_text;
-        TextView bassProgressText = (TextView) ChildViewFinder.findChild(R.id.bass_progress_text, root);
+        TextView bassProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.bass_progress_text);
         if (bassProgressText != null) {
             id = R.id.bass_progress_view;
-            CircleProgressView bassProgressView = (CircleProgressView) ChildViewFinder.findChild(R.id.bass_progress_view, root);
+            CircleProgressView bassProgressView = (CircleProgressView) ViewBindings.findChildViewById(root, R.id.bass_progress_view);
             if (bassProgressView != null) {
                 id = R.id.name_image;
-                if ((ImageView) ChildViewFinder.findChild(R.id.name_image, root) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(root, R.id.name_image) != null) {
                     id = R.id.open_image;
-                    ImageView openImage = (ImageView) ChildViewFinder.findChild(R.id.open_image, root);
+                    ImageView openImage = (ImageView) ViewBindings.findChildViewById(root, R.id.open_image);
                     if (openImage != null) {
                         id = R.id.recycler_view;
-                        NonScrollRecyclerView recyclerView = (NonScrollRecyclerView) ChildViewFinder.findChild(R.id.recycler_view, root);
+                        NonScrollRecyclerView recyclerView = (NonScrollRecyclerView) ViewBindings.findChildViewById(root, R.id.recycler_view);
                         if (recyclerView != null) {
                             id = R.id.save_button;
-                            TextView saveButton = (TextView) ChildViewFinder.findChild(R.id.save_button, root);
+                            TextView saveButton = (TextView) ViewBindings.findChildViewById(root, R.id.save_button);
                             if (saveButton != null) {
                                 id = R.id.sound_layout;
-                                FrameLayout soundLayout = (FrameLayout) ChildViewFinder.findChild(R.id.sound_layout, root);
+                                FrameLayout soundLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.sound_layout);
                                 if (soundLayout != null) {
                                     id = R.id.sound_name_text;
-                                    TextView soundNameText = (TextView) ChildViewFinder.findChild(R.id.sound_name_text, root);
+                                    TextView soundNameText = (TextView) ViewBindings.findChildViewById(root, R.id.sound_name_text);
                                     if (soundNameText != null) {
                                         id = R.id.virtualize_progress_text;
-                                        TextView virtualizeProgressText = (TextView) ChildViewFinder.findChild(R.id.virtualize_progress_text, root);
+                                        TextView virtualizeProgressText = (TextView) ViewBindings.findChildViewById(root, R.id.virtualize_progress_text);
                                         if (virtualizeProgressText != null) {
                                             id = R.id.virtualize_progress_view;
-                                            CircleProgressView virtualizeProgressView = (CircleProgressView) ChildViewFinder.findChild(R.id.virtualize_progress_view, root);
+                                            CircleProgressView virtualizeProgressView = (CircleProgressView) ViewBindings.findChildViewById(root, R.id.virtualize_progress_view);
                                             if (virtualizeProgressView != null) {
                                                 EqualizerBinding binding = new EqualizerBinding((ConstraintLayout) root, bassProgressText, bassProgressView, openImage, recyclerView, saveButton, soundLayout, soundNameText, virtualizeProgressText, virtualizeProgressView);
                                                 StringDecoder.decode("", "");
@@ -107,12 +107,12 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     }
 
     public final void updateSoundName() {
-        if (AppSettings.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
-            StringDecoder.launch(AppHelper.getConfig(), null, 0, new UpdateSoundNameAction(this, null), 3);
+        if (AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
+            StringDecoder.launch(AppHelper.getConfig(), null, 0, new LoadSelectedSoundJob(this, null), 3);
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
             StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
-            TextView soundNameText = ((EqualizerBinding) this.getBinding()).soundNameText;
+            TextView soundNameText = ((EqualizerBinding) this.getBinding()).valueText;
             long soundIndex = AppSettings.getStoredLong();
             String soundName = soundNames[(int) soundIndex];
             soundNameText.setText(soundName);
@@ -123,7 +123,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.soundPickerLauncher = this.registerForActivityResult(new ResultContract(), new ResultCallback(this, 29));
+        this.soundPickerLauncher = this.registerForActivityResult(new StartActivityForResult(), new ResultCallback(this, 29));
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, savedInstanceState);
         this.updateSoundName();
-        ImageView openImage = ((EqualizerBinding) this.getBinding()).openImage;
+        ImageView openImage = ((EqualizerBinding) this.getBinding()).imageView;
         int imageRes;
         if (AppSettings.isEqualizerEnabled()) {
             imageRes = R.mipmap.me_equalizer_selected;
@@ -140,26 +140,26 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         }
 
         openImage.setImageResource(imageRes);
-        openImage = ((EqualizerBinding) this.getBinding()).openImage;
+        openImage = ((EqualizerBinding) this.getBinding()).imageView;
         EqualizerClickListener clickListener = new EqualizerClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
-        TextView saveButton = ((EqualizerBinding) this.getBinding()).saveButton;
+        TextView saveButton = ((EqualizerBinding) this.getBinding()).footerText;
         clickListener = new EqualizerClickListener(this, 1);
         saveButton.setOnClickListener(clickListener);
-        FrameLayout soundLayout = ((EqualizerBinding) this.getBinding()).soundLayout;
+        FrameLayout soundLayout = ((EqualizerBinding) this.getBinding()).frameLayout;
         clickListener = new EqualizerClickListener(this, 2);
         soundLayout.setOnClickListener(clickListener);
-        CircleProgressView progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
+        CircleProgressView progressView = ((EqualizerBinding) this.getBinding()).progressOne;
         StrengthChangeAction strengthAction = new StrengthChangeAction(this, 1);
         progressView.setProgressChangeCallback(strengthAction);
-        progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
-        int strength = AppSettings.getPreferences().getInt(500, StringDecoder.decode("", ""));
+        progressView = ((EqualizerBinding) this.getBinding()).progressOne;
+        int strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         progressView.setProgress(strength);
-        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
+        progressView = ((EqualizerBinding) this.getBinding()).progressTwo;
         strengthAction = new StrengthChangeAction(this, 2);
         progressView.setProgressChangeCallback(strengthAction);
-        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
-        strength = AppSettings.getPreferences().getInt(500, StringDecoder.decode("", ""));
+        progressView = ((EqualizerBinding) this.getBinding()).progressTwo;
+        strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         progressView.setProgress(strength);
         Context context = this.requireContext();
         StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
@@ -170,7 +170,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         recyclerView.setLayoutManager(layoutManager);
         ((EqualizerBinding) this.getBinding()).recyclerView.setAdapter(this.soundAdapter);
         ActivityIntentBuilder intentBuilder = (ActivityIntentBuilder) this.adHelper.getValue();
-        intentBuilder.load();
+        intentBuilder.release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);

@@ -2,7 +2,7 @@ package com.garnolia.equalizer.fragment;
 
 import util.StringDecoder;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,41 +18,41 @@ import com.equalizer.player.soundbooster.R;
 
 import base.FragmentBinding;
 
-import effects.SettingClickListener;
+import app.equalizer.effects.SettingClickListener;
 
-import databinding.SettingBinding;
+import app.layouts.LinearGroupHolder;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class SettingFragment extends FragmentBinding<SettingBinding> {
+public final class SettingFragment extends FragmentBinding<LinearGroupHolder> {
     public static final int initMarker = 0;
 
     @Override
-    public final BindingBase createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final ViewBinding createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         final View inflate = layoutInflater.inflate(R.layout.me_fragment_setting_layout, viewGroup, false);
         int i = R.id.language_layout;
-        final LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.language_layout, inflate);
+        final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.language_layout);
         if (linearLayout != null) {
             i = R.id.name_image;
-            final ImageView imageView = (ImageView) ViewLookup.findChildViewById(R.id.name_image, inflate);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.name_image);
             if (imageView != null) {
                 i = R.id.privacy_layout;
-                final LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(R.id.privacy_layout, inflate);
+                final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.privacy_layout);
                 if (linearLayout2 != null) {
                     i = R.id.rate_us_layout;
-                    final LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(R.id.rate_us_layout, inflate);
+                    final LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.rate_us_layout);
                     if (linearLayout3 != null) {
                         i = R.id.share_layout;
-                        final LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(R.id.share_layout, inflate);
+                        final LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.share_layout);
                         if (linearLayout4 != null) {
                             i = R.id.timed_shutdown_layout;
-                            final LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(R.id.timed_shutdown_layout, inflate);
+                            final LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.timed_shutdown_layout);
                             if (linearLayout5 != null) {
                                 i = R.id.version_text;
-                                final TextView textView = (TextView) ViewLookup.findChildViewById(R.id.version_text, inflate);
+                                final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.version_text);
                                 if (textView != null) {
-                                    final SettingBinding settingBinding = new SettingBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
+                                    final LinearGroupHolder settingBinding = new LinearGroupHolder((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
                                     StringDecoder.checkNotNullExpressionValue(settingBinding, StringDecoder.decode("", ""));
                                     return settingBinding;
                                 }
@@ -70,12 +70,12 @@ public final class SettingFragment extends FragmentBinding<SettingBinding> {
     public final void onViewCreated(final View view, final Bundle bundle) {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
-        ((SettingBinding)this.getBinding()).languageLayout.setOnClickListener(new SettingClickListener(this, 0));
-        ((SettingBinding)this.getBinding()).privacyLayout.setOnClickListener(new SettingClickListener(this, 1));
-        ((SettingBinding)this.getBinding()).rateUsLayout.setOnClickListener(new SettingClickListener(this, 2));
-        ((SettingBinding)this.getBinding()).shareLayout.setOnClickListener(new SettingClickListener(this, 3));
-        ((SettingBinding)this.getBinding()).timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 4));
-        SettingBinding settingBinding = (SettingBinding)this.getBinding();
+        ((LinearGroupHolder)this.getBinding()).timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 0));
+        ((LinearGroupHolder)this.getBinding()).languageLayout.setOnClickListener(new SettingClickListener(this, 1));
+        ((LinearGroupHolder)this.getBinding()).shareLayout.setOnClickListener(new SettingClickListener(this, 2));
+        ((LinearGroupHolder)this.getBinding()).privacyLayout.setOnClickListener(new SettingClickListener(this, 3));
+        ((LinearGroupHolder)this.getBinding()).rateUsLayout.setOnClickListener(new SettingClickListener(this, 4));
+        LinearGroupHolder settingBinding = (LinearGroupHolder)this.getBinding();
         String s;
         try {
             s = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 1).versionName;
