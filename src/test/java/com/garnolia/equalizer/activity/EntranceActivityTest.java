@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.AppSettings;
+import util.StringDecoder;
+
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +29,16 @@ public class EntranceActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(entrance.isFinishing());
+    }
+
+    @Test
+    public void afterOnboardingTheStartReachesHome() {
+        // what onboarding leaves: its flags (language picked, device check done) share the one hidden key
+        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true);
+        Robolectric.buildActivity(EntranceActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
 }
