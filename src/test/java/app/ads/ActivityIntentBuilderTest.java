@@ -1,0 +1,53 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.equalizer.player.soundbooster.R;
+import com.garnolia.equalizer.activity.HomeActivity;
+import com.garnolia.equalizer.activity.LanguageActivity;
+
+import app.equalizer.audio.FiveBandEqualizerShadow;
+import app.equalizer.audio.MediaBridge;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = FiveBandEqualizerShadow.class)
+public class ActivityIntentBuilderTest {
+
+    @Test
+    public void equalizerSwitchGatedOnAnInterstitialRunsWhenNoneLoads() {
+        // the sound name is looked up by the stored long, whose hidden key the first-open time shares
+        AppSettings.setStoredLong(0L);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        boolean wasOn = AppSettings.isEqualizerEnabled();
+
+        home.findViewById(R.id.open_image).performClick();
+
+        assertEquals(!wasOn, AppSettings.isEqualizerEnabled());
+        assertEquals(!wasOn, MediaBridge.getAudioEffects().equalizer.getEnabled());
+    }
+
+    @Test
+    public void nativeSlotStaysEmptyWhenNoAdLoads() throws InterruptedException {
+        LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        Job request = ((ActivityIntentBuilder) language.presenter.getValue()).loadJob;
+        for (int i = 0; i < 100 && !request.isCompleted(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertFalse(request.isCancelled());
+        assertEquals(0, language.getBinding().adView.getChildCount());
+    }
+}
