@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.navigation.ui.NavigationUI;
 
+import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.HomeActivity;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import loading.LoaderEntry;
 
 /**
- * Runs after an ad: kind 1 opens the tab that was picked on Home (once the interstitial is done); kind 2 shows a
+ * Runs after an ad: kind 1 runs Home's tab pick once the interstitial is done (as MenuItemHandler's direct path); kind 2 shows a
  * banner slot's container in place of its placeholder once the banner is shown.
  */
 public final class DeferredAction implements Function0<Unit> {
@@ -30,7 +31,15 @@ public final class DeferredAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 1) {
-            NavigationUI.onNavDestinationSelected((MenuItem) target, ((HomeActivity) owner).navController);
+            HomeActivity home = (HomeActivity) owner;
+            MenuItem item = (MenuItem) target;
+            if (item.getItemId() != R.id.me_volume_fragment || home.requestPermissionIfNeeded()) {
+                home.maybeShowPromoDialog();
+            }
+            NavigationUI.onNavDestinationSelected(item, home.navController);
+            if (!home.permissionDialogShown) {
+                home.getPresenter().dispatchPending();
+            }
         } else {
             LoaderEntry slot = (LoaderEntry) target;
             slot.container.setVisibility(View.VISIBLE);
