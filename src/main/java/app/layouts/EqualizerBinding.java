@@ -13,43 +13,43 @@ import com.garnolia.equalizer.view.NonScrollRecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * recyclerOne is the ConstraintLayout root that getRootView returns. The list itself is
+ * root is the ConstraintLayout root that getRootView returns. The list itself is
  * recyclerView.
  */
 public final class EqualizerBinding implements ViewBinding {
-    public final ConstraintLayout recyclerOne;
-    public final TextView headerText;
-    public final CircleProgressView progressOne;
-    public final ImageView imageView;
+    public final ConstraintLayout root;
+    public final TextView bassProgressText;
+    public final CircleProgressView bassProgressView;
+    public final ImageView openImage;
     public final NonScrollRecyclerView recyclerView;
-    public final TextView footerText;
-    public final FrameLayout frameLayout;
-    public final TextView valueText;
-    public final TextView countText;
-    public final CircleProgressView progressTwo;
+    public final TextView saveButton;
+    public final FrameLayout soundLayout;
+    public final TextView soundNameText;
+    public final TextView virtualizeProgressText;
+    public final CircleProgressView virtualizeProgressView;
 
     /**
-     * progressOne and progressTwo are both CircleProgressViews, and headerText, footerText,
-     * valueText and countText are all TextViews. They bind only by position, so swapped arguments
+     * bassProgressView and virtualizeProgressView are both CircleProgressViews, and bassProgressText, saveButton,
+     * soundNameText and virtualizeProgressText are all TextViews. They bind only by position, so swapped arguments
      * still compile.
      */
-    public EqualizerBinding(ConstraintLayout recyclerOne, TextView headerText, CircleProgressView progressOne,
-            ImageView imageView, NonScrollRecyclerView recyclerView, TextView footerText, FrameLayout frameLayout,
-            TextView valueText, TextView countText, CircleProgressView progressTwo) {
-        this.recyclerOne = recyclerOne;
-        this.headerText = headerText;
-        this.progressOne = progressOne;
-        this.imageView = imageView;
+    public EqualizerBinding(ConstraintLayout root, TextView bassProgressText, CircleProgressView bassProgressView,
+            ImageView openImage, NonScrollRecyclerView recyclerView, TextView saveButton, FrameLayout soundLayout,
+            TextView soundNameText, TextView virtualizeProgressText, CircleProgressView virtualizeProgressView) {
+        this.root = root;
+        this.bassProgressText = bassProgressText;
+        this.bassProgressView = bassProgressView;
+        this.openImage = openImage;
         this.recyclerView = recyclerView;
-        this.footerText = footerText;
-        this.frameLayout = frameLayout;
-        this.valueText = valueText;
-        this.countText = countText;
-        this.progressTwo = progressTwo;
+        this.saveButton = saveButton;
+        this.soundLayout = soundLayout;
+        this.soundNameText = soundNameText;
+        this.virtualizeProgressText = virtualizeProgressText;
+        this.virtualizeProgressView = virtualizeProgressView;
     }
 
     @Override
     public final View getRoot() {
-        return this.recyclerOne;
+        return this.root;
     }
 }

@@ -44,7 +44,7 @@ class EqualizerClickAction(
             AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), enabled)
             val binding = f.getBinding()
             val resId = if (AppSettings.isEqualizerEnabled()) R.mipmap.me_equalizer_selected else R.mipmap.me_equalizer_unselected
-            binding.imageView.setImageResource(resId)
+            binding.openImage.setImageResource(resId)
             val effects = MediaBridge.getAudioEffects()
             val isEnabled = AppSettings.isEqualizerEnabled()
             effects.equalizer.setEnabled(isEnabled)

@@ -36,7 +36,7 @@ public final class EqualizerTitleCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         EqualizerFragment equalizerFragment = this.$fragment;
-        ((EqualizerBinding) equalizerFragment.getBinding()).valueText.setText(this.$title);
+        ((EqualizerBinding) equalizerFragment.getBinding()).soundNameText.setText(this.$title);
         return Unit.INSTANCE;
     }
 }

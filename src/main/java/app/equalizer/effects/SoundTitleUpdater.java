@@ -38,7 +38,7 @@ public final class SoundTitleUpdater extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((EqualizerBinding) this.fragment.getBinding()).valueText.setText(this.sound != null ? this.sound.title : null);
+        ((EqualizerBinding) this.fragment.getBinding()).soundNameText.setText(this.sound != null ? this.sound.title : null);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class StrengthChangeAction(
         when (mode) {
             1 -> {
                 val b = fragment.getBinding() as EqualizerBinding
-                b.headerText.text = "${(strength / 1000.0f * 100).toInt()}%"
+                b.bassProgressText.text = "${(strength / 1000.0f * 100).toInt()}%"
                 AppSettings.getStore().saveInt(
                     strength,
                     StringDecoder.decode("", "")
@@ -61,7 +61,7 @@ class StrengthChangeAction(
             }
             else -> {
                 val b = fragment.getBinding() as EqualizerBinding
-                b.countText.text = "${(strength / 1000.0f * 100).toInt()}%"
+                b.virtualizeProgressText.text = "${(strength / 1000.0f * 100).toInt()}%"
                 AppSettings.getStore().saveInt(
                     strength,
                     StringDecoder.decode("", "")

@@ -112,7 +112,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
             StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
-            TextView soundNameText = ((EqualizerBinding) this.getBinding()).valueText;
+            TextView soundNameText = ((EqualizerBinding) this.getBinding()).soundNameText;
             long soundIndex = AppSettings.getStoredLong();
             String soundName = soundNames[(int) soundIndex];
             soundNameText.setText(soundName);
@@ -131,7 +131,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, savedInstanceState);
         this.updateSoundName();
-        ImageView openImage = ((EqualizerBinding) this.getBinding()).imageView;
+        ImageView openImage = ((EqualizerBinding) this.getBinding()).openImage;
         int imageRes;
         if (AppSettings.isEqualizerEnabled()) {
             imageRes = R.mipmap.me_equalizer_selected;
@@ -140,25 +140,25 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         }
 
         openImage.setImageResource(imageRes);
-        openImage = ((EqualizerBinding) this.getBinding()).imageView;
+        openImage = ((EqualizerBinding) this.getBinding()).openImage;
         EqualizerClickListener clickListener = new EqualizerClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
-        TextView saveButton = ((EqualizerBinding) this.getBinding()).footerText;
+        TextView saveButton = ((EqualizerBinding) this.getBinding()).saveButton;
         clickListener = new EqualizerClickListener(this, 1);
         saveButton.setOnClickListener(clickListener);
-        FrameLayout soundLayout = ((EqualizerBinding) this.getBinding()).frameLayout;
+        FrameLayout soundLayout = ((EqualizerBinding) this.getBinding()).soundLayout;
         clickListener = new EqualizerClickListener(this, 2);
         soundLayout.setOnClickListener(clickListener);
-        CircleProgressView progressView = ((EqualizerBinding) this.getBinding()).progressOne;
+        CircleProgressView progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
         StrengthChangeAction strengthAction = new StrengthChangeAction(this, 1);
         progressView.setProgressChangeCallback(strengthAction);
-        progressView = ((EqualizerBinding) this.getBinding()).progressOne;
+        progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
         int strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         progressView.setProgress(strength);
-        progressView = ((EqualizerBinding) this.getBinding()).progressTwo;
+        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
         strengthAction = new StrengthChangeAction(this, 2);
         progressView.setProgressChangeCallback(strengthAction);
-        progressView = ((EqualizerBinding) this.getBinding()).progressTwo;
+        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
         strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
         progressView.setProgress(strength);
         Context context = this.requireContext();
