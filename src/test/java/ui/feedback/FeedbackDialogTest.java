@@ -1,0 +1,55 @@
+package ui.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.equalizer.player.soundbooster.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.AppSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackDialogTest {
+    private Activity host;
+    private FeedbackDialog dialog;
+
+    @Before
+    public void showRatingDialog() {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        dialog = new FeedbackDialog(host);
+    }
+
+    @Test
+    public void fiveStarsSubmitOpensTheStorePage() {
+        dialog.show();
+        dialog.getBinding().iconStart.performClick();
+        dialog.getBinding().hint.performClick();
+
+        Intent store = shadowOf(host).getNextStartedActivity();
+        assertEquals(host.getPackageName(), store.getData().toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void twoStarsFromAnAttributedUserSubmitFeedback() {
+        // an attribution network in the store (its key is hidden: "") makes the user attributed
+        AppSettings.getStore().setStoredString("", "network");
+        dialog.show();
+        dialog.getBinding().iconMore.performClick();
+        dialog.getBinding().hint.performClick();
+
+        assertEquals(host.getString(R.string.me_feedback_success), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+}
