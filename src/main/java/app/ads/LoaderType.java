@@ -7,8 +7,7 @@ public enum LoaderType {
     INTERSTITIAL(StringDecoder.decode("", "")),
     APP_OPEN(StringDecoder.decode("", "")),
     NATIVE(StringDecoder.decode("", "")),
-    BANNER(StringDecoder.decode("", "")),
-    REWARDED(StringDecoder.decode("", ""));
+    BANNER(StringDecoder.decode("", ""));
 
     public final String configKey;
 

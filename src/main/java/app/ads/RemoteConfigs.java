@@ -84,7 +84,7 @@ public abstract class RemoteConfigs {
                 if (!str.equals(AdConfig.KEY_FALLBACK)) {
                     break;
                 } else {
-                    loaderType = LoaderType.REWARDED;
+                    loaderType = LoaderType.BANNER;
                 }
                 break;
             case 757869783:

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -49,5 +50,13 @@ public class ActivityIntentBuilderTest {
 
         assertFalse(request.isCancelled());
         assertEquals(0, language.getBinding().adView.getChildCount());
+    }
+
+    @Test
+    public void everyPlacementTypeGetsItsLoader() {
+        for (LoaderType type : LoaderType.values()) {
+            assertEquals(type, RemoteConfigs.getLoader(type).adType);
+        }
+        assertTrue(RemoteConfigs.getLoader(LoaderType.BANNER).adLoader instanceof BannerAdLoader);
     }
 }
