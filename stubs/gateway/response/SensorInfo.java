@@ -8,6 +8,8 @@ public final class SensorInfo extends GeneratedMessageLite<SensorInfo, SensorBui
     public static final SensorInfo DEFAULT_INSTANCE = new SensorInfo();
     public static volatile GeneratedMessageLite.DefaultInstanceBasedParser<SensorInfo> PARSER;
     public int kind;
+    public String serial = "";
+    public int option;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SensorInfo.class, DEFAULT_INSTANCE);

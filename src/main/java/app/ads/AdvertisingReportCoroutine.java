@@ -88,6 +88,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
                 util.StringDecoder.decode("", "");
                 analytics.AnalyticsHolder.getInstance().analytics.zza(failureEvent, bundle);
             }
+            response.close();
         } catch (Exception e2) {
             e2.printStackTrace();
             String errorEvent = util.StringDecoder.decode("", "");

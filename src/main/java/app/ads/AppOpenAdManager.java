@@ -98,7 +98,13 @@ public final class AppOpenAdManager {
             return;
         }
         this.loadingCount = loadingCount + 1;
-        this.pendingCallback = callback;
+        if (callback != null) {
+            AdLoadCallback previousCallback = this.pendingCallback;
+            if (previousCallback != null) {
+                previousCallback.onAdFailed();
+            }
+            this.pendingCallback = callback;
+        }
         loadAdsSequentially(null, adResponse.items, 0, new LambdaAdapter(this, 7));
     }
 }

@@ -53,6 +53,7 @@ public final class ReferrerListener implements InstallReferrerStateListener {
                 e.printStackTrace();
             }
         } catch (Throwable thrown) {
+            this.client.endConnection();
             throw sneakyThrow(thrown);
         }
     }

@@ -3,12 +3,12 @@ package app.font;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class StableIdArrayAdapter extends ArrayAdapter<String> {
 
     public StableIdArrayAdapter(Context context, int resource) {
-        super(context, resource, android.R.id.text1, (List<String>) null);
+        super(context, resource, android.R.id.text1, new ArrayList<String>());
     }
 
     @Override

@@ -30,14 +30,14 @@ public final class EditorHolder implements ViewBinding {
         this.container = container;
         this.input = input ;
 
-        this.iconClear = iconStart;
-        this.iconStart = iconClear;
+        this.iconClear = iconClear;
+        this.iconStart = iconStart;
         this.iconSearch =  iconSearch;
         this.iconEnd = iconEnd;
         this.iconMore = icon2;
 
-        this.hint = label;
-        this.label = hint;
+        this.hint = hint;
+        this.label = label;
 
     }
 

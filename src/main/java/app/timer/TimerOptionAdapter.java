@@ -137,11 +137,14 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
             ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.VISIBLE);
             EditText editText = (EditText)timedShutdownBinding.editText;
+            // a rebound row drops the watcher of its last bind before the new one is added
+            if (editText.getTag() instanceof TimerTextWatcher) editText.removeTextChangedListener((TimerTextWatcher) editText.getTag());
             editText.setText(String.valueOf(option.duration / 60000L));
             timedShutdownBinding.timeFormatText.setText(R.string.me_custom);
             StringDecoder.checkExpressionValueIsNotNull(editText, StringDecoder.decode("",""));
             TimerTextWatcher watcher = new TimerTextWatcher(option, 0);
             editText.addTextChangedListener(watcher);
+            editText.setTag(watcher);
             editText.setOnClickListener(new LanguageClickListener(this, i, option));
             editText.setClickable(activityIdSet);
         }

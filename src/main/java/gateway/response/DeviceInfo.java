@@ -7,6 +7,8 @@ public final class DeviceInfo extends GeneratedMessageLite<
     DeviceInfo, DeviceInfoBuilder> implements MessageLiteOrBuilder {
   public static volatile GeneratedMessageLite.DefaultInstanceBasedParser<DeviceInfo> PARSER;
   public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+  private StaticDeviceInfo staticDeviceInfo_;
+  private DynamicDeviceInfo dynamicDeviceInfo_;
 
   static {
     GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, DEFAULT_INSTANCE);

@@ -14,13 +14,14 @@ public  final class SensorBuilder extends
   public void setSerial(
       String v) {
     copyOnWrite();
+    ((SensorInfo) instance).serial = v;
   }
 
 
   public void setOption(
       SensorOption v) {
     copyOnWrite();
-    v.getNumber();
+    ((SensorInfo) instance).option = v.getNumber();
   }
 
 

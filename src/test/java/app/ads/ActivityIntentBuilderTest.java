@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
+
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -58,5 +60,30 @@ public class ActivityIntentBuilderTest {
             assertEquals(type, RemoteConfigs.getLoader(type).adType);
         }
         assertTrue(RemoteConfigs.getLoader(LoaderType.BANNER).adLoader instanceof BannerAdLoader);
+    }
+
+    @Test
+    public void aPendingRequestHearsTheResultOfALaterLoad() {
+        AppOpenAdManager manager = new AppOpenAdManager(LoaderType.APP_OPEN);
+        AdResponse.registry.put(LoaderType.APP_OPEN.configKey, new AdResponse(new ArrayList(), 2, ""));
+        boolean[] failed = {false};
+        // an earlier request whose load is still running
+        manager.pendingCallback = new AdLoadCallback() {
+            @Override
+            public void onAdLoaded(AdPresenter presenter) {
+            }
+
+            @Override
+            public void onAdFailed() {
+                failed[0] = true;
+            }
+        };
+        try {
+            manager.requestAd(true, null);
+        } finally {
+            AdResponse.registry.remove(LoaderType.APP_OPEN.configKey);
+        }
+
+        assertTrue(failed[0]);
     }
 }

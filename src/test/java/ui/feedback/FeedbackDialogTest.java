@@ -33,6 +33,10 @@ public class FeedbackDialogTest {
     @Test
     public void fiveStarsSubmitOpensTheStorePage() {
         dialog.show();
+        assertEquals(R.id.star_image1, dialog.getBinding().iconClear.getId());
+        assertEquals(R.id.star_image5, dialog.getBinding().iconStart.getId());
+        assertEquals(R.id.submit_text, dialog.getBinding().hint.getId());
+        assertEquals(R.id.count_text, dialog.getBinding().label.getId());
         dialog.getBinding().iconStart.performClick();
         dialog.getBinding().hint.performClick();
 

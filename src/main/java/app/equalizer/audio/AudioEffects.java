@@ -39,9 +39,6 @@ public final class AudioEffects {
                     return;
                 }
                 short bandIndex = (short) band;
-                if (equalizer.getCenterFreq(bandIndex) / 1000 == frequency) {
-                    return;
-                }
                 BandInfo info = bands.get(band);
                 int minFreq = info.minFreq;
                 short level = info.minLevel;

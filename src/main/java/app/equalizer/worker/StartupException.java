@@ -68,10 +68,9 @@ public final class StartupException implements Function0<Object> {
     }
 
     /**
-     * EditorHolder's constructor assigns its parameters crosswise (iconClear = the iconStart argument, hint = the
-     * label argument, ...), so the views are passed in the order that puts each one in the field its callers use:
-     * stars 1-5 end up in iconClear, iconMore, iconSearch, iconEnd, iconStart (RatingStarListener 0-4), the submit
-     * button in hint and the character counter in label.
+     * The views are passed in the order that puts each one in the EditorHolder field its callers use: stars 1-5
+     * in iconClear, iconMore, iconSearch, iconEnd, iconStart (RatingStarListener 0-4), the submit button in hint
+     * and the character counter in label.
      */
     private static EditorHolder inflateRating(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.me_dialog_rate_layout, null, false);
@@ -84,8 +83,8 @@ public final class StartupException implements Function0<Object> {
         ImageView star4 = find(root, R.id.star_image4);
         ImageView star5 = find(root, R.id.star_image5);
         TextView count = find(root, R.id.count_text);
-        return new EditorHolder((FrameLayout) root, feedbackLayout, feedbackEdit, submit,
-                star5, star1, star3, star4, star2, count);
+        return new EditorHolder((FrameLayout) root, feedbackLayout, feedbackEdit, count,
+                star1, star5, star3, star4, star2, submit);
     }
 
     private static <T extends View> T find(View root, int id) {

@@ -22,5 +22,8 @@ public class AudioEffectsTest {
 
         effects.setBandLevel(1, band.minFreq);
         assertEquals(band.minLevel, effects.equalizer.getBandLevel((short) 1));
+
+        effects.setBandLevel(1, band.centerFreq);
+        assertEquals(band.level, effects.equalizer.getBandLevel((short) 1));
     }
 }

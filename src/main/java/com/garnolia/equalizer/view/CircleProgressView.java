@@ -78,6 +78,7 @@ public final class CircleProgressView extends View {
             indicatorLength = obtainStyledAttributes.getDimension(0, AppHelper.dpToPx(10.0f));
             trackRadius = obtainStyledAttributes.getDimension(4, AppHelper.dpToPx(54.0f));
             maxProgress = obtainStyledAttributes.getInt(2, 100);
+            paint.setStrokeWidth(strokeWidth);
             obtainStyledAttributes.recycle();
         }
     }
@@ -168,6 +169,10 @@ public final class CircleProgressView extends View {
                     clamped = newProgress;
                 } else {
                     clamped = max;
+                }
+                // under a whole unit: keep the start angle, so slow moves add up
+                if ((int) clamped == progress && clamped == newProgress) {
+                    return true;
                 }
                 setProgress((int) clamped);
             }

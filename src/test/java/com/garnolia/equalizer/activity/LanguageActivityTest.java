@@ -33,6 +33,8 @@ public class LanguageActivityTest {
         View row = binding.languageList.getChildAt(1);
         assertEquals(name, ((TextView) row.findViewById(R.id.name_text)).getText().toString());
         row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.languageList.getChildAt(1).findViewById(R.id.select_view).getVisibility());
         assertEquals(View.VISIBLE, binding.confirmButton.getVisibility());
         binding.confirmButton.performClick();
 

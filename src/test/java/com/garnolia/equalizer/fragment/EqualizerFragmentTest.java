@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.HomeActivity;
 import com.garnolia.equalizer.db.MeDatabase;
+import com.garnolia.equalizer.view.CircleProgressView;
 import com.garnolia.equalizer.view.EqualizerView;
 
 import java.util.function.BooleanSupplier;
@@ -68,6 +70,21 @@ public class EqualizerFragmentTest {
 
         assertEquals(700, MediaBridge.getAudioEffects().bassBoost.getRoundedStrength());
         assertEquals("70%", tab.getBinding().bassProgressText.getText().toString());
+
+        // a slow clockwise drag: each move is under one unit (0.36 degrees), but the moves add up
+        CircleProgressView knob = tab.getBinding().bassProgressView;
+        knob.onTouchEvent(touch(MotionEvent.ACTION_DOWN, knob, 0));
+        for (int step = 1; step <= 36; step++) {
+            knob.onTouchEvent(touch(MotionEvent.ACTION_MOVE, knob, step * 0.1));
+        }
+        assertTrue(knob.getProgress() > 700);
+        assertEquals(knob.getProgress(), MediaBridge.getAudioEffects().bassBoost.getRoundedStrength());
+    }
+
+    private static MotionEvent touch(int action, CircleProgressView knob, double degrees) {
+        double radians = Math.toRadians(degrees);
+        return MotionEvent.obtain(0, 0, action, knob.centerX + (float) (100 * Math.cos(radians)),
+                knob.centerY + (float) (100 * Math.sin(radians)), 0);
     }
 
     @Test

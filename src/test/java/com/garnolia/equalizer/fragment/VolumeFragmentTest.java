@@ -22,6 +22,7 @@ import app.layouts.PlayerControlsHolder;
 
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.HomeActivity;
+import com.garnolia.equalizer.view.AmplitudeView;
 
 import java.util.Arrays;
 
@@ -108,6 +109,11 @@ public class VolumeFragmentTest {
 
         assertNotEquals(0, views().leftAmplitude.getAmplitude());
         assertEquals(views().leftAmplitude.getAmplitude(), views().rightAmplitude.getAmplitude());
+
+        // silence puts the level line at the foot of the scale, whatever the level before
+        AmplitudeView meter = views().leftAmplitude;
+        meter.setAmplitude(0);
+        assertEquals(meter.getHeight() - meter.topOffset, meter.stopY, 0.5f);
     }
 
     @Test
