@@ -12,7 +12,7 @@ import util.StringDecoder;
 public final class AttributionListener implements OnAttributionListener {
     @Override
     public void onAttributionSuccess(JSONObject attribution) {
-        AppSettings.getStore().setStoredText(StringDecoder.decode("", ""), attribution.optString(StringDecoder.decode("", "")));
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), attribution.optString(StringDecoder.decode("", "")));
     }
 
     @Override

@@ -1,4 +1,4 @@
-/** Stand-in for Tencent's MMKV (not the SDK): a small working key-value store over the SharedPreferences of the initialized Context. Keeps the member names (and value-before-key argument orders) that the app calls; a read of a key that holds another type answers the caller's default. */
+/** Stand-in for Tencent's MMKV (not the SDK): a small working key-value store over the SharedPreferences of the initialized Context. Only the members that the app calls; a read of a key that holds another type answers the caller's default. */
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -62,115 +62,45 @@ public class MMKV {
         return v instanceof String ? (String) v : null;
     }
 
-    // ---- obfuscated members called by app/ads/AppSettings.java and ReferrerListener.java ----
+    // ---- MMKV's decode / encode members that the app calls ----
 
-    /** decodeInt(key, def) */
-    public int ffVT4v3Vv3(int def, String key) {
-        return readInt(key, def);
+    public int decodeInt(String key, int defaultValue) {
+        return readInt(key, defaultValue);
     }
 
-    /** decodeLong(key, def) */
-    public long tvf(long def, String key) {
-        return readLong(key, def);
+    public long decodeLong(String key, long defaultValue) {
+        return readLong(key, defaultValue);
     }
 
-    /** decodeString(key) */
-    public String TTF43TT(String key) {
+    public String decodeString(String key) {
         return readString(key);
     }
 
-    /** decodeString(key) */
-    public String vtVtF33t4(String key) {
-        return readString(key);
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return readBool(key, defaultValue);
     }
 
-    /** decodeBool(key, def) */
-    public boolean ftF3Fv(String key, boolean def) {
-        return readBool(key, def);
+    public float decodeFloat(String key, float defaultValue) {
+        return readFloat(key, defaultValue);
     }
 
-    /** decodeFloat(key, def) */
-    public float vf(String key, float def) {
-        return readFloat(key, def);
-    }
-
-    /** encode(key, long) */
-    public void T4(long value, String key) {
-        prefs.edit().putLong(key, value).apply();
-    }
-
-    /** encode(key, boolean) */
-    public void Tvt(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
-    }
-
-    /** encode(key, int) */
-    public void FVfvvf(int value, String key) {
+    public void encode(String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
 
-    /** encode(key, String) */
-    public void TFV(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+    public void encode(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
     }
 
-    // ---- named members called on AppSettings.getStore() (typed MMKV) ----
-
-    public String getStoredText(String key) {
-        return readString(key);
+    public void encode(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 
-    public void setStoredInt(int value, String key) {
-        FVfvvf(value, key);
-    }
-
-    public void setStoredString(String key, String value) {
-        TFV(key, value);
-    }
-
-    public void setStoredText(String key, String value) {
-        TFV(key, value);
-    }
-
-    // ---- members called on the same store through AppSettings.getStore()/getInstance()/prefs()/instance() ----
-
-    public int getInt(int def, String key) {
-        return readInt(key, def);
-    }
-
-    public void putInt(int value, String key) {
-        FVfvvf(value, key);
-    }
-
-    public void saveInt(int value, String key) {
-        FVfvvf(value, key);
-    }
-
-    public long getLong(long def, String key) {
-        return readLong(key, def);
-    }
-
-    public void putLong(long value, String key) {
-        T4(value, key);
-    }
-
-    public void saveLong(long value, String key) {
-        T4(value, key);
-    }
-
-    public boolean getBoolean(String key, boolean def) {
-        return readBool(key, def);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        Tvt(key, value);
-    }
-
-    public void saveBoolean(String key, boolean value) {
-        Tvt(key, value);
-    }
-
-    public void putFloat(String key, float value) {
+    public void encode(String key, float value) {
         prefs.edit().putFloat(key, value).apply();
+    }
+
+    public void encode(String key, String value) {
+        prefs.edit().putString(key, value).apply();
     }
 }

@@ -11,7 +11,7 @@ public final class AdCheck {
     }
 
     public static boolean check(boolean force) {
-        long sentAt = AppSettings.getStore().getLong(0L, StringDecoder.decode("", ""));
+        long sentAt = AppSettings.getStore().decodeLong(StringDecoder.decode("", ""), 0L);
         if (sentAt != 0L && !force) {
             return true;
         }

@@ -77,7 +77,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             Response response = ReportClient.getHttpClient().newCall(request).execute();
             if (response.isSuccessful()) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AppSettings.getStore().saveLong(currentTimeMillis, util.StringDecoder.decode("", ""));
+                AppSettings.getStore().encode(util.StringDecoder.decode("", ""), currentTimeMillis);
                 String successEvent = util.StringDecoder.decode("", "");
                 util.StringDecoder.decode("", "");
                 analytics.AnalyticsHolder.getInstance().analytics.zza(successEvent, (Bundle) null);

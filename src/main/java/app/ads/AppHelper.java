@@ -61,7 +61,7 @@ public abstract class AppHelper {
             firstInstallTime = MeApplication.instance.getPackageManager().getPackageInfo(MeApplication.instance.getPackageName(), 1).firstInstallTime;
         } catch (Exception e) {
             e.printStackTrace();
-            firstInstallTime = AppSettings.getStore().getLong(-1L, StringDecoder.decode("", ""));
+            firstInstallTime = AppSettings.getStore().decodeLong(StringDecoder.decode("", ""), -1L);
         }
         return firstInstallTime;
     }

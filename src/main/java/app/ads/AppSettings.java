@@ -12,19 +12,19 @@ public abstract class AppSettings {
     public static final kotlin.Lazy mmkvLazy = kotlin.LazyKt.lazy(androidx.activity.v_2.tFt3tVTvfFFFV);
 
     public static int getIndexedInt(int i) {
-        return getStore().ffVT4v3Vv3(-1, decode("", "") + i);
+        return getStore().decodeInt(decode("", "") + i, -1);
     }
 
     public static long getStoredLong() {
-        return getStore().tvf(0L, decode("", ""));
+        return getStore().decodeLong(decode("", ""), 0L);
     }
 
     public static String getStoredString() {
-        return getStore().TTF43TT(decode("", ""));
+        return getStore().decodeString(decode("", ""));
     }
 
     public static String getStoredText() {
-        return getStore().vtVtF33t4(decode("", ""));
+        return getStore().decodeString(decode("", ""));
     }
 
     public static MMKV getStore() {
@@ -32,47 +32,47 @@ public abstract class AppSettings {
     }
 
     public static boolean getStoredBoolean() {
-        return getStore().ftF3Fv(decode("", ""), false);
+        return getStore().decodeBool(decode("", ""), false);
     }
 
     public static float getSavedFloat() {
-        return getStore().vf(decode("", ""), 0.3f);
+        return getStore().decodeFloat(decode("", ""), 0.3f);
     }
 
     public static void setStoredLong(long j) {
-        getStore().T4(j, decode("", ""));
+        getStore().encode(decode("", ""), j);
     }
 
     public static float getHighFloat() {
-        return getStore().vf(decode("", ""), 0.8f);
+        return getStore().decodeFloat(decode("", ""), 0.8f);
     }
 
     public static boolean isLanguageSelected() {
-        return getStore().ftF3Fv(decode("", ""), false);
+        return getStore().decodeBool(decode("", ""), false);
     }
 
     public static float getLowFloat() {
-        return getStore().vf(decode("", ""), 0.1f);
+        return getStore().decodeFloat(decode("", ""), 0.1f);
     }
 
     public static boolean isEqualizerEnabled() {
-        return getStore().ftF3Fv(decode("", ""), false);
+        return getStore().decodeBool(decode("", ""), false);
     }
 
     public static void setFlag(boolean z) {
-        getStore().Tvt(decode("", ""), z);
+        getStore().encode(decode("", ""), z);
     }
 
     public static float getDefaultFloat() {
-        return getStore().vf(decode("", ""), 0.1f);
+        return getStore().decodeFloat(decode("", ""), 0.1f);
     }
 
     public static boolean isEdgeEnabled() {
-        return getStore().ftF3Fv(decode("", ""), false);
+        return getStore().decodeBool(decode("", ""), false);
     }
 
     public static int[] getColorPalette() {
-        String text = getStore().TTF43TT(decode("", ""));
+        String text = getStore().decodeString(decode("", ""));
         boolean z = false;
         if (text == null || text.length() == 0) {
             z = true;
@@ -94,6 +94,6 @@ public abstract class AppSettings {
     }
 
     public static void saveIndexedInt(int i, int i2) {
-        getStore().FVfvvf(i2, decode("", "") + i);
+        getStore().encode(decode("", "") + i, i2);
     }
 }

@@ -42,7 +42,7 @@ public abstract class AttributionUtils {
             solarNetwork = getSolarNetwork();
             isNull = solarNetwork == null || solarNetwork.length() == 0;
             if (isNull) {
-                solarNetwork = AppSettings.getStore().getStoredText(StringDecoder.decode("",""));
+                solarNetwork = AppSettings.getStore().decodeString(StringDecoder.decode("",""));
                 isNull = solarNetwork == null || solarNetwork.length() == 0;
             }
         }

@@ -76,7 +76,7 @@ public abstract class EdgeOverlay {
     }
 
     public static void setEdgeVisible(boolean isVisible) {
-        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), isVisible);
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), isVisible);
         ArrayList arrayList = listeners;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

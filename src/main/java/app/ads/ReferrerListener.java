@@ -34,7 +34,7 @@ public final class ReferrerListener implements InstallReferrerStateListener {
                     z = true;
                 }
                 if (z) {
-                    AppSettings.getStore().TFV(decode("", ""), str3);
+                    AppSettings.getStore().encode(decode("", ""), str3);
                     if (AttributionUtils.isAllowedNetwork(str3)) {
                         AppHelper.setAnalyticsUserProperty();
                         String str4 = decode("", "");

@@ -127,7 +127,7 @@ public final class LocaleHelper {
                 languageCode = resultLanguageCode;
             }
             if (languageCode.length() > 0) {
-                AppSettings.getStore().setStoredText(StringDecoder.decode("", ""), languageCode);
+                AppSettings.getStore().encode(StringDecoder.decode("", ""), languageCode);
                 return parseLocale(languageCode);
             }
         }

@@ -55,7 +55,7 @@ public final class ColorPickerClickListener implements View.OnClickListener {
                 if (colorLibraryAdapter.selectedPosition != this.position) {
                     colorLibraryAdapter.selectedPosition = this.position;
                     int i5 = this.position;
-                    AppSettings.getStore().setStoredInt(i5, StringDecoder.decode("", ""));
+                    AppSettings.getStore().encode(StringDecoder.decode("", ""), i5);
                     ArrayList arrayList2 = EdgeOverlay.listeners;
                     int[] iArr = (int[]) ((List) colorLibraryAdapter.colorLists$delegate.getValue()).get(i5);
                     StringDecoder.checkNotNull(iArr, StringDecoder.decode("", ""));
@@ -65,7 +65,7 @@ public final class ColorPickerClickListener implements View.OnClickListener {
                     for (; i2 < length; i2++) {
                         jSONArray.put(iArr[i2]);
                     }
-                    AppSettings.getStore().setStoredString(StringDecoder.decode("", ""), jSONArray.toString());
+                    AppSettings.getStore().encode(StringDecoder.decode("", ""), jSONArray.toString());
                     for (ViewListener viewListener : (ArrayList<ViewListener>) EdgeOverlay.listeners) {
                         HomeActivity homeActivity = (HomeActivity) viewListener;
                         StringDecoder.decode("", "");

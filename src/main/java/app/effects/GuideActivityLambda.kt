@@ -92,12 +92,12 @@ class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> A
     fun runAction() {
         when (index) {
             1 -> {
-                AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true)
+                AppSettings.getStore().encode(StringDecoder.decode("", ""), true)
                 activity.startActivity(Intent(activity, LanguageActivity::class.java))
                 activity.finish()
             }
             else -> {
-                AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true)
+                AppSettings.getStore().encode(StringDecoder.decode("", ""), true)
                 activity.startActivity(Intent(activity, LanguageActivity::class.java))
                 activity.finish()
             }

@@ -147,13 +147,13 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
             1 -> {
                 /*日志*/
                 AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), null)
-                var num = AppSettings.getStore().getInt(0, StringDecoder.decode("", ""))
+                var num = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0)
                 if (activity.shouldShowRequestPermissionRationale(StringDecoder.decode("", "")) && num >= 2) {
                     activity.notificationAccessLauncher?.launch(Intent(StringDecoder.decode("", "")).setData(Uri.parse(StringDecoder.decode("", "") + activity.packageName)))
                 } else {
                     activity.postNotificationLauncher?.launch(StringDecoder.decode("", "")) //申请
                 }
-                AppSettings.getStore().putInt(++num, StringDecoder.decode("", ""))
+                AppSettings.getStore().encode(StringDecoder.decode("", ""), ++num)
             }
             2 -> {
                 activity.permissionLauncher?.launch(Intent(StringDecoder.decode("", "")))

@@ -41,18 +41,18 @@ public final class LanguageAction implements Function0<Unit> {
         }
         String code = activity.selectedLanguage;
         if (code != null && code.length() > 0) {
-            AppSettings.getStore().setStoredText(StringDecoder.decode("", ""), code);
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), code);
             Locale locale = LocaleHelper.parseLocale(code);
             LocaleHelper.applyLocale(MeApplication.instance, locale);
             LocaleHelper.applyLocale(activity, locale);
         }
         // the "language selected" flag that AppSettings.isLanguageSelected() reads
-        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true);
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), true);
 
         Intent next;
         if (activity.needsLanguageSelection) {
             next = new Intent(activity, GuideActivity.class);
-        } else if (!AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
+        } else if (!AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), false)) {
             next = new Intent(activity, ParametersActivity.class);
         } else {
             next = new Intent(activity, HomeActivity.class)

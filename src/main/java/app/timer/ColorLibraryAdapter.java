@@ -32,7 +32,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
         super();
         this.context = context;
         this.colorLists$delegate = LazyKt.lazy(v_2.t3tT4Tv3tTT3Vt);
-        this.selectedPosition = AppSettings.getStore().getInt(0, StringDecoder.decode("", ""));
+        this.selectedPosition = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         adPositions = new ArrayList<>();
         selectedIds = new ArrayList<>();
         sessionId = AppSettings.getStoredLong();
-        useLongIds = AppSettings.getStore().getBoolean(util.StringDecoder.decode("", ""), false);
+        useLongIds = AppSettings.getStore().decodeBool(util.StringDecoder.decode("", ""), false);
     }
 
     public final void setSelectionMode(boolean selectionMode) {

@@ -69,7 +69,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                 new TimerOption(45*60*1000L,2),
                 new TimerOption(60*60*1000L,3),
                 new TimerOption(
-                        AppSettings.getStore().getLong(600000L,StringDecoder.decode("","")),
+                        AppSettings.getStore().decodeLong(StringDecoder.decode("",""), 600000L),
                         4
                 )
         };

@@ -31,7 +31,7 @@ public final class TimerTextWatcher implements TextWatcher {
                 if (empty) ((TimerOption) obj).duration = 600000L;
                 else ((TimerOption) obj).duration = Integer.parseInt(s.toString()) * 60000L;
                 long duration = ((TimerOption) obj).duration;
-                AppSettings.getStore().putLong(duration, StringDecoder.decode("",""));
+                AppSettings.getStore().encode(StringDecoder.decode("",""), duration);
                 break;
             }
             case 1: {

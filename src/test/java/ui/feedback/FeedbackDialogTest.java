@@ -48,7 +48,7 @@ public class FeedbackDialogTest {
     @Test
     public void twoStarsFromAnAttributedUserSubmitFeedback() {
         // an attribution network in the store (its key is hidden: "") makes the user attributed
-        AppSettings.getStore().setStoredString("", "network");
+        AppSettings.getStore().encode("", "network");
         dialog.show();
         dialog.getBinding().iconMore.performClick();
         dialog.getBinding().hint.performClick();

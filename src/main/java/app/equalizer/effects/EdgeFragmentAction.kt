@@ -26,7 +26,7 @@ class EdgeFragmentAction(
                     if (enabled) R.mipmap.me_equalizer_selected
                     else R.mipmap.me_equalizer_unselected
                 )
-                AppSettings.getStore().saveBoolean(
+                AppSettings.getStore().encode(
                     StringDecoder.decode("", ""),
                     enabled
                 )

@@ -21,7 +21,7 @@ class EdgeSliderListener(
             b.speedProgressText.setText("$progress%")
             val listeners = EdgeOverlay.listeners
             val speed = progress / 100.0f
-            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), speed)
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), speed)
             for (v in listeners) {
                 val view = v as HomeActivity
                 view.edgeView.setSpeed(speed)
@@ -32,7 +32,7 @@ class EdgeSliderListener(
             b2.widthProgressText.setText("$progress%")
             val listeners2 = EdgeOverlay.listeners
             val width = progress / 100.0f
-            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), width)
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), width)
             for (v2 in listeners2) {
                 val view2 = v2 as HomeActivity
                 view2.edgeView.setEdgeWidth(width)
@@ -43,7 +43,7 @@ class EdgeSliderListener(
             b3.bottomProgressText.setText("$progress%")
             val listeners3 = EdgeOverlay.listeners
             val bottomRadius = progress / 100.0f
-            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), bottomRadius)
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), bottomRadius)
             for (v3 in listeners3) {
                 val view3 = v3 as HomeActivity
                 view3.edgeView.setBottomRadius(bottomRadius)
@@ -54,7 +54,7 @@ class EdgeSliderListener(
             b4.topProgressText.setText("$progress%")
             val listeners4 = EdgeOverlay.listeners
             val topRadius = progress / 100.0f
-            AppSettings.getStore().putFloat(StringDecoder.decode("", ""), topRadius)
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), topRadius)
             for (v4 in listeners4) {
                 val view4 = v4 as HomeActivity
                 view4.edgeView.setTopRadius(topRadius)

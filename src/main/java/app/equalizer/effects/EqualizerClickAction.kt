@@ -41,7 +41,7 @@ class EqualizerClickAction(
         val f = fragment
         if (kind == 0) {
             val enabled = !AppSettings.isEqualizerEnabled()
-            AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), enabled)
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), enabled)
             val binding = f.getBinding()
             val resId = if (AppSettings.isEqualizerEnabled()) R.mipmap.me_equalizer_selected else R.mipmap.me_equalizer_unselected
             binding.openImage.setImageResource(resId)

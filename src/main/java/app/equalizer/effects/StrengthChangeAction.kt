@@ -44,9 +44,9 @@ class StrengthChangeAction(
             1 -> {
                 val b = fragment.getBinding() as EqualizerBinding
                 b.bassProgressText.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getStore().saveInt(
-                    strength,
-                    StringDecoder.decode("", "")
+                AppSettings.getStore().encode(
+                    StringDecoder.decode("", ""),
+                    strength
                 )
                 val bassBoost: BassBoost = MediaBridge
                     .getAudioEffects()
@@ -62,9 +62,9 @@ class StrengthChangeAction(
             else -> {
                 val b = fragment.getBinding() as EqualizerBinding
                 b.virtualizeProgressText.text = "${(strength / 1000.0f * 100).toInt()}%"
-                AppSettings.getStore().saveInt(
-                    strength,
-                    StringDecoder.decode("", "")
+                AppSettings.getStore().encode(
+                    StringDecoder.decode("", ""),
+                    strength
                 )
                 val virtualizer: Virtualizer = MediaBridge
                     .getAudioEffects()

@@ -16,7 +16,7 @@ class VolumeChangeListener(
 
     fun onVolumeChanged(progress: Int) {
         if (kind == 0) {
-            AppSettings.getStore().putInt(progress, StringDecoder.decode("", ""))
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), progress)
             MediaBridge.setLoudnessGain(progress)
             for (item in fragment.boostItems) {
                 // Only the option matching the current boost level stays visible

@@ -79,8 +79,8 @@ public final class MeApplication extends Application implements Marker {
         ((SdkInitializer) SdkInitializer.lazyScope.getValue()).initialize(this);
         Lazy lazyConfig = AppHelper.lazyConfig;
 
-        if (AppSettings.getStore().getLong(-1L, StringDecoder.decode("", "")) == -1L) {
-            AppSettings.getStore().putLong(System.currentTimeMillis(), StringDecoder.decode("", ""));
+        if (AppSettings.getStore().decodeLong(StringDecoder.decode("", ""), -1L) == -1L) {
+            AppSettings.getStore().encode(StringDecoder.decode("", ""), System.currentTimeMillis());
         }
 
         try {

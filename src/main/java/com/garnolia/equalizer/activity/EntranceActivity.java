@@ -68,7 +68,7 @@ public final class EntranceActivity extends HostContext {
         if (MeApplication.instance.ready && !fromLauncher) {
 			if (!AppSettings.isLanguageSelected()) {
                 startActivity(new Intent(this, LanguageActivity.class));
-            } else if (!AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
+            } else if (!AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), false)) {
                 startActivity(new Intent(this, ParametersActivity.class));
             } else {
                 startActivity(new Intent(this, HomeActivity.class));

@@ -181,20 +181,20 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         }
 
         // equalizer and audio effects
-        MediaBridge.setLoudnessGain(AppSettings.getStore().getInt(0, StringDecoder.decode("", "")));
+        MediaBridge.setLoudnessGain(AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0));
         AudioEffects audioFx = MediaBridge.getAudioEffects();
         short bandCount = audioFx.equalizer.getNumberOfBands();
         for (int i = 0; i < bandCount; i++) {
             int val = AppSettings.getIndexedInt(i);
             if (val >= 0) audioFx.setBandLevel(i, val);
         }
-        int stored = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
+        int stored = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         Virtualizer virt = audioFx.virtualizer;
         try {
             if (virt.getStrengthSupported()) virt.setStrength((short) stored);
         } catch (Exception e) { e.printStackTrace(); }
 
-        int bassStored = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
+        int bassStored = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         BassBoost bass = audioFx.bassBoost;
         try {
             if (bass.getStrengthSupported()) bass.setStrength((short) bassStored);
@@ -246,9 +246,9 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void maybeShowPromoDialog() {
         boolean ready = AttributionUtils.isAttributionSet();
         if (!ready) return;
-        boolean isFirstRun = AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), true);
+        boolean isFirstRun = AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), true);
         if (!isFirstRun) return;
-        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), false);
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), false);
         new FeedbackDialog(this).show();
     }
 

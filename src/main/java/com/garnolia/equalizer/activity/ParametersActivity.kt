@@ -142,7 +142,7 @@ class ParametersActivity : HostContext() {
 
     /** The check is done: it is marked so (Entrance skips it from now on) and the sound effects come next. */
     fun complete() {
-        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true)
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), true)
         startActivity(Intent(this, EffectsActivity::class.java))
         finish()
     }

@@ -107,7 +107,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     }
 
     public final void updateSoundName() {
-        if (AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), false)) {
             StringDecoder.launch(AppHelper.getConfig(), null, 0, new LoadSelectedSoundJob(this, null), 3);
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
@@ -153,13 +153,13 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         StrengthChangeAction strengthAction = new StrengthChangeAction(this, 1);
         progressView.setProgressChangeCallback(strengthAction);
         progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
-        int strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
+        int strength = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         progressView.setProgress(strength);
         progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
         strengthAction = new StrengthChangeAction(this, 2);
         progressView.setProgressChangeCallback(strengthAction);
         progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
-        strength = AppSettings.getStore().getInt(500, StringDecoder.decode("", ""));
+        strength = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         progressView.setProgress(strength);
         Context context = this.requireContext();
         StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));

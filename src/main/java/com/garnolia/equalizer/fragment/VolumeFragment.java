@@ -195,7 +195,7 @@ public final class VolumeFragment extends FragmentBinding<PlayerControlsHolder> 
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout4, (String)obj);
         list4.add(new PresetItemHolder(boostSelectView4, boostLayout4, 1.0f));
-        ((PlayerControlsHolder)this.getBinding()).circleProgress.setProgress(AppSettings.getStore().getInt(0, StringDecoder.decode("", "")));
+        ((PlayerControlsHolder)this.getBinding()).circleProgress.setProgress(AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0));
         final Iterator<PresetItemHolder> iterator = list4.iterator();
         while (iterator.hasNext()) {
             obj = iterator.next();

@@ -34,7 +34,7 @@ public class EntranceActivityTest {
     @Test
     public void afterOnboardingTheStartReachesHome() {
         // what onboarding leaves: its flags (language picked, device check done) share the one hidden key
-        AppSettings.getStore().putBoolean(StringDecoder.decode("", ""), true);
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), true);
         Robolectric.buildActivity(EntranceActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 

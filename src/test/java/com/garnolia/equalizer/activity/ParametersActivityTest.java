@@ -32,6 +32,6 @@ public class ParametersActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EffectsActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(AppSettings.getStore().getBoolean(StringDecoder.decode("", ""), false));
+        assertTrue(AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), false));
     }
 }

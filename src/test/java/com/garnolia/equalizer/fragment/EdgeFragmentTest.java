@@ -49,9 +49,9 @@ public class EdgeFragmentTest {
     @Before
     public void openEdgeTab() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        AppSettings.getStore().putLong(0L, "");
+        AppSettings.getStore().encode("", 0L);
         // The shared int key also picks the colour library's selected palette: the first one
-        AppSettings.getStore().putInt(0, "");
+        AppSettings.getStore().encode("", 0);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         home.get().getBinding().bottomNav.setSelectedItemId(R.id.me_edge_fragment);
         shadowOf(Looper.getMainLooper()).idle();
