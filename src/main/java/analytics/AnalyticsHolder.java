@@ -1,17 +1,16 @@
 package analytics;
 
 import com.garnolia.equalizer.MeApplication;
-import com.google.android.gms.internal.measurement.zzdf;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-/** Holds the app's analytics client; zza(name, params) logs an event. */
+/** Holds the app's analytics client; logEvent(name, params) logs an event. */
 public final class AnalyticsHolder {
     private static AnalyticsHolder instance;
 
-    public final zzdf analytics;
+    public final FirebaseAnalytics analytics;
 
     private AnalyticsHolder(FirebaseAnalytics firebaseAnalytics) {
-        this.analytics = firebaseAnalytics.ftF3Fv;
+        this.analytics = firebaseAnalytics;
     }
 
     public static synchronized AnalyticsHolder getInstance() {

@@ -55,7 +55,7 @@ public final class ActivityIntentBuilder {
         KeyPrefixer.INSTANCE.getClass();
         String withPrefix = KeyPrefixer.withPrefix(str);
         StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
-        AnalyticsHolder.getInstance().analytics.zza(withPrefix, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(withPrefix, (Bundle) null);
 
         AdPresenter configRef = RemoteConfigs.fetchValue(str);
         if (configRef == null) {

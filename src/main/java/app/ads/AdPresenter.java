@@ -198,7 +198,7 @@ public final class AdPresenter {
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
             StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
-            AnalyticsHolder.getInstance().analytics.zza(secondParam, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(secondParam, (Bundle) null);
         }
 
         if (!(type == LoaderType.BANNER)) {
@@ -215,7 +215,7 @@ public final class AdPresenter {
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
             StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
-            AnalyticsHolder.getInstance().analytics.zza(secondParam, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(secondParam, (Bundle) null);
         }
     }
 
@@ -226,7 +226,7 @@ public final class AdPresenter {
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
             StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
-            AnalyticsHolder.getInstance().analytics.zza(secondParam, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(secondParam, (Bundle) null);
         }
     }
 }

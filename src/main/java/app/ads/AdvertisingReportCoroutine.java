@@ -80,13 +80,13 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
                 AppSettings.getStore().encode(util.StringDecoder.decode("", ""), currentTimeMillis);
                 String successEvent = util.StringDecoder.decode("", "");
                 util.StringDecoder.decode("", "");
-                analytics.AnalyticsHolder.getInstance().analytics.zza(successEvent, (Bundle) null);
+                analytics.AnalyticsHolder.getInstance().analytics.logEvent(successEvent, (Bundle) null);
             } else {
                 String failureEvent = util.StringDecoder.decode("", "");
                 Bundle bundle = new Bundle();
                 bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code()));
                 util.StringDecoder.decode("", "");
-                analytics.AnalyticsHolder.getInstance().analytics.zza(failureEvent, bundle);
+                analytics.AnalyticsHolder.getInstance().analytics.logEvent(failureEvent, bundle);
             }
             response.close();
         } catch (Exception e2) {
@@ -95,7 +95,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             Bundle bundle2 = new Bundle();
             bundle2.putString(util.StringDecoder.decode("", ""), e2.getMessage());
             util.StringDecoder.decode("", "");
-            analytics.AnalyticsHolder.getInstance().analytics.zza(errorEvent, bundle2);
+            analytics.AnalyticsHolder.getInstance().analytics.logEvent(errorEvent, bundle2);
         }
         ReportClient.sending = false;
         return kotlin.Unit.INSTANCE;

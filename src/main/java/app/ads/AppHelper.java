@@ -79,7 +79,7 @@ public abstract class AppHelper {
         String decode = StringDecoder.decode(encoded, cipherKey);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(MeApplication.instance);
         String decode3 = StringDecoder.decode("", "");
-        analytics.ftF3Fv.zzb(decode3, decode);
+        analytics.setUserProperty(decode3, decode);
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {

@@ -66,7 +66,7 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
         keyPrefixer.getClass();
         String withPrefix = KeyPrefixer.withPrefix(key);
         StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
-        AnalyticsHolder.getInstance().analytics.zza(withPrefix, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(withPrefix, (Bundle) null);
 
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         MainCoroutineDispatcher main = Dispatchers.getMain();

@@ -52,7 +52,7 @@ public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.Susp
         formatter.getClass();
         String eventName = KeyPrefixer.withPrefix(str);
         util.StringDecoder.checkParameterNotNull(eventName, util.StringDecoder.decode("", ""));
-        analytics.AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+        analytics.AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         StartupSuspendLambda eventLogCoroutine2 = new StartupSuspendLambda(this.$payload, this.this$0, null);
         this.label = 2;

@@ -27,6 +27,6 @@ public final class InitListener implements ConfigUpdateListener {
         HashMap registry = AdResponse.registry;
         AppContext.initialize();
         String event = StringDecoder.decode("",""); StringDecoder.decode("","");
-        AnalyticsHolder.getInstance().analytics.zza(event, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(event, (Bundle) null);
     }
 }

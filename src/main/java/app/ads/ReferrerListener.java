@@ -39,11 +39,11 @@ public final class ReferrerListener implements InstallReferrerStateListener {
                         AppHelper.setAnalyticsUserProperty();
                         String str4 = decode("", "");
                         decode("", "");
-                        analytics.AnalyticsHolder.getInstance().analytics.zza(str4, (Bundle) null);
+                        analytics.AnalyticsHolder.getInstance().analytics.logEvent(str4, (Bundle) null);
                     } else {
                         String str5 = decode("", "");
                         decode("", "");
-                        analytics.AnalyticsHolder.getInstance().analytics.zza(str5, (Bundle) null);
+                        analytics.AnalyticsHolder.getInstance().analytics.logEvent(str5, (Bundle) null);
                     }
                 }
             }

@@ -62,10 +62,10 @@ public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a
             HashMap registry = AdResponse.registry;
             AppContext.initialize();
             String event = StringDecoder.decode("",""); StringDecoder.decode("","");
-            AnalyticsHolder.getInstance().analytics.zza(event, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(event, (Bundle) null);
         } else {
             String event = StringDecoder.decode("",""); StringDecoder.decode("","");
-            AnalyticsHolder.getInstance().analytics.zza(event, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(event, (Bundle) null);
         }
     }
 

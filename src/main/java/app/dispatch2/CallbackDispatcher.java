@@ -77,7 +77,7 @@ public final class CallbackDispatcher
             ((VisualizerHolder) MediaBridge.visualizer.getValue()).startCapture();
             String eventName = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
         }
     }
 
@@ -110,13 +110,13 @@ public final class CallbackDispatcher
             String eventName = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             AnalyticsHolder holder = AnalyticsHolder.getInstance();
-            holder.analytics.zza(eventName, (Bundle) null);
+            holder.analytics.logEvent(eventName, (Bundle) null);
             return;
         }
         String eventName2 = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder holder2 = AnalyticsHolder.getInstance();
-        holder2.analytics.zza(eventName2, (Bundle) null);
+        holder2.analytics.logEvent(eventName2, (Bundle) null);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class CallbackDispatcher
             bundle.putString(StringDecoder.decode("", ""), String.valueOf(i));
             StringDecoder.decode("", "");
             AnalyticsHolder holder = AnalyticsHolder.getInstance();
-            holder.analytics.zza(eventName, bundle);
+            holder.analytics.logEvent(eventName, bundle);
         }
     }
 

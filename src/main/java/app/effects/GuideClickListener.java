@@ -36,7 +36,7 @@ public final class GuideClickListener implements View.OnClickListener {
                 StringDecoder.verify(guideActivity, StringDecoder.decode("", ""));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
-                AnalyticsHolder.getInstance().analytics.zza(decode, (Bundle) null);
+                AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);
                 guideActivity.getController().loadWithCallback(new GuideActivityLambda(guideActivity, 2));
                 return;
         }

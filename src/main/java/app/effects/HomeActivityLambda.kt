@@ -146,7 +146,7 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
         when (index) {
             1 -> {
                 /*日志*/
-                AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), null)
+                AnalyticsHolder.getInstance().analytics.logEvent(StringDecoder.decode("", ""), null)
                 var num = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0)
                 if (activity.shouldShowRequestPermissionRationale(StringDecoder.decode("", "")) && num >= 2) {
                     activity.notificationAccessLauncher?.launch(Intent(StringDecoder.decode("", "")).setData(Uri.parse(StringDecoder.decode("", "") + activity.packageName)))

@@ -31,7 +31,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 ((ActivityIntentBuilder) languageActivity.presenter.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
-                AnalyticsHolder.getInstance().analytics.zza(decode, (Bundle) null);
+                AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);
                 return;
             default:
                 int i3 = LanguageActivity.defaultFlag;

@@ -102,7 +102,7 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                     visualizerHolder.startCapture();
                     String name = StringDecoder.decode("", "");
                     StringDecoder.decode("", "");
-                    AnalyticsHolder.getInstance().analytics.zza(name, (Bundle) null);
+                    AnalyticsHolder.getInstance().analytics.logEvent(name, (Bundle) null);
                     return;
                 }
                 return;

@@ -1,15 +1,15 @@
-/** Stand-in for Firebase Analytics' FirebaseAnalytics (not the SDK): sends nothing; events and user properties are logged to Logcat through the internal client field ftF3Fv. */
+/** Stand-in for Firebase Analytics' FirebaseAnalytics (not the SDK): sends nothing; events and user properties are logged to Logcat. */
 package com.google.firebase.analytics;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.zzdf;
+import android.os.Bundle;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
-    /** The internal client the app calls as ftF3Fv.zza(name, bundle) / ftF3Fv.zzb(name, value). */
-    public final zzdf ftF3Fv = new zzdf();
+    private static final String TAG = "FirebaseAnalytics";
 
     private FirebaseAnalytics() {
     }
@@ -19,5 +19,13 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.d(TAG, "logEvent " + name + (params == null ? "" : " " + params));
+    }
+
+    public void setUserProperty(String name, String value) {
+        Log.d(TAG, "setUserProperty " + name + "=" + value);
     }
 }

@@ -36,7 +36,7 @@ public final class EqualizerClickListener implements View.OnClickListener {
                 ((ActivityIntentBuilder) equalizerFragment2.adHelper.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment2, 1));
                 String eventName = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
-                AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+                AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
                 return;
             default:
                 int i3 = EqualizerFragment.initMarker;

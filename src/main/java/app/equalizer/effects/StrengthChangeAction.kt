@@ -28,7 +28,7 @@ class StrengthChangeAction(
                     PresetLoadCoroutine(fragment, name, null),
                     3
                 )
-                AnalyticsHolder.getInstance().analytics.zza(
+                AnalyticsHolder.getInstance().analytics.logEvent(
                     StringDecoder.decode("", ""),
                     null
                 )

@@ -95,7 +95,7 @@ public final class MeApplication extends Application implements Marker {
         if (days < 0L) days = 0;
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
-        analytics.ftF3Fv.zzb(StringDecoder.decode("", ""), String.valueOf(days));
+        analytics.setUserProperty(StringDecoder.decode("", ""), String.valueOf(days));
 
         AppHelper.setAnalyticsUserProperty();
 
@@ -120,7 +120,7 @@ public final class MeApplication extends Application implements Marker {
 
         String adjustEvent = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(adjustEvent, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(adjustEvent, (Bundle) null);
 
         adjustConfig.setOnAttributionChangedListener(new CallbackDispatcher(19));
         Adjust.onCreate(adjustConfig);
@@ -137,7 +137,7 @@ public final class MeApplication extends Application implements Marker {
         if (installReferrer == null || installReferrer.length() == 0) {
             String referrerEvent = StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            AnalyticsHolder.getInstance().analytics.zza(referrerEvent, (Bundle) null);
+            AnalyticsHolder.getInstance().analytics.logEvent(referrerEvent, (Bundle) null);
             InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(MeApplication.instance).build();
             referrerClient.startConnection(new ReferrerListener(referrerClient));
         }
@@ -161,7 +161,7 @@ public final class MeApplication extends Application implements Marker {
 
         String adsEvent = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(adsEvent, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(adsEvent, (Bundle) null);
 
         StringDecoder.launch(AppHelper.getConfig(), null, 0, new PollingJob(null), 3);
 

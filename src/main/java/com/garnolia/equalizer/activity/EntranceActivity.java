@@ -107,7 +107,7 @@ public final class EntranceActivity extends HostContext {
                 : StringDecoder.decode("", ""));
 
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(launchEvent, launchParams);
+        AnalyticsHolder.getInstance().analytics.logEvent(launchEvent, launchParams);
 
         KeyPrefixer logger = KeyPrefixer.INSTANCE;
         String key = StringDecoder.decode("", "");
@@ -115,7 +115,7 @@ public final class EntranceActivity extends HostContext {
         String mappedEvent = KeyPrefixer.withPrefix(key);
 
         StringDecoder.requireNotNull(mappedEvent, StringDecoder.decode("", ""));
-        AnalyticsHolder.getInstance().analytics.zza(mappedEvent, (Bundle)null);
+        AnalyticsHolder.getInstance().analytics.logEvent(mappedEvent, (Bundle)null);
     }
 
     public final boolean showPrivacyForm(AdPresenter consentManager) {

@@ -84,7 +84,7 @@ class GuideActivity : HostContext() {
         binding.iconView.setOnClickListener(GuideClickListener(this, 0))
         binding.titleText.setOnClickListener(GuideClickListener(this, 1))
         controller.release()
-        AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), null)
+        AnalyticsHolder.getInstance().analytics.logEvent(StringDecoder.decode("", ""), null)
     }
 
     override fun onPause() {

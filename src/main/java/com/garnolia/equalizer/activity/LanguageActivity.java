@@ -74,7 +74,7 @@ public final class LanguageActivity extends HostContext {
         ((ActivityIntentBuilder) presenter.getValue()).release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
     }
 
     @Override

@@ -187,6 +187,6 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         intentBuilder.release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
     }
 }

@@ -173,6 +173,6 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         intentBuilder.release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        AnalyticsHolder.getInstance().analytics.zza(eventName, (Bundle) null);
+        AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
     }
 }

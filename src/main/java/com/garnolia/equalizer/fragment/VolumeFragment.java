@@ -204,6 +204,6 @@ public final class VolumeFragment extends FragmentBinding<PlayerControlsHolder> 
         final MediaBridge instance3 = MediaBridge.INSTANCE;
         final VisualizerHolder value = (VisualizerHolder)MediaBridge.visualizer.getValue();
         value.levelListener = new VolumeChangeListener(this, 1);
-        AnalyticsHolder.getInstance().analytics.zza(StringDecoder.decode("", ""), (Bundle)null);
+        AnalyticsHolder.getInstance().analytics.logEvent(StringDecoder.decode("", ""), (Bundle)null);
     }
 }
