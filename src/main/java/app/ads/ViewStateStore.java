@@ -3,12 +3,12 @@ package app.ads;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.Ftt3TfV43tFt_2;
-import androidx.recyclerview.widget.TV3T_2;
-import androidx.recyclerview.widget.Tf4FFVv4ftt_2;
-import androidx.recyclerview.widget.tF4t3ff4Ffv3FT_2;
-import androidx.recyclerview.widget.tTvTtt_2;
-import androidx.recyclerview.widget.tf4tf3F3T3V4_2;
+import androidx.recyclerview.widget.FullSpanEntry;
+import androidx.recyclerview.widget.ViewInfoRecord;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.ViewBoundsFlags;
 
 import com.garnolia.equalizer.view.AdmobAdView;
 
@@ -25,19 +25,19 @@ public final class ViewStateStore implements AdLoadCallback {
 
     public boolean fillSnapshot(View view) {
 
-        tf4tf3F3T3V4_2 criteria = (tf4tf3F3T3V4_2) owner;
+        ViewBoundsFlags criteria = (ViewBoundsFlags) owner;
 
         app.effects.ViewBoundsCallback callback = (app.effects.ViewBoundsCallback)data;
 
         int parentStart;
         switch (callback.kind) {
             case 0: {
-                parentStart = ((Tf4FFVv4ftt_2)callback.target).ft();
+                parentStart = ((LayoutManager)callback.target).getPaddingLeft();
                
                 break;
             }
             default: {
-                parentStart = ((Tf4FFVv4ftt_2)callback.target).V3tF4ftVT3f();
+                parentStart = ((LayoutManager)callback.target).getPaddingTop();
 
             }
         }
@@ -49,19 +49,19 @@ public final class ViewStateStore implements AdLoadCallback {
         int childEnd = ((app.effects.ViewBoundsCallback)data).vf(view);
 
 
-        criteria.T = parentStart;
-        criteria.vf = parentEnd;
-        criteria.ffVT4v3Vv3 = childStart;
-        criteria.tvf = childEnd;
+        criteria.parentStart = parentStart;
+        criteria.parentEnd = parentEnd;
+        criteria.childStart = childStart;
+        criteria.childEnd = childEnd;
 
 
 
         Object boundFlags = owner;
 
         // checks the child against the parent bounds with the fixed flag set 0x6003
-        ((tf4tf3F3T3V4_2)boundFlags).ftF3Fv = (0 | 0x6003);
+        ((ViewBoundsFlags)boundFlags).flags = (0 | 0x6003);
 
-        return ((tf4tf3F3T3V4_2)boundFlags).ftF3Fv();
+        return ((ViewBoundsFlags)boundFlags).boundsMatch();
 
         
     }
@@ -79,9 +79,9 @@ public final class ViewStateStore implements AdLoadCallback {
             Arrays.fill((int[])data, start, end, -1);
             if(owner != null) {
                 for(int index = ((List)owner).size() - 1; index >= 0; --index) {
-                    Ftt3TfV43tFt_2 item = (Ftt3TfV43tFt_2)((List)owner).get((int)index);
-                    if(item.T >= start)
-                        item.T += count;
+                    FullSpanEntry item = (FullSpanEntry)((List)owner).get((int)index);
+                    if(item.position >= start)
+                        item.position += count;
 
                 }
 
@@ -89,12 +89,12 @@ public final class ViewStateStore implements AdLoadCallback {
         }
     }
 
-    public void clearFlagsFor(tTvTtt_2 holder) {
-        TV3T_2 record = (TV3T_2)((collection.ArrayBackedMap)data).get(holder);
+    public void clearFlagsFor(ViewHolder holder) {
+        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
         if(record == null) {
 
         } else {
-            record.ftF3Fv &= -2;
+            record.flags &= -2;
 
         }
     }
@@ -119,7 +119,7 @@ public final class ViewStateStore implements AdLoadCallback {
         }
     }
 
-    public void removeViewInfo(tTvTtt_2 holder) {
+    public void removeViewInfo(ViewHolder holder) {
         int index;
         for(index = ((collection.LongKeyedArray)owner).size() - 1; index >= 0 && holder != ((collection.LongKeyedArray)owner).valueAt(index); --index) {
 
@@ -133,12 +133,12 @@ public final class ViewStateStore implements AdLoadCallback {
             }
         }
 
-        TV3T_2 record = (TV3T_2)((collection.ArrayBackedMap)data).remove(holder);
+        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).remove(holder);
         if(record != null) {
-            record.ftF3Fv = 0;
-            record.T = null;
-            record.vf = null;
-            TV3T_2.ffVT4v3Vv3.T(record);
+            record.flags = 0;
+            record.preInfo = null;
+            record.postInfo = null;
+            ViewInfoRecord.Pool.release(record);
         }
 
     }
@@ -152,12 +152,12 @@ public final class ViewStateStore implements AdLoadCallback {
             Arrays.fill((int[])data, lookup.length - count, lookup.length, -1);
             if(owner != null) {
                 for(int index = ((List)owner).size() - 1; index >= 0; --index) {
-                    Ftt3TfV43tFt_2 item = (Ftt3TfV43tFt_2)((List)owner).get((int)index);
-                    if(item.T >= start) {
-                        if(item.T < end) {
+                    FullSpanEntry item = (FullSpanEntry)((List)owner).get((int)index);
+                    if(item.position >= start) {
+                        if(item.position < end) {
                             ((List)owner).remove(index);
                         } else {
-                            item.T -= count;
+                            item.position -= count;
                         }
                     }
                 }
@@ -166,26 +166,26 @@ public final class ViewStateStore implements AdLoadCallback {
         }
     }
 
-    public void setPostLayoutInfo(tTvTtt_2 holder, tF4t3ff4Ffv3FT_2 info) {
-        TV3T_2 record = (TV3T_2)((collection.ArrayBackedMap)data).get(holder);
+    public void setPostLayoutInfo(ViewHolder holder, ItemHolderInfo info) {
+        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
         if(record == null) {
-            record = TV3T_2.ftF3Fv();
+            record = ViewInfoRecord.obtain();
             ((collection.ArrayBackedMap)data).put(holder, record);
         }
 
-        record.vf = info;
-        record.ftF3Fv |= 8;
+        record.postInfo = info;
+        record.flags |= 8;
     }
 
-    public void setPreLayoutInfo(tTvTtt_2 holder, tF4t3ff4Ffv3FT_2 info) {
-        TV3T_2 record = (TV3T_2)((collection.ArrayBackedMap)data).get(holder);
+    public void setPreLayoutInfo(ViewHolder holder, ItemHolderInfo info) {
+        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
         if(record == null) {
-            record = TV3T_2.ftF3Fv();
+            record = ViewInfoRecord.obtain();
             ((collection.ArrayBackedMap)data).put(holder, record);
         }
 
-        record.T = info;
-        record.ftF3Fv |= 4;
+        record.preInfo = info;
+        record.flags |= 4;
     }
 
     public int findNextRemovedIndex(int position) {
@@ -206,12 +206,12 @@ public final class ViewStateStore implements AdLoadCallback {
                 // drops the entry at this position and clears the lookup up to the next entry
                 if((List)pending != null) {
                     int victim = -1;
-                    Ftt3TfV43tFt_2 match = null;
+                    FullSpanEntry match = null;
                     List items = (List)owner;
                     if (items != null) {
                         for(int index = items.size() - 1; index >= 0; --index) {
-                            Ftt3TfV43tFt_2 item = (Ftt3TfV43tFt_2)((List)owner).get((int)index);
-                            if(item.T == position) {
+                            FullSpanEntry item = (FullSpanEntry)((List)owner).get((int)index);
+                            if(item.position == position) {
                                 match = item;
                                 break;
                             }
@@ -226,16 +226,16 @@ public final class ViewStateStore implements AdLoadCallback {
                     int count = ((List)owner).size();
 
                     for(int index = 0; index < count; ++index) {
-                        if(((Ftt3TfV43tFt_2) ((List)owner).get(index)).T >= position) {
+                        if(((FullSpanEntry) ((List)owner).get(index)).position >= position) {
                             victim = index;
                             break;
                         }
                     }
 
                     if(victim != -1) {
-                        Ftt3TfV43tFt_2 next = (Ftt3TfV43tFt_2) ((List) this.owner).get(victim);
+                        FullSpanEntry next = (FullSpanEntry) ((List) this.owner).get(victim);
                         ((List) this.owner).remove(victim);
-                        end = next.T;
+                        end = next.position;
                     } else {
                         end = -1;
                     }
@@ -259,46 +259,46 @@ public final class ViewStateStore implements AdLoadCallback {
         return -1;
     }
 
-    public void addFlagForChange(tTvTtt_2 holder) {
-        TV3T_2 record = (TV3T_2)((collection.ArrayBackedMap)data).get(holder);
+    public void addFlagForChange(ViewHolder holder) {
+        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
         if(record == null) {
-            record = TV3T_2.ftF3Fv();
+            record = ViewInfoRecord.obtain();
             ((collection.ArrayBackedMap)data).put(holder, record);
         }
 
-        record.ftF3Fv |= 1;
+        record.flags |= 1;
     }
 
-    public tF4t3ff4Ffv3FT_2 popInfoForFlags(tTvTtt_2 holder, int flag) {
+    public ItemHolderInfo popInfoForFlags(ViewHolder holder, int flag) {
         int index = ((collection.ArrayBackedMap)data).indexOfKey(holder);
 
         if(index < 0) {
 
         } else {
-            TV3T_2 record = (TV3T_2)((collection.ArrayBackedMap)data).valueAt(index);
+            ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).valueAt(index);
             if(record != null) {
-                if((record.ftF3Fv & flag) == 0) {
+                if((record.flags & flag) == 0) {
 
                 } else {
-                    record.ftF3Fv &= ~flag;
-                    int remaining = record.ftF3Fv;
+                    record.flags &= ~flag;
+                    int remaining = record.flags;
 
-                    tF4t3ff4Ffv3FT_2 info = null;
+                    ItemHolderInfo info = null;
 
                     if(flag == 4) {
-                        info = record.T;
+                        info = record.preInfo;
                     } else if (flag == 8) {
-                        info = record.vf;
+                        info = record.postInfo;
                     } else {
                         throw new IllegalArgumentException("Must provide flag PRE or POST");
                     }
 
                     if((remaining & 12) == 0) {
                         ((collection.ArrayBackedMap)data).removeAt(index);
-                        record.ftF3Fv = 0;
-                        record.T = null;
-                        record.vf = null;
-                        TV3T_2.ffVT4v3Vv3.T(record);
+                        record.flags = 0;
+                        record.preInfo = null;
+                        record.postInfo = null;
+                        ViewInfoRecord.Pool.release(record);
                     }
 
                     return info;
@@ -338,12 +338,12 @@ public final class ViewStateStore implements AdLoadCallback {
         int parentStart;
         switch (callback.kind) {
             case 0: {
-                parentStart = ((Tf4FFVv4ftt_2)callback.target).ft();
+                parentStart = ((LayoutManager)callback.target).getPaddingLeft();
 
                 break;
             }
             default: {
-                parentStart = ((Tf4FFVv4ftt_2)callback.target).V3tF4ftVT3f();
+                parentStart = ((LayoutManager)callback.target).getPaddingTop();
 
             }
         }
@@ -365,31 +365,31 @@ public final class ViewStateStore implements AdLoadCallback {
             View child;
             switch (current.kind) {
                 case 0: {
-                    child = ((Tf4FFVv4ftt_2)current.target).tVFv4tVv(from);
+                    child = ((LayoutManager)current.target).getChildAt(from);
                     break;
                 }
                 default: {
-                    child = ((Tf4FFVv4ftt_2)current.target).tVFv4tVv(from);
+                    child = ((LayoutManager)current.target).getChildAt(from);
 
                 }
             }
 
             int childStart = ((app.effects.ViewBoundsCallback)data).ffVT4v3Vv3(child);
             int childEnd = ((app.effects.ViewBoundsCallback)data).vf(child);
-            ((tf4tf3F3T3V4_2)owner).T = parentStart;
-            ((tf4tf3F3T3V4_2)owner).vf = parentEnd;
-            ((tf4tf3F3T3V4_2)owner).ffVT4v3Vv3 = childStart;
-            ((tf4tf3F3T3V4_2)owner).tvf = childEnd;
+            ((ViewBoundsFlags)owner).parentStart = parentStart;
+            ((ViewBoundsFlags)owner).parentEnd = parentEnd;
+            ((ViewBoundsFlags)owner).childStart = childStart;
+            ((ViewBoundsFlags)owner).childEnd = childEnd;
             if(preferredFlags != 0) {
-                ((tf4tf3F3T3V4_2)owner).ftF3Fv = (0 | preferredFlags);
-                if(((tf4tf3F3T3V4_2)owner).ftF3Fv()) {
+                ((ViewBoundsFlags)owner).flags = (0 | preferredFlags);
+                if(((ViewBoundsFlags)owner).boundsMatch()) {
                     return child;
                 }
             }
 
             if(acceptableFlags != 0) {
-                ((tf4tf3F3T3V4_2)owner).ftF3Fv = (0 | acceptableFlags);
-                if(((tf4tf3F3T3V4_2)owner).ftF3Fv()) {
+                ((ViewBoundsFlags)owner).flags = (0 | acceptableFlags);
+                if(((ViewBoundsFlags)owner).boundsMatch()) {
                     acceptable = child;
                 }
             }
@@ -405,7 +405,7 @@ public final class ViewStateStore implements AdLoadCallback {
 
         data=callback;
 
-        owner=new tf4tf3F3T3V4_2();
+        owner=new ViewBoundsFlags();
     }
 
 

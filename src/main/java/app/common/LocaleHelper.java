@@ -17,7 +17,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.widget.t4t3TVVFTf_2;
+import androidx.appcompat.widget.CardDelegate;
 import androidx.cardview.widget.CardView;
 
 import card.CardBackgroundDrawable;
@@ -152,10 +152,10 @@ public final class LocaleHelper {
         }
     }
 
-    public final void applyCardRadius(float radius, t4t3TVVFTf_2 binding) {
-        CardBackgroundDrawable drawable = (CardBackgroundDrawable) (Drawable) binding.T4;
-        boolean useCompatPadding = ((CardView) binding.VVfVFFt4).getUseCompatPadding();
-        boolean preventCornerOverlap = ((CardView) binding.VVfVFFt4).getPreventCornerOverlap();
+    public final void applyCardRadius(float radius, CardDelegate binding) {
+        CardBackgroundDrawable drawable = (CardBackgroundDrawable) (Drawable) binding.cardBackground;
+        boolean useCompatPadding = ((CardView) binding.cardView).getUseCompatPadding();
+        boolean preventCornerOverlap = ((CardView) binding.cardView).getPreventCornerOverlap();
         if (radius != drawable.radius || drawable.useCompatPadding != useCompatPadding || drawable.preventCornerOverlap != preventCornerOverlap) {
             drawable.radius = radius;
             drawable.useCompatPadding = useCompatPadding;
@@ -163,14 +163,14 @@ public final class LocaleHelper {
             drawable.updateBounds(null);
             drawable.invalidateSelf();
         }
-        if (!((CardView) binding.VVfVFFt4).getUseCompatPadding()) {
-            binding.vtVtF33t4(0, 0, 0, 0);
+        if (!((CardView) binding.cardView).getUseCompatPadding()) {
+            binding.setShadowPadding(0, 0, 0, 0);
         } else {
-            CardBackgroundDrawable drawable3 = (CardBackgroundDrawable) (Drawable) binding.T4;
+            CardBackgroundDrawable drawable3 = (CardBackgroundDrawable) (Drawable) binding.cardBackground;
             float radius2 = drawable3.radius;
             float maxShadowSize = drawable3.maxShadowSize;
             float horizontalPadding;
-            if (((CardView) binding.VVfVFFt4).getPreventCornerOverlap()) {
+            if (((CardView) binding.cardView).getPreventCornerOverlap()) {
                 horizontalPadding = (float) ((1.0 - CardShadow.cornerFactor) * maxShadowSize + radius2);
             } else {
                 int inset = CardShadow.defaultInset;
@@ -178,8 +178,8 @@ public final class LocaleHelper {
             }
             int leftRight = (int) Math.ceil(horizontalPadding);
             int topBottom = (int) Math.ceil(CardShadow.verticalPadding(radius2, maxShadowSize,
-                    ((CardView) binding.VVfVFFt4).getPreventCornerOverlap()));
-            binding.vtVtF33t4(leftRight, topBottom, leftRight, topBottom);
+                    ((CardView) binding.cardView).getPreventCornerOverlap()));
+            binding.setShadowPadding(leftRight, topBottom, leftRight, topBottom);
         }
     }
 }

@@ -37,7 +37,7 @@ import model.OnAdLoadedListener;
  */
 public final class AdCallbackHub
         implements OnUserEarnedRewardListener,
-        org.chromium.net.vf_2,
+        org.chromium.net.FileChannelSource,
         SuccessContinuation,
         OnAdLoadedListener {
 

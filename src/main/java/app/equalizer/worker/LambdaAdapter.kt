@@ -76,7 +76,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			3 -> {
 				val entry = p0 as NavEntry
 				val host = target as NavigatorHost
-				androidx.activity.ffVT4v3Vv3_2(2, host, entry)
+				androidx.activity.NavEntryCallback(2, host, entry)
 			}
 			4 -> {
 				this.invoke(p0 as Throwable?)
@@ -315,14 +315,14 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 		}
 		if (kind == 4) {
 			if (throwable == null) {
-				require((target as androidx.work.Tvt_2<*>).T.isDone)
+				require((target as androidx.work.JobFuture<*>).underlying.isDone)
 			}
 			else {
 				if (throwable is CancellationException) {
-					(target as androidx.work.Tvt_2<*>).T.cancel(true)
+					(target as androidx.work.JobFuture<*>).underlying.cancel(true)
 					return
 				}
-				(target as androidx.work.Tvt_2<*>).T.setException(throwable.cause ?: throwable)
+				(target as androidx.work.JobFuture<*>).underlying.setException(throwable.cause ?: throwable)
 			}
 			return
 		}

@@ -14,7 +14,7 @@ import app.barcode.matrix.BitGrid
 import app.pool.TimedPool
 import kotlinx.serialization.descriptors.SerialDescriptor as SchemaDescriptor
 import app.tasks.TaskScheduler
-import org.chromium.net.vf_2
+import org.chromium.net.FileChannelSource
 import java.nio.channels.FileChannel
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * (a lookup map, a pool, an encoder, a file descriptor or a pending ad request).
  */
 class ResourceAdapter(@JvmField val value: Any?, @JvmField var kind: Int) :
-    BarcodeWriter, AdConfigHolder, vf_2 {
+    BarcodeWriter, AdConfigHolder, FileChannelSource {
 
     /**
      * A pool always gets kind 7.
@@ -45,7 +45,7 @@ class ResourceAdapter(@JvmField val value: Any?, @JvmField var kind: Int) :
     )
 
     /** Returns the entry stored for [key] under [descriptor], or null when there is none. */
-    fun lookup(descriptor: SchemaDescriptor, key: kotlin.jvm.internal.tvf_2?): Any? =
+    fun lookup(descriptor: SchemaDescriptor, key: kotlin.jvm.internal.SchemaCacheKey?): Any? =
         ((value as Map<*, *>)[descriptor] as Map<*, *>?)?.get(key)
 
     // UPC-A is written as EAN-13 with a leading zero.
