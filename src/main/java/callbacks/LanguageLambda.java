@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.ads.ActivityIntentBuilder;
 import app.ads.AdViewKey;
-import app.layouts.AdListHolder;
+import app.layouts.LanguageBinding;
 
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.LanguageActivity;
@@ -51,7 +51,7 @@ public final class LanguageLambda implements Function0<Object> {
                         id = R.id.skip_image;
                         ImageView skip = ViewBindings.findChildViewById(view, id);
                         if (skip != null) {
-                            return new AdListHolder((ConstraintLayout) view, adView, list, confirm, skip);
+                            return new LanguageBinding((ConstraintLayout) view, adView, list, confirm, skip);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import app.timer.PresetAdapter;
 
 import app.equalizer.effects.PresetItemHolder;
 
-import app.layouts.PlayerControlsHolder;
+import app.layouts.VolumeBinding;
 
 import model.PresetItem;
 
@@ -84,7 +84,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     int i2 = VolumeFragment.defaultIndex;
                     util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
                     util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
-                    PlayerControlsHolder playerControlsHolder = (PlayerControlsHolder) volumeFragment.getBinding();
+                    VolumeBinding playerControlsHolder = (VolumeBinding) volumeFragment.getBinding();
                     int progress = (int) (1000 * item.scale);
                     playerControlsHolder.circleProgress.setProgress(progress);
                     return;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.EffectsActivity
 import com.garnolia.equalizer.activity.HomeActivity
-import app.layouts.ImageGridHolder
+import app.layouts.EffectsBinding
 import kotlin.jvm.internal.Lambda
 import util.StringDecoder
 import androidx.viewbinding.ViewBindings
@@ -60,7 +60,7 @@ class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : () 
                                                                 if (startButton != null) {
                                                                     id = R.id.title_text
                                                                     if (ViewBindings.findChildViewById(view, R.id.title_text) as TextView? != null) {
-                                                                        return ImageGridHolder(view as ConstraintLayout,
+                                                                        return EffectsBinding(view as ConstraintLayout,
                                                                                 danceImage, danceSelectView, hipHopImage, hipHopSelectView, normalImage,
                                                                                 normalSelectView, popImage, popSelectView, rockImage, rockSelectView,
                                                                                 startButton)

@@ -13,7 +13,7 @@ import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.GuideActivity
 import com.garnolia.equalizer.activity.LanguageActivity
 import com.garnolia.equalizer.view.AdmobAdView
-import app.layouts.PagerAdHolder
+import app.layouts.GuideBinding
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import util.StringDecoder
@@ -48,7 +48,7 @@ class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> A
                                         val viewPager = ViewBindings.findChildViewById(view, R.id.view_pager) as ViewPager?
                                         if (viewPager != null) {
                                             val root = view as ConstraintLayout
-                                            return PagerAdHolder(root, admobAdView, nextButton,
+                                            return GuideBinding(root, admobAdView, nextButton,
                                                     nextImage, pointView1, pointView2, pointView3, viewPager)
                                         }
                                     }

@@ -17,7 +17,7 @@ import com.equalizer.player.soundbooster.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.view.EdgeView
-import app.layouts.MainScreenHolder
+import app.layouts.HomeBinding
 import kotlin.jvm.internal.Lambda
 import loading.LoaderEntry
 import util.StringDecoder
@@ -82,7 +82,7 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
                                                                                 val singerText = ViewBindings.findChildViewById(view, R.id.singer_text) as TextView?
                                                                                 if (singerText != null) {
                                                                                     val root = view as ConstraintLayout
-                                                                                    return MainScreenHolder(root,
+                                                                                    return HomeBinding(root,
                                                                                             bannerLayout, bannerPlaceholderLayout, bottomNavigation, bottomNavigationLayout, edgeView,
                                                                                             lastImage, nameText, nextImage, picImage, playImage,
                                                                                             playLayout, playerLayout, playerRecyclerView, rootView, selectPlayerView,

@@ -7,20 +7,20 @@ import android.view.animation.RotateAnimation;
 
 import com.garnolia.equalizer.activity.ParametersActivity;
 
-import app.layouts.MediaHolder;
+import app.layouts.ParametersBinding;
 
 public final class ParametersLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final MediaHolder container;
+    public final ParametersBinding container;
     public final ParametersActivity activity;
 
-    public ParametersLayoutListener(MediaHolder mediaHolder, ParametersActivity parametersActivity) {
+    public ParametersLayoutListener(ParametersBinding mediaHolder, ParametersActivity parametersActivity) {
         this.container = mediaHolder;
         this.activity = parametersActivity;
     }
 
     @Override
     public void onGlobalLayout() {
-        MediaHolder mediaHolder = this.container;
+        ParametersBinding mediaHolder = this.container;
         mediaHolder.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         this.activity.containerWidth = mediaHolder.root.getWidth();
         ParametersActivity parametersActivity = this.activity;

@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import shutdown.ShutdownSettings;
 
-import app.layouts.AdContainerHolder;
+import app.layouts.TimerItemBinding;
 
 import util.StringDecoder;
 
@@ -131,7 +131,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             this.selectedPosition = i;
         }
         else activityIdSet = false;
-        AdContainerHolder timedShutdownBinding = timerViewHolder.binding;
+        TimerItemBinding timedShutdownBinding = timerViewHolder.binding;
         // The custom option shows an editable minutes field
         if (option.type == 4) {
             StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
@@ -227,7 +227,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                         TextView timeText = (TextView)ViewBindings.findChildViewById(inflatedView,id);
                         if (timeText != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
-                            AdContainerHolder timedShutdownBinding = new AdContainerHolder(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
+                            TimerItemBinding timedShutdownBinding = new TimerItemBinding(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
                             StringDecoder.decode("","");
                             return new TimerViewHolder(timedShutdownBinding);
                         }

@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.equalizer.effects.StrengthChangeAction;
 import app.equalizer.worker.StartupException;
-import app.layouts.EditorHolder;
-import app.layouts.SearchBarHolder;
+import app.layouts.RateDialogBinding;
+import app.layouts.NameDialogBinding;
 import app.timer.TimerTextWatcher;
 
 import androidx.viewbinding.ViewBinding;
@@ -70,12 +70,12 @@ public final class FeedbackDialog extends BaseDialog {
 
     }
 
-    public final SearchBarHolder getLegacyBinding() {
-        return (SearchBarHolder)this.bindingLazy.getValue();
+    public final NameDialogBinding getLegacyBinding() {
+        return (NameDialogBinding)this.bindingLazy.getValue();
     }
 
-    public final EditorHolder getBinding() {
-        return (EditorHolder)this.bindingLazy.getValue();
+    public final RateDialogBinding getBinding() {
+        return (RateDialogBinding)this.bindingLazy.getValue();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import app.effects.HomeActivityLambda;
 import app.equalizer.worker.StartupException;
-import app.layouts.ConstraintTextHolder;
+import app.layouts.MessageDialogBinding;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,13 +43,13 @@ public final class MessageDialog extends BaseDialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ConstraintTextHolder)this.bindingLazy.getValue()).subtitle.setText(this.messageRes);
-        ((ConstraintTextHolder)this.bindingLazy.getValue()).title.setOnClickListener(new com.applovin.mediation.nativeAds.ftF3Fv_2(this, 13));
+        ((MessageDialogBinding)this.bindingLazy.getValue()).subtitle.setText(this.messageRes);
+        ((MessageDialogBinding)this.bindingLazy.getValue()).title.setOnClickListener(new com.applovin.mediation.nativeAds.ftF3Fv_2(this, 13));
     }
 
     @Override
     public final ViewBinding getRootView() {
-        return (ConstraintTextHolder)this.bindingLazy.getValue();
+        return (MessageDialogBinding)this.bindingLazy.getValue();
     }
 
     static {

@@ -15,18 +15,18 @@ import androidx.viewbinding.ViewBindings;
 
 import com.equalizer.player.soundbooster.R;
 
-import app.layouts.ConstraintTextHolder;
-import app.layouts.EditorHolder;
-import app.layouts.SearchBarHolder;
+import app.layouts.MessageDialogBinding;
+import app.layouts.RateDialogBinding;
+import app.layouts.NameDialogBinding;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Inflates the view binding of one of the app's dialogs; FeedbackDialog and MessageDialog hand it to LazyKt.lazy.
  * Despite its name (the name the code uses) it is no exception: it is the dialogs' binding factory.
- * Kind 7: the preset-name input (me_dialog_name_layout, SearchBarHolder); target is the dialog's Context.
- * Kind 8: the message dialog (me_dialog_message_layout, ConstraintTextHolder); target is the MessageDialog.
- * Kind 9: the rating dialog (me_dialog_rate_layout, EditorHolder); target is the FeedbackDialog.
+ * Kind 7: the preset-name input (me_dialog_name_layout, NameDialogBinding); target is the dialog's Context.
+ * Kind 8: the message dialog (me_dialog_message_layout, MessageDialogBinding); target is the MessageDialog.
+ * Kind 9: the rating dialog (me_dialog_rate_layout, RateDialogBinding); target is the FeedbackDialog.
  * A missing child view throws NullPointerException naming the view's id, as the other binding factories do.
  */
 public final class StartupException implements Function0<Object> {
@@ -52,27 +52,27 @@ public final class StartupException implements Function0<Object> {
         }
     }
 
-    private static SearchBarHolder inflateNameInput(LayoutInflater inflater) {
+    private static NameDialogBinding inflateNameInput(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.me_dialog_name_layout, null, false);
         TextView cancel = find(root, R.id.cancel_text);
         EditText nameEdit = find(root, R.id.name_edit);
         TextView save = find(root, R.id.save_text);
-        return new SearchBarHolder((FrameLayout) root, cancel, nameEdit, save);
+        return new NameDialogBinding((FrameLayout) root, cancel, nameEdit, save);
     }
 
-    private static ConstraintTextHolder inflateMessage(LayoutInflater inflater) {
+    private static MessageDialogBinding inflateMessage(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.me_dialog_message_layout, null, false);
         TextView okButton = find(root, R.id.ok_button);
         AppCompatTextView message = find(root, R.id.message_text);
-        return new ConstraintTextHolder((ConstraintLayout) root, okButton, message);
+        return new MessageDialogBinding((ConstraintLayout) root, okButton, message);
     }
 
     /**
-     * The views are passed in the order that puts each one in the EditorHolder field its callers use: stars 1-5
+     * The views are passed in the order that puts each one in the RateDialogBinding field its callers use: stars 1-5
      * in iconClear, iconMore, iconSearch, iconEnd, iconStart (RatingStarListener 0-4), the submit button in hint
      * and the character counter in label.
      */
-    private static EditorHolder inflateRating(LayoutInflater inflater) {
+    private static RateDialogBinding inflateRating(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.me_dialog_rate_layout, null, false);
         FrameLayout feedbackLayout = find(root, R.id.feedback_layout);
         EditText feedbackEdit = find(root, R.id.feedback_edit);
@@ -83,7 +83,7 @@ public final class StartupException implements Function0<Object> {
         ImageView star4 = find(root, R.id.star_image4);
         ImageView star5 = find(root, R.id.star_image5);
         TextView count = find(root, R.id.count_text);
-        return new EditorHolder((FrameLayout) root, feedbackLayout, feedbackEdit, count,
+        return new RateDialogBinding((FrameLayout) root, feedbackLayout, feedbackEdit, count,
                 star1, star5, star3, star4, star2, submit);
     }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import base.HostContext;
 
-import app.layouts.ImageGridHolder;
+import app.layouts.EffectsBinding;
 
 public final class EffectsActivity extends HostContext {
 
@@ -65,7 +65,7 @@ public final class EffectsActivity extends HostContext {
 
     @Override
     public ViewBinding getBinding() {
-        return (ImageGridHolder) headerBinding.getValue();
+        return (EffectsBinding) headerBinding.getValue();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class EffectsActivity extends HostContext {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImageGridHolder header = (ImageGridHolder)headerBinding.getValue();
+        EffectsBinding header = (EffectsBinding)headerBinding.getValue();
         header.backButton.setOnClickListener(new ftF3Fv_2(this, 10));
 
         ArrayList pairs = toggleViewPairs;

@@ -10,7 +10,7 @@ import app.effects.GuideClickListener
 import app.effects.GuidePageChangeListener
 import app.effects.GuidePagerAdapter
 
-import app.layouts.PagerAdHolder
+import app.layouts.GuideBinding
 import app.layouts.RootOnlyHolder
 
 import android.os.Bundle
@@ -47,8 +47,8 @@ class GuideActivity : HostContext() {
     val pageMarginPx = AppHelper.dpToPx(8f).toInt()       //px
     val indicatorSizePx = AppHelper.dpToPx(29f).toInt()    //px
 
-    override fun getBinding(): PagerAdHolder {
-            return bindingLazy as PagerAdHolder
+    override fun getBinding(): GuideBinding {
+            return bindingLazy as GuideBinding
         }
 
     override fun onCreate(bundle: Bundle?) {

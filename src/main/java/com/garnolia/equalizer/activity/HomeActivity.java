@@ -66,7 +66,7 @@ import model.TrackInfo;
 
 import app.dispatch2.CallbackDispatcher;
 
-import app.layouts.MainScreenHolder;
+import app.layouts.HomeBinding;
 
 public final class HomeActivity extends HostContext implements PlaybackListener, ViewListener {
     public static final int defaultFlag = 0;
@@ -83,8 +83,8 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     // lazy: binding
     public final Lazy bindingLazy = LazyKt.lazy(new HomeActivityLambda(this, 0));
     @Override
-    public final MainScreenHolder getBinding() {
-        return (MainScreenHolder) bindingLazy.getValue();
+    public final HomeBinding getBinding() {
+        return (HomeBinding) bindingLazy.getValue();
     }
 
     // lazy: presenter
@@ -254,7 +254,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
     public final void showNowPlaying(TrackInfo info) {
         if (info == null) return;
-        MainScreenHolder views = getBinding();
+        HomeBinding views = getBinding();
         View nowPlayingCard = views.statusText;
         StringDecoder.checkParameter(nowPlayingCard, StringDecoder.decode("", ""));
         nowPlayingCard.setVisibility(8);
@@ -327,7 +327,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             return;
         }
 
-        MainScreenHolder views = getBinding();
+        HomeBinding views = getBinding();
         View overlay = views.divider;
         StringDecoder.checkParameter(overlay, StringDecoder.decode("", ""));
         overlay.setVisibility(0);

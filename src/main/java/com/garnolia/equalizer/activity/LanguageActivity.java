@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.HostContext;
 
-import app.layouts.AdListHolder;
+import app.layouts.LanguageBinding;
 
 import analytics.AnalyticsHolder;
 
@@ -32,8 +32,8 @@ public final class LanguageActivity extends HostContext {
     // binding
     public final kotlin.Lazy binding = LazyKt.lazy(new LanguageLambda(this, 0));
     @Override
-    public final AdListHolder getBinding() {
-        return (AdListHolder) binding.getValue();
+    public final LanguageBinding getBinding() {
+        return (LanguageBinding) binding.getValue();
     }
 
     public String selectedLanguage;

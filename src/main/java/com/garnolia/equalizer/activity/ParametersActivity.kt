@@ -25,7 +25,7 @@ import app.effects.InvokeIfAliveAnimatorListener
 import app.effects.ParametersAction
 import app.effects.ParametersLayoutListener
 import app.effects.TextIconHolder
-import app.layouts.MediaHolder
+import app.layouts.ParametersBinding
 import base.HostContext
 import com.equalizer.player.soundbooster.R
 import kotlin.jvm.internal.Ref
@@ -93,9 +93,9 @@ class ParametersActivity : HostContext() {
     @JvmField var currentStep = 0
     @JvmField val steps = ArrayList<TextIconHolder>()
 
-    private val holder: MediaHolder by lazy { inflateBinding() }
+    private val holder: ParametersBinding by lazy { inflateBinding() }
 
-    override fun getBinding(): MediaHolder = holder
+    override fun getBinding(): ParametersBinding = holder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -157,9 +157,9 @@ class ParametersActivity : HostContext() {
         animatorSet = null
     }
 
-    private fun inflateBinding(): MediaHolder {
+    private fun inflateBinding(): ParametersBinding {
         val view = layoutInflater.inflate(R.layout.me_ac_parameters_layout, null, false)
-        return MediaHolder(
+        return ParametersBinding(
             view as ConstraintLayout,
             find<FrameLayout>(view, R.id.image_layout),
             find<TextView>(view, R.id.position_text),

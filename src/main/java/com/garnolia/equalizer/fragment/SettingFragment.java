@@ -20,11 +20,11 @@ import base.FragmentBinding;
 
 import app.equalizer.effects.SettingClickListener;
 
-import app.layouts.LinearGroupHolder;
+import app.layouts.SettingBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class SettingFragment extends FragmentBinding<LinearGroupHolder> {
+public final class SettingFragment extends FragmentBinding<SettingBinding> {
     public static final int initMarker = 0;
 
     @Override
@@ -52,7 +52,7 @@ public final class SettingFragment extends FragmentBinding<LinearGroupHolder> {
                                 i = R.id.version_text;
                                 final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.version_text);
                                 if (textView != null) {
-                                    final LinearGroupHolder settingBinding = new LinearGroupHolder((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
+                                    final SettingBinding settingBinding = new SettingBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
                                     StringDecoder.checkNotNullExpressionValue(settingBinding, StringDecoder.decode("", ""));
                                     return settingBinding;
                                 }
@@ -70,12 +70,12 @@ public final class SettingFragment extends FragmentBinding<LinearGroupHolder> {
     public final void onViewCreated(final View view, final Bundle bundle) {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
-        ((LinearGroupHolder)this.getBinding()).timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 0));
-        ((LinearGroupHolder)this.getBinding()).languageLayout.setOnClickListener(new SettingClickListener(this, 1));
-        ((LinearGroupHolder)this.getBinding()).shareLayout.setOnClickListener(new SettingClickListener(this, 2));
-        ((LinearGroupHolder)this.getBinding()).privacyLayout.setOnClickListener(new SettingClickListener(this, 3));
-        ((LinearGroupHolder)this.getBinding()).rateUsLayout.setOnClickListener(new SettingClickListener(this, 4));
-        LinearGroupHolder settingBinding = (LinearGroupHolder)this.getBinding();
+        ((SettingBinding)this.getBinding()).timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 0));
+        ((SettingBinding)this.getBinding()).languageLayout.setOnClickListener(new SettingClickListener(this, 1));
+        ((SettingBinding)this.getBinding()).shareLayout.setOnClickListener(new SettingClickListener(this, 2));
+        ((SettingBinding)this.getBinding()).privacyLayout.setOnClickListener(new SettingClickListener(this, 3));
+        ((SettingBinding)this.getBinding()).rateUsLayout.setOnClickListener(new SettingClickListener(this, 4));
+        SettingBinding settingBinding = (SettingBinding)this.getBinding();
         String s;
         try {
             s = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 1).versionName;

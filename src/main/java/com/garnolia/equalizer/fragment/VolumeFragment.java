@@ -41,13 +41,13 @@ import app.equalizer.effects.PresetItemHolder;
 
 import app.dispatch.ItemClickListener;
 
-import app.layouts.PlayerControlsHolder;
+import app.layouts.VolumeBinding;
 
 import analytics.AnalyticsHolder;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class VolumeFragment extends FragmentBinding<PlayerControlsHolder> {
+public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
     public static final int defaultIndex = 0;
 
     public final ArrayList<PresetItemHolder> boostItems;
@@ -104,7 +104,7 @@ public final class VolumeFragment extends FragmentBinding<PlayerControlsHolder> 
                                                             i = R.id.volume_view;
                                                             final CircleProgressView circleProgressView = (CircleProgressView) ViewBindings.findChildViewById(inflate, R.id.volume_view);
                                                             if (circleProgressView != null) {
-                                                                final PlayerControlsHolder volumeBinding = new PlayerControlsHolder((ConstraintLayout) inflate, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, childViewById, childViewById2, childViewById3, childViewById4, amplitudeView, amplitudeView2, seekBar, circleProgressView);
+                                                                final VolumeBinding volumeBinding = new VolumeBinding((ConstraintLayout) inflate, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, childViewById, childViewById2, childViewById3, childViewById4, amplitudeView, amplitudeView2, seekBar, circleProgressView);
                                                                 StringDecoder.checkNotNullExpressionValue(volumeBinding, StringDecoder.decode("", ""));
                                                                 return volumeBinding;
                                                             }
@@ -155,47 +155,47 @@ public final class VolumeFragment extends FragmentBinding<PlayerControlsHolder> 
         final vTVf4v_2 volumeObserver = this.volumeObserver;
         StringDecoder.checkNotNull(volumeObserver);
         contentResolver.registerContentObserver(content_URI, true, volumeObserver);
-        final SeekBar seekBar = ((PlayerControlsHolder)this.getBinding()).seekBar;
+        final SeekBar seekBar = ((VolumeBinding)this.getBinding()).seekBar;
         final MediaBridge instance = MediaBridge.INSTANCE;
         seekBar.setMax(((AudioManager)MediaBridge.audioManager.getValue()).getStreamMaxVolume(3));
-        final SeekBar seekBar2 = ((PlayerControlsHolder)this.getBinding()).seekBar;
+        final SeekBar seekBar2 = ((VolumeBinding)this.getBinding()).seekBar;
         final MediaBridge instance2 = MediaBridge.INSTANCE;
         seekBar2.setProgress(((AudioManager)MediaBridge.audioManager.getValue()).getStreamVolume(3));
-        ((PlayerControlsHolder)this.getBinding()).seekBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)new MusicVolumeListener());
-        ((PlayerControlsHolder)this.getBinding()).circleProgress.setProgressChangeCallback(new VolumeChangeListener(this, 0));
+        ((VolumeBinding)this.getBinding()).seekBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)new MusicVolumeListener());
+        ((VolumeBinding)this.getBinding()).circleProgress.setProgressChangeCallback(new VolumeChangeListener(this, 0));
         final ArrayList<PresetItemHolder> list = this.boostItems;
-        final View boostSelectView1 = ((PlayerControlsHolder)this.getBinding()).dividerOne;
+        final View boostSelectView1 = ((VolumeBinding)this.getBinding()).dividerOne;
         Object obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView1, (String)obj);
-        final FrameLayout boostLayout1 = ((PlayerControlsHolder)this.getBinding()).frameOne;
+        final FrameLayout boostLayout1 = ((VolumeBinding)this.getBinding()).frameOne;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout1, (String)obj);
         list.add(new PresetItemHolder(boostSelectView1, boostLayout1, 0.0f));
         final ArrayList<PresetItemHolder> list2 = this.boostItems;
-        final View boostSelectView2 = ((PlayerControlsHolder)this.getBinding()).dividerTwo;
+        final View boostSelectView2 = ((VolumeBinding)this.getBinding()).dividerTwo;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView2, (String)obj);
-        final FrameLayout boostLayout2 = ((PlayerControlsHolder)this.getBinding()).frameTwo;
+        final FrameLayout boostLayout2 = ((VolumeBinding)this.getBinding()).frameTwo;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout2, (String)obj);
         list2.add(new PresetItemHolder(boostSelectView2, boostLayout2, 0.3f));
         final ArrayList<PresetItemHolder> list3 = this.boostItems;
-        final View boostSelectView3 = ((PlayerControlsHolder)this.getBinding()).dividerThree;
+        final View boostSelectView3 = ((VolumeBinding)this.getBinding()).dividerThree;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView3, (String)obj);
-        final FrameLayout boostLayout3 = ((PlayerControlsHolder)this.getBinding()).frameThree;
+        final FrameLayout boostLayout3 = ((VolumeBinding)this.getBinding()).frameThree;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout3, (String)obj);
         list3.add(new PresetItemHolder(boostSelectView3, boostLayout3, 0.6f));
         final ArrayList<PresetItemHolder> list4 = this.boostItems;
-        final View boostSelectView4 = ((PlayerControlsHolder)this.getBinding()).dividerFour;
+        final View boostSelectView4 = ((VolumeBinding)this.getBinding()).dividerFour;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView4, (String)obj);
-        final FrameLayout boostLayout4 = ((PlayerControlsHolder)this.getBinding()).frameFour;
+        final FrameLayout boostLayout4 = ((VolumeBinding)this.getBinding()).frameFour;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout4, (String)obj);
         list4.add(new PresetItemHolder(boostSelectView4, boostLayout4, 1.0f));
-        ((PlayerControlsHolder)this.getBinding()).circleProgress.setProgress(AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0));
+        ((VolumeBinding)this.getBinding()).circleProgress.setProgress(AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0));
         final Iterator<PresetItemHolder> iterator = list4.iterator();
         while (iterator.hasNext()) {
             obj = iterator.next();

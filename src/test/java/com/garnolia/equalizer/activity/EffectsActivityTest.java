@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.layouts.ImageGridHolder;
+import app.layouts.EffectsBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class EffectsActivityTest {
@@ -19,7 +19,7 @@ public class EffectsActivityTest {
     @Test
     public void aPickedEffectShowsItsRingAndStartOpensHome() {
         EffectsActivity activity = Robolectric.buildActivity(EffectsActivity.class).setup().get();
-        ImageGridHolder binding = (ImageGridHolder) activity.getBinding();
+        EffectsBinding binding = (EffectsBinding) activity.getBinding();
 
         binding.effect4Image.performClick();
         assertEquals(View.VISIBLE, binding.effect4Badge.getVisibility());

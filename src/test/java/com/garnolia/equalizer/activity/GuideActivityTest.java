@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.layouts.PagerAdHolder;
+import app.layouts.GuideBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
@@ -19,7 +19,7 @@ public class GuideActivityTest {
     @Test
     public void theGuidePagesThenOpensTheLanguageScreen() {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        PagerAdHolder binding = activity.getBinding();
+        GuideBinding binding = activity.getBinding();
 
         binding.iconView.performClick();
         binding.iconView.performClick();

@@ -43,7 +43,7 @@ import app.equalizer.audio.CapturingVisualizerShadow;
 import app.equalizer.audio.FiveBandEqualizerShadow;
 import app.equalizer.audio.MediaBridge;
 import app.equalizer.audio.VisualizerHolder;
-import app.layouts.ConstraintTextHolder;
+import app.layouts.MessageDialogBinding;
 import ui.feedback.MessageDialog;
 import util.StringDecoder;
 
@@ -152,7 +152,7 @@ public class HomeActivityTest {
 
         // The user grants record-audio (its name is a hidden string) and confirms the rationale.
         shadowOf(app).grantPermissions(StringDecoder.decode("", ""));
-        ((ConstraintTextHolder) rationale.bindingLazy.getValue()).title.performClick();
+        ((MessageDialogBinding) rationale.bindingLazy.getValue()).title.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(holder.visualizer);

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.LocaleHelper;
-import app.layouts.AdListHolder;
+import app.layouts.LanguageBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
@@ -26,7 +26,7 @@ public class LanguageActivityTest {
     public void aLanguageConfirmedReachesTheNextScreen() {
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AdListHolder binding = activity.getBinding();
+        LanguageBinding binding = activity.getBinding();
         String code = activity.getResources().getStringArray(R.array.me_language_code)[1];
         String name = activity.getResources().getStringArray(R.array.me_language_name)[1];
 

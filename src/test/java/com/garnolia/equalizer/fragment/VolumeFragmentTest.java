@@ -18,7 +18,7 @@ import app.equalizer.audio.CapturingVisualizerShadow;
 import app.equalizer.audio.FiveBandEqualizerShadow;
 import app.equalizer.audio.MediaBridge;
 import app.equalizer.audio.VisualizerHolder;
-import app.layouts.PlayerControlsHolder;
+import app.layouts.VolumeBinding;
 
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.activity.HomeActivity;
@@ -63,7 +63,7 @@ public class VolumeFragmentTest {
         home.pause().stop().destroy();
     }
 
-    private PlayerControlsHolder views() {
+    private VolumeBinding views() {
         return fragment.getBinding();
     }
 

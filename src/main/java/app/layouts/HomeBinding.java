@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds the views of one screen and returns rootLayout from getRootView. Every field is final and
  * set once here.
  */
-public final class MainScreenHolder implements ViewBinding {
+public final class HomeBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout bannerLayout;
     public final FrameLayout bannerPlaceholderLayout;
@@ -43,7 +43,7 @@ public final class MainScreenHolder implements ViewBinding {
      * three TextViews. Swapping two of the same type still compiles but attaches the wrong view to
      * a field, so keep the call order matching this list.
      */
-    public MainScreenHolder(ConstraintLayout rootLayout, FrameLayout bannerLayout, FrameLayout bannerPlaceholderLayout,
+    public HomeBinding(ConstraintLayout rootLayout, FrameLayout bannerLayout, FrameLayout bannerPlaceholderLayout,
             BottomNavigationView bottomNav, FrameLayout adFrame, EdgeView edgeView, ImageView prevButton,
             TextView titleView, ImageView nextButton, ImageView shareIcon, ImageView playButton,
             LinearLayout equalizerButton, FrameLayout overlayFrame, RecyclerView recyclerView, ConstraintLayout footerLayout,

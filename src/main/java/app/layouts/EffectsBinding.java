@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds ten image slots and a caption under one ConstraintLayout root, which getRootView returns.
  */
-public final class ImageGridHolder implements ViewBinding {
+public final class EffectsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView effect3Image;
     public final ImageView effect3Badge;
@@ -29,7 +29,7 @@ public final class ImageGridHolder implements ViewBinding {
      * The ten ImageView arguments bind by position only, so a call that swaps two compiles but
      * shows images in the wrong slots.
      */
-    public ImageGridHolder(ConstraintLayout root, ImageView effect3Image, ImageView effect3Badge, ImageView effect5Image,
+    public EffectsBinding(ConstraintLayout root, ImageView effect3Image, ImageView effect3Badge, ImageView effect5Image,
             ImageView effect5Badge, ImageView effect1Image, ImageView effect1Badge, ImageView effect2Image, ImageView effect2Badge,
             ImageView effect4Image, ImageView effect4Badge, TextView backButton) {
         this.root = root;

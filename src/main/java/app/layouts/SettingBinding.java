@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds a ConstraintLayout root with three rows, two columns and a caption. Constructor arguments
  * follow the field order.
  */
-public final class LinearGroupHolder implements ViewBinding {
+public final class SettingBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final android.widget.LinearLayout languageLayout;
@@ -24,7 +24,7 @@ public final class LinearGroupHolder implements ViewBinding {
      * Each argument is stored as given with no null check, so getView returns whatever root was
      * passed.
      */
-    public LinearGroupHolder(
+    public SettingBinding(
             ConstraintLayout rootView,
             android.widget.LinearLayout languageLayout,
             android.widget.LinearLayout privacyLayout,

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Unlike most holders here, the root is a FrameLayout, and getRootView returns it.
  */
-public final class SearchBarHolder implements ViewBinding {
+public final class NameDialogBinding implements ViewBinding {
     public final FrameLayout root;
     public final TextView labelText;
     public final EditText searchInput;
@@ -19,7 +19,7 @@ public final class SearchBarHolder implements ViewBinding {
     /**
      * labelText and actionText are both TextViews, so their order is checked only by position.
      */
-    public SearchBarHolder(FrameLayout root, TextView labelText, EditText searchInput, TextView actionText) {
+    public NameDialogBinding(FrameLayout root, TextView labelText, EditText searchInput, TextView actionText) {
         this.root = root;
         this.labelText = labelText;
         this.searchInput = searchInput;

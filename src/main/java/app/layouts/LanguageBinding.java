@@ -10,7 +10,7 @@ import com.garnolia.equalizer.view.AdmobAdView;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class AdListHolder implements ViewBinding {
+public final class LanguageBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AdmobAdView adView;
     public final RecyclerView languageList;
@@ -21,7 +21,7 @@ public final class AdListHolder implements ViewBinding {
      * confirmButton and skipButton share a type and bind by position, so swapping them compiles but
      * attaches each field to the other view.
      */
-    public AdListHolder(ConstraintLayout root, AdmobAdView adView, RecyclerView languageList, ImageView confirmButton,
+    public LanguageBinding(ConstraintLayout root, AdmobAdView adView, RecyclerView languageList, ImageView confirmButton,
             ImageView skipButton) {
         this.root = root;
         this.adView = adView;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds a title and a subtitle view under a ConstraintLayout root. getView returns that root.
  */
-public final class ConstraintTextHolder implements ViewBinding {
+public final class MessageDialogBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -19,7 +19,7 @@ public final class ConstraintTextHolder implements ViewBinding {
 
     public final AppCompatTextView subtitle;
 
-    public ConstraintTextHolder(ConstraintLayout root, TextView title, AppCompatTextView sub) {
+    public MessageDialogBinding(ConstraintLayout root, TextView title, AppCompatTextView sub) {
         this.root = root;
         this.title = title ;
         this.subtitle = sub;

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the player screen views: a player frame, track texts, control buttons, a progress bar and
- * the controls row.
+ * Holds the device-check screen views (me_ac_parameters_layout): the image frame, the spinner, the step images,
+ * a progress bar and the step row.
  */
-public final class MediaHolder implements ViewBinding {
+public final class ParametersBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -35,7 +35,7 @@ public final class MediaHolder implements ViewBinding {
      * Parameter order differs from field order. The 13th argument becomes durationText and the
      * ProgressBar is the 9th, so callers must follow this signature, not the field list.
      */
-    public MediaHolder(ConstraintLayout root, FrameLayout player,
+    public ParametersBinding(ConstraintLayout root, FrameLayout player,
                        TextView pasitionText, ImageView thumb,
                        ImageView play, TextView title,
                        ImageView next, TextView artt,

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
  * Uses the androidx.viewpager ViewPager, not ViewPager2, alongside an ad view under one
  * ConstraintLayout root.
  */
-public final class PagerAdHolder implements ViewBinding {
+public final class GuideBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AdmobAdView adView;
     public final TextView titleText;
@@ -29,7 +29,7 @@ public final class PagerAdHolder implements ViewBinding {
      * dividerOne, dividerTwo and overlayView are all plain Views, so any View compiles in those
      * positions.
      */
-    public PagerAdHolder(ConstraintLayout root, AdmobAdView adView, TextView titleText, ImageView iconView,
+    public GuideBinding(ConstraintLayout root, AdmobAdView adView, TextView titleText, ImageView iconView,
             View dividerOne, View dividerTwo, View overlayView, ViewPager pager) {
         this.root = root;
         this.adView = adView;

@@ -13,9 +13,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a ConstraintLayout root with a media row, an edit field and two text views.
+ * Holds one timer option row (me_item_timed_shutdown_layout): a ConstraintLayout root with its label row, a
+ * minutes field and two text views.
  */
-public final class AdContainerHolder implements ViewBinding {
+public final class TimerItemBinding implements ViewBinding {
 
     public final int kind;
     public final ViewGroup root;
@@ -28,7 +29,7 @@ public final class AdContainerHolder implements ViewBinding {
     public final TextView timeText;
     
 
-    public AdContainerHolder(ConstraintLayout root, View windowContentOverlay, LinearLayout media, EditText bodyView, TextView headline, TextView body) {
+    public TimerItemBinding(ConstraintLayout root, View windowContentOverlay, LinearLayout media, EditText bodyView, TextView headline, TextView body) {
         // kind is fixed at 0 here, so getView always returns root as a ConstraintLayout.
         this.kind = 0;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of an input field: the text input, its icons and two text views, inside a
+ * Holds the rating dialog views (me_dialog_rate_layout): five stars, the feedback box and submit, inside a
  * container under a FrameLayout root.
  */
-public final class EditorHolder implements ViewBinding {
+public final class RateDialogBinding implements ViewBinding {
     public final FrameLayout root;
     public final FrameLayout container;
 
@@ -23,7 +23,7 @@ public final class EditorHolder implements ViewBinding {
     public final TextView hint, label;
 
 
-    public EditorHolder(FrameLayout root, FrameLayout container, EditText input,
+    public RateDialogBinding(FrameLayout root, FrameLayout container, EditText input,
                         TextView label, ImageView iconClear, ImageView iconStart,
                         ImageView iconSearch,  ImageView iconEnd, ImageView icon2, TextView hint) {
         this.root = root;

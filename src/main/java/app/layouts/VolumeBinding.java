@@ -12,9 +12,9 @@ import com.garnolia.equalizer.view.CircleProgressView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Groups the player controls under one ConstraintLayout root, which getRoot returns.
+ * Groups the Volume tab views (me_fragment_volume_layout) under one ConstraintLayout root, which getRoot returns.
  */
-public final class PlayerControlsHolder implements ViewBinding {
+public final class VolumeBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout frameOne;
     public final FrameLayout frameTwo;
@@ -35,7 +35,7 @@ public final class PlayerControlsHolder implements ViewBinding {
      * AmplitudeViews. The divider parameters accept any View, so a wrong argument there compiles
      * unnoticed.
      */
-    public PlayerControlsHolder(ConstraintLayout root, FrameLayout frameOne, FrameLayout frameTwo,
+    public VolumeBinding(ConstraintLayout root, FrameLayout frameOne, FrameLayout frameTwo,
             FrameLayout frameThree, FrameLayout frameFour, FrameLayout frameFive, View dividerOne, View dividerTwo,
             View dividerThree, View dividerFour, AmplitudeView leftAmplitude, AmplitudeView rightAmplitude,
             SeekBar seekBar, CircleProgressView circleProgress) {
