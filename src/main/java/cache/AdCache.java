@@ -9,7 +9,7 @@ import java.util.List;
 public final class AdCache {
     public final List items = new ArrayList();
 
-    /** The pool's size is kept by AppOpenAdManager (its AdResponse's priority), not here. */
+    /** The pool's size is kept by AdPoolManager (its AdResponse's priority), not here. */
     public AdCache(int capacity) {
     }
 

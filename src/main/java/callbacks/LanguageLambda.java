@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.widget.ImageView;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.ads.AdViewKey;
 import app.layouts.LanguageBinding;
 
@@ -58,7 +58,7 @@ public final class LanguageLambda implements Function0<Object> {
             }
             throw new NullPointerException(StringDecoder.decode("", "").concat(view.getResources().getResourceName(id)));
         }
-        ActivityIntentBuilder builder = new ActivityIntentBuilder(activity);
+        ScreenAdController builder = new ScreenAdController(activity);
         builder.request = new AdViewKey(StringDecoder.decode("", ""), activity.getBinding().adView);
         builder.keys = null;
         builder.adUnit = StringDecoder.decode("", "");

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.PendingQueue;
+import app.ads.ActivityTracker;
 
 import com.garnolia.equalizer.activity.EntranceActivity;
 
@@ -16,9 +16,9 @@ import util.StringDecoder;
  * splash again with the flag that makes it show the app-open ad and then return.
  */
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final PendingQueue lifecycle;
+    public final ActivityTracker lifecycle;
 
-    public LifecycleCallbacks(PendingQueue lifecycle) {
+    public LifecycleCallbacks(ActivityTracker lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -3,7 +3,7 @@ package listeners;
 import app.ads.AdPresenter;
 import app.ads.AppHelper;
 import app.ads.PaidEventReporter;
-import app.ads.ResultSupplier;
+import app.ads.AdShowRequest;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -15,12 +15,12 @@ import util.StringDecoder;
 
 /** Records the revenue of a shown native ad. */
 public final class AdEventListener implements OnPaidEventListener {
-    public final ResultSupplier supplier;
+    public final AdShowRequest supplier;
     public final NativeAd ad;
     public final AdPresenter presenter;
     public final int kind;
 
-    public AdEventListener(ResultSupplier supplier, NativeAd ad, AdPresenter presenter, int kind) {
+    public AdEventListener(AdShowRequest supplier, NativeAd ad, AdPresenter presenter, int kind) {
         this.supplier = supplier;
         this.ad = ad;
         this.presenter = presenter;

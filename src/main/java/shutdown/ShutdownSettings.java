@@ -13,9 +13,9 @@ public final class ShutdownSettings {
     public static int activityId = -1;
     /** SystemClock.elapsedRealtime() at which playback is paused; -1 while the timer is off. */
     public static long endTime = -1L;
-    /** Waits until endTime, then pauses the active media session (DelayedConfigCoroutine). */
+    /** Waits until endTime, then pauses the active media session (ShutdownDelayCoroutine). */
     public static Job timerJob;
-    /** Reports the time left once a second (RetryDelayCoroutine). */
+    /** Reports the time left once a second (ShutdownCountdownCoroutine). */
     public static Job secondJob;
     /** Tick listener: gets the milliseconds left (a Long); set while the timer screen is open. */
     public static Function1 callback;

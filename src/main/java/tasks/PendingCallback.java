@@ -1,9 +1,9 @@
 package tasks;
 
-import app.font.OneDimensionalWriter;
+import app.font.FontCallback;
 
 /**
- * The app's own merged Runnable (an R8 merge) that app.font.OneDimensionalWriter posts to the main
+ * The app's own merged Runnable (an R8 merge) that app.font.FontCallback posts to the main
  * thread: as ResourcesCompat.FontCallback's async failure path does, it reports the reason to onFailure.
  */
 public final class PendingCallback implements Runnable {
@@ -19,6 +19,6 @@ public final class PendingCallback implements Runnable {
 
     @Override
     public void run() {
-        ((OneDimensionalWriter) owner).onFailure(reason);
+        ((FontCallback) owner).onFailure(reason);
     }
 }

@@ -2,11 +2,11 @@ package androidx.activity;
 
 import android.graphics.Typeface;
 
-import app.font.OneDimensionalWriter;
+import app.font.FontCallback;
 
 /**
  * The app's own merged Runnable (an R8 merge, not an androidx.activity class) that
- * app.font.OneDimensionalWriter posts to the main thread with mode 2: as ResourcesCompat.FontCallback's
+ * app.font.FontCallback posts to the main thread with mode 2: as ResourcesCompat.FontCallback's
  * async success path does, it hands the typeface to onTypefaceReady.
  */
 public final class TFv3tv3VVFvt4t3_2 implements Runnable {
@@ -22,6 +22,6 @@ public final class TFv3tv3VVFvt4t3_2 implements Runnable {
 
     @Override
     public void run() {
-        ((OneDimensionalWriter) owner).onTypefaceReady((Typeface) value);
+        ((FontCallback) owner).onTypefaceReady((Typeface) value);
     }
 }

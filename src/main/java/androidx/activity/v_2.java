@@ -6,7 +6,7 @@ import android.media.session.MediaSessionManager;
 import android.view.WindowManager;
 
 import app.ads.CrashExceptionHandler;
-import app.ads.PendingQueue;
+import app.ads.ActivityTracker;
 import app.ads.SdkInitializer;
 import app.equalizer.audio.AudioEffects;
 import app.equalizer.audio.VisualizerHolder;
@@ -59,7 +59,7 @@ public final class v_2 implements Function0<Object> {
             case 3:
                 return new SdkInitializer();
             case 4:
-                return new PendingQueue();
+                return new ActivityTracker();
             case 5:
                 return MeApplication.instance.getSystemService(MediaSessionManager.class);
             case 6:

@@ -5,7 +5,7 @@ import android.app.Activity
 class AdLoadStep(
     val index: Int,
     val activity: Activity?,
-    val loader: AppOpenAdManager,
+    val loader: AdPoolManager,
     val adList: List<AdItem>,
     val onComplete: (AdPresenter?) -> Unit
 ) : (AdPresenter?) -> Unit {

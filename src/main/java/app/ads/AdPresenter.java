@@ -39,7 +39,7 @@ public final class AdPresenter {
         this.loadTime = System.currentTimeMillis();
     }
 
-    public final void present(ResultSupplier supplier) {
+    public final void present(AdShowRequest supplier) {
         StringDecoder.decode("", "");
         this.adUnitId = supplier.adUnitId;
 

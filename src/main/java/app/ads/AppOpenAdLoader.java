@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.garnolia.equalizer.MeApplication;
 
-public final class AppOpenAdLoader implements AdDisplayer {
+public final class AppOpenAdLoader implements AdFormatLoader {
     @Override
     public final void load(Activity activity, AdItem item, AdLoadStep callback) {
         util.StringDecoder.checkParameterNotNull(item, util.StringDecoder.decode("", ""));

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /** Loads a standard banner for one ad unit; BannerAdListener hands the result to the waterfall step. */
-public final class BannerAdLoader implements AdDisplayer {
+public final class BannerAdLoader implements AdFormatLoader {
     @Override
     public final void load(Activity activity, AdItem item, AdLoadStep callback) {
         AdView adView = new AdView(MeApplication.instance);

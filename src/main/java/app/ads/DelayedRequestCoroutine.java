@@ -19,11 +19,11 @@ import util.StringDecoder;
 public final class DelayedRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewKey request;
 
-    public final ActivityIntentBuilder loader;
+    public final ScreenAdController loader;
 
     public int state;
 
-    public DelayedRequestCoroutine(AdViewKey adViewKey, ActivityIntentBuilder adLoader, Continuation continuation) {
+    public DelayedRequestCoroutine(AdViewKey adViewKey, ScreenAdController adLoader, Continuation continuation) {
         super(2, continuation);
         this.request = adViewKey;
         this.loader = adLoader;

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 public final class ReadySignal extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppOpenAdManager this$0;
+    public final AdPoolManager this$0;
 
-    public ReadySignal(AppOpenAdManager appOpenAdManager, Continuation $completion) {
+    public ReadySignal(AdPoolManager appOpenAdManager, Continuation $completion) {
         super(2, $completion);
         this.this$0 = appOpenAdManager;
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public abstract class RemoteConfigs {
-    public static final HashMap<LoaderType, AppOpenAdManager> cache = new HashMap<>();
+    public static final HashMap<LoaderType, AdPoolManager> cache = new HashMap<>();
 
     public static String decodeBase64(String str) {
         StringDecoder.decode("", "");
@@ -36,7 +36,7 @@ public abstract class RemoteConfigs {
         } else {
             z = false;
         }
-        AppOpenAdManager resolveLoader = resolveLoader(null, str, z);
+        AdPoolManager resolveLoader = resolveLoader(null, str, z);
         if (resolveLoader != null) {
             StringDecoder.decode("", "");
             AdConfig.INSTANCE.getClass();
@@ -54,7 +54,7 @@ public abstract class RemoteConfigs {
     }
 
     // Maps a placement key to its loader; unknown keys notify the callback and yield null
-    public static AppOpenAdManager resolveLoader(AdLoadCallback loadCallback, String str, boolean z) {
+    public static AdPoolManager resolveLoader(AdLoadCallback loadCallback, String str, boolean z) {
         LoaderType loaderType = null;
         AdConfig.INSTANCE.getClass();
         StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
@@ -167,7 +167,7 @@ public abstract class RemoteConfigs {
             default:
                 break;
         }
-        AppOpenAdManager loader = loaderType != null ? getLoader(loaderType) : null;
+        AdPoolManager loader = loaderType != null ? getLoader(loaderType) : null;
         if (loader == null) {
             if (loadCallback != null) {
                 loadCallback.onAdFailed();
@@ -178,7 +178,7 @@ public abstract class RemoteConfigs {
     }
 
     public static AdPresenter fetchValue(String str) {
-        AppOpenAdManager resolveLoader;
+        AdPoolManager resolveLoader;
         AdPresenter ad;
         StringDecoder.decode("", "");
         if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
@@ -198,7 +198,7 @@ public abstract class RemoteConfigs {
 
     public static void load(AdLoadCallback loadCallback, String str, boolean z) {
         StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
-        AppOpenAdManager resolveLoader = resolveLoader(loadCallback, str, z);
+        AdPoolManager resolveLoader = resolveLoader(loadCallback, str, z);
         if (resolveLoader != null) {
             StringDecoder.decode("", "");
             AdConfig.INSTANCE.getClass();
@@ -210,14 +210,14 @@ public abstract class RemoteConfigs {
         }
     }
 
-    public static AppOpenAdManager getLoader(LoaderType loaderType) {
-        AppOpenAdManager appOpenAdManager;
-        HashMap<LoaderType, AppOpenAdManager> hashMap = cache;
+    public static AdPoolManager getLoader(LoaderType loaderType) {
+        AdPoolManager appOpenAdManager;
+        HashMap<LoaderType, AdPoolManager> hashMap = cache;
         synchronized (hashMap) {
             appOpenAdManager = hashMap.get(loaderType);
             if (appOpenAdManager == null) {
                 StringDecoder.checkParameterNotNull(loaderType, StringDecoder.decode("", ""));
-                appOpenAdManager = new AppOpenAdManager(loaderType);
+                appOpenAdManager = new AdPoolManager(loaderType);
                 hashMap.put(loaderType, appOpenAdManager);
             }
         }

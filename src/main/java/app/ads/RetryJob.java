@@ -17,9 +17,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class RetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RetryState $policy;
-    public final AppOpenAdManager $this_retry;
+    public final AdPoolManager $this_retry;
 
-    public RetryJob(RetryState retryPolicy, AppOpenAdManager appOpenAdManager, Continuation $completion) {
+    public RetryJob(RetryState retryPolicy, AdPoolManager appOpenAdManager, Continuation $completion) {
         super(2, $completion);
         this.$policy = retryPolicy;
         this.$this_retry = appOpenAdManager;

@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 public final class ViewCacheSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdViewKey $key;
-    public final ActivityIntentBuilder $store;
+    public final ScreenAdController $store;
 
-    public ViewCacheSuspendLambda(AdViewKey adViewKey, ActivityIntentBuilder activityIntentBuilder, kotlin.coroutines.Continuation continuation) {
+    public ViewCacheSuspendLambda(AdViewKey adViewKey, ScreenAdController activityIntentBuilder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = adViewKey;
         this.$store = activityIntentBuilder;

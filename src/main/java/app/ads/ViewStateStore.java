@@ -444,7 +444,7 @@ public final class ViewStateStore implements AdLoadCallback {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 loading.LoaderEntry slot = (loading.LoaderEntry) this.data;
                 base.HostContext adConfig = (base.HostContext) this.owner;
-                ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(adConfig);
+                AdShowRequest supplier = com.google.ads.mediation.unity.v33FTT3_2.T(adConfig);
                 String unitId = (String) slot.key;
                 supplier.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
@@ -461,7 +461,7 @@ public final class ViewStateStore implements AdLoadCallback {
             }
             default: {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
-                ResultSupplier supplier = com.google.ads.mediation.unity.v33FTT3_2.T(((ActivityIntentBuilder) this.data).host);
+                AdShowRequest supplier = com.google.ads.mediation.unity.v33FTT3_2.T(((ScreenAdController) this.data).host);
                 AdViewKey key = (AdViewKey) this.owner;
                 supplier.setAdUnitId(key.tag);
                 String message = util.StringDecoder.decode("", "");

@@ -13,7 +13,7 @@ import app.timer.AppListAdapter;
 import app.timer.LanguageAdapter;
 import app.timer.PresetAdapter;
 
-import app.equalizer.effects.PresetItemHolder;
+import app.equalizer.effects.BoostOption;
 
 import app.layouts.VolumeBinding;
 
@@ -80,7 +80,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 {
                     FragmentBinding volumeFragment = (VolumeFragment) obj2;
-                    PresetItemHolder item = (PresetItemHolder) obj;
+                    BoostOption item = (BoostOption) obj;
                     int i2 = VolumeFragment.defaultIndex;
                     util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
                     util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));

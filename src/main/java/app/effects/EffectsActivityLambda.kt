@@ -1,6 +1,6 @@
 package app.effects
 
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -88,7 +88,7 @@ class EffectsActivityLambda(val activity: EffectsActivity, val index: Int) : () 
             }
             else -> {
                 val message = StringDecoder.decode("", "")
-                val builder = ActivityIntentBuilder(activity)
+                val builder = ScreenAdController(activity)
                 builder.request = null
                 builder.keys = null
                 builder.adUnit = message

@@ -1,6 +1,6 @@
 package app.effects
 
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import app.ads.AppSettings
 import app.ads.AdViewKey
 import android.content.Intent
@@ -78,7 +78,7 @@ class GuideActivityLambda(val activity: GuideActivity, val index: Int) : () -> A
                 val admobAdView = activity.binding.adView
                 val viewInfo = AdViewKey(name, admobAdView)
                 val message = StringDecoder.decode("", "")
-                val builder = ActivityIntentBuilder(activity)
+                val builder = ScreenAdController(activity)
                 builder.request = viewInfo
                 builder.keys = list
                 builder.adUnit = message

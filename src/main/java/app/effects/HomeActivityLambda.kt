@@ -1,6 +1,6 @@
 package app.effects
 
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import app.ads.AppSettings
 import analytics.AnalyticsHolder
 import android.content.Intent
@@ -128,7 +128,7 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
                 val bannerLayout = activity.binding.bannerLayout
                 val bannerPlaceholderLayout = activity.binding.bannerPlaceholderLayout
                 val playerInfo = LoaderEntry(name, bannerLayout, bannerPlaceholderLayout)
-                val builder = ActivityIntentBuilder(activity)
+                val builder = ScreenAdController(activity)
                 builder.request = null
                 builder.keys = null
                 builder.adUnit = message

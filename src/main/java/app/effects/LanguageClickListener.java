@@ -5,7 +5,7 @@ import android.view.View;
 
 import analytics.AnalyticsHolder;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 
 import com.garnolia.equalizer.activity.LanguageActivity;
 
@@ -28,7 +28,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 0:
                 int i2 = LanguageActivity.defaultFlag;
                 StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
-                ((ActivityIntentBuilder) languageActivity.presenter.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
+                ((ScreenAdController) languageActivity.presenter.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);

@@ -9,7 +9,7 @@ import com.garnolia.equalizer.activity.HomeActivity;
 
 import actions.DeferredAction;
 import analytics.AnalyticsHolder;
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.equalizer.audio.MediaBridge;
 import app.equalizer.audio.VisualizerHolder;
 import androidx.navigation.NavController;
@@ -60,7 +60,7 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                 throw null;
             }
         }
-        ActivityIntentBuilder presenter = homeActivity.getPresenter();
+        ScreenAdController presenter = homeActivity.getPresenter();
         DeferredAction deferredAction = new DeferredAction(1, menuItem, homeActivity);
         HomeActivityLambda homeActivityLambda = new HomeActivityLambda(homeActivity, 4);
         presenter.getClass();

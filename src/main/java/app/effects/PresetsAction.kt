@@ -1,6 +1,6 @@
 package app.effects
 
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import app.layouts.TabPagerHolder
 import com.garnolia.equalizer.activity.PresetsActivity
 import util.StringDecoder
@@ -20,7 +20,7 @@ class PresetsAction(val activity: PresetsActivity, val kind: Int) :
             2 -> {
                 val content = StringDecoder.decode("", "")
                 val title = StringDecoder.decode("", "")
-                ActivityIntentBuilder(activity).apply {
+                ScreenAdController(activity).apply {
                     request = null
                     keys = null
                     this.adUnit = title

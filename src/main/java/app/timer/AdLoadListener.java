@@ -2,7 +2,7 @@ package app.timer;
 
 import app.ads.AdLoadCallback;
 import app.ads.AdPresenter;
-import app.ads.ResultSupplier;
+import app.ads.AdShowRequest;
 import app.layouts.AdItemBinding;
 import util.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class AdLoadListener implements AdLoadCallback {
             AdmobAdView adView = (AdmobAdView)binding.contentView;
             StringDecoder.checkNotNullExpressionValue(adView, StringDecoder.decode("", ""));
             adView.setVisibility(0);
-            ResultSupplier unitySupplier = v33FTT3_2.T(adapter.activity);
+            AdShowRequest unitySupplier = v33FTT3_2.T(adapter.activity);
             unitySupplier.setAdUnitId(StringDecoder.decode("", ""));
             AdmobAdView view2 = adView;
             StringDecoder.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
-import app.ads.RetryDelayCoroutine;
-import app.ads.DelayedConfigCoroutine;
+import app.ads.ShutdownCountdownCoroutine;
+import app.ads.ShutdownDelayCoroutine;
 import app.ads.TimerOption;
 
 
@@ -100,13 +100,13 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         }
         ShutdownSettings.activityId = type;
         ShutdownSettings.endTime = SystemClock.elapsedRealtime() + duration;
-        Job timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new DelayedConfigCoroutine(option,null), 3);
+        Job timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new ShutdownDelayCoroutine(option,null), 3);
         ShutdownSettings.timerJob = timerJobStarted;
         if (ShutdownSettings.callback != null) {
             Job runningSecondJob = ShutdownSettings.secondJob;
             if (runningSecondJob != null) runningSecondJob.cancel(null);
             if (ShutdownSettings.timerJob != null) {
-                ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new RetryDelayCoroutine(null), 3);
+                ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new ShutdownCountdownCoroutine(null), 3);
             }
         }
         this.onSelectionChanged.invoke();
@@ -145,7 +145,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             TimerTextWatcher watcher = new TimerTextWatcher(option, 0);
             editText.addTextChangedListener(watcher);
             editText.setTag(watcher);
-            editText.setOnClickListener(new LanguageClickListener(this, i, option));
+            editText.setOnClickListener(new CustomTimerClickListener(this, i, option));
             editText.setClickable(activityIdSet);
         }
         else {

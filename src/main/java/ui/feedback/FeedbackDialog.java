@@ -3,7 +3,7 @@ package ui.feedback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.equalizer.effects.StrengthChangeAction;
-import app.equalizer.worker.StartupException;
+import app.equalizer.worker.DialogBindingFactory;
 import app.layouts.RateDialogBinding;
 import app.layouts.NameDialogBinding;
 import app.timer.TimerTextWatcher;
@@ -37,7 +37,7 @@ public final class FeedbackDialog extends BaseDialog {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         this.context = mainAction;
-        this.bindingLazy = LazyKt.lazy(new StartupException(context, 7));
+        this.bindingLazy = LazyKt.lazy(new DialogBindingFactory(context, 7));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class FeedbackDialog extends BaseDialog {
         this.mode = 1;
         StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
         this.context = context;
-        this.bindingLazy = LazyKt.lazy(new StartupException(this, 9));
+        this.bindingLazy = LazyKt.lazy(new DialogBindingFactory(this, 9));
     }
 
     public final void hideKeyboard() {

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import app.effects.HomeActivityLambda;
-import app.equalizer.worker.StartupException;
+import app.equalizer.worker.DialogBindingFactory;
 import app.layouts.MessageDialogBinding;
 
 import androidx.viewbinding.ViewBinding;
@@ -37,7 +37,7 @@ public final class MessageDialog extends BaseDialog {
         this.context = context;
         this.messageRes = titleResId;
         this.callback = action;
-        this.bindingLazy = LazyKt.lazy(new StartupException(this, 8));
+        this.bindingLazy = LazyKt.lazy(new DialogBindingFactory(this, 8));
     }
 
     @Override

@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import app.ads.AppHelper;
 import app.ads.PaidEventReporter;
-import app.ads.ResultSupplier;
+import app.ads.AdShowRequest;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -17,10 +17,10 @@ import util.StringDecoder;
  */
 public final class TTF43TT_2 implements OnPaidEventListener {
     public final int kind;
-    public final ResultSupplier supplier;
+    public final AdShowRequest supplier;
     public final Object ad;
 
-    public TTF43TT_2(int kind, ResultSupplier supplier, Object ad) {
+    public TTF43TT_2(int kind, AdShowRequest supplier, Object ad) {
         this.kind = kind;
         this.supplier = supplier;
         this.ad = ad;

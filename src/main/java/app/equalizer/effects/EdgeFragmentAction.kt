@@ -1,6 +1,6 @@
 package app.equalizer.effects
 
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import app.ads.AppSettings
 import app.ads.EdgeOverlay
 import android.view.View
@@ -40,7 +40,7 @@ class EdgeFragmentAction(
             else -> {
                 val activity = fragment.requireActivity() as HomeActivity
                 val action = StringDecoder.decode("", "")
-                val builder = ActivityIntentBuilder(activity)
+                val builder = ScreenAdController(activity)
                 builder.request = null
                 builder.keys = null
                 builder.adUnit = action

@@ -1,7 +1,7 @@
 package app.equalizer.effects
 
 import android.content.Intent
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import app.ads.AppSettings
 import ui.feedback.FeedbackDialog
 import app.equalizer.audio.MediaBridge
@@ -28,7 +28,7 @@ class EqualizerClickAction(
         StringDecoder.decode("", "")
         val list = ArrayList<String>()
         list.addAll(keys)
-        val builder = ActivityIntentBuilder(activity)
+        val builder = ScreenAdController(activity)
         builder.request = null
         builder.keys = list
         builder.adUnit = key

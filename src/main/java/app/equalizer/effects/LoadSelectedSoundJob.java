@@ -15,7 +15,7 @@ import android.database.Cursor;
 import com.garnolia.equalizer.db.MeDatabase;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 import model.PresetItem;
-import model.PresetSource;
+import model.PresetDao;
 import util.StringDecoder;
 import app.ads.AppSettings;
 import androidx.room.RoomSQLiteQuery;
@@ -56,7 +56,7 @@ public final class LoadSelectedSoundJob extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(obj);
             Lazy holder = MeDatabase.lazyInstance;
-            PresetSource presetSource = MeDatabase.getInstance().presetDao();
+            PresetDao presetSource = MeDatabase.getInstance().presetDao();
             long storedLong = AppSettings.getStoredLong();
             presetSource.getClass();
             StringDecoder.decode("", "");

@@ -18,7 +18,7 @@ import android.database.Cursor;
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.db.MeDatabase;
 import model.PresetItem;
-import model.PresetSource;
+import model.PresetDao;
 import util.StringDecoder;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
@@ -72,7 +72,7 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
             if (z) {
                 // Saved presets are read from the database and all get the custom icon.
                 Lazy holder = MeDatabase.lazyInstance;
-                PresetSource presetSource = MeDatabase.getInstance().presetDao();
+                PresetDao presetSource = MeDatabase.getInstance().presetDao();
                 presetSource.getClass();
                 StringDecoder.decode("", "");
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 0);

@@ -1,6 +1,6 @@
 package app.equalizer.effects;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.ads.AppSettings;
 import app.ads.EdgeOverlay;
 
@@ -33,7 +33,7 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
                 int i = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment = this.fragment;
                 StringDecoder.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
-                ((ActivityIntentBuilder) edgeFragment.adHelper.getValue()).loadWithCallback(new EdgeFragmentAction(edgeFragment, 0));
+                ((ScreenAdController) edgeFragment.adHelper.getValue()).loadWithCallback(new EdgeFragmentAction(edgeFragment, 0));
                 return;
             default:
                 int i2 = EdgeFragment.defaultIndex;

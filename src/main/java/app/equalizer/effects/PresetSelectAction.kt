@@ -1,6 +1,6 @@
 package app.equalizer.effects
 
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 import app.ads.AdConfig
 import app.ads.AppSettings
 import app.effects.PresetsAction
@@ -76,7 +76,7 @@ class PresetSelectAction(
                 }
             }
             val a = owner.requireActivity() as PresetsActivity
-            val data = (a.presetLoader.value as ActivityIntentBuilder)
+            val data = (a.presetLoader.value as ScreenAdController)
             data.loadWithCallback(PresetsAction(a, 3))
         } else {
             val presets = p0 as List<String>

@@ -25,7 +25,7 @@ class StrengthChangeAction(
                     AppHelper.getConfig(),
                     null,
                     0,
-                    PresetLoadCoroutine(fragment, name, null),
+                    PresetSaveCoroutine(fragment, name, null),
                     3
                 )
                 AnalyticsHolder.getInstance().analytics.logEvent(

@@ -7,7 +7,7 @@ import android.view.View
 import app.ads.AdLoadCallback
 import app.ads.AdPresenter
 import app.ads.AppHelper
-import app.ads.AppOpenAdManager
+import app.ads.AdPoolManager
 import app.ads.RetryJob
 import app.equalizer.audio.MediaBridge
 import app.equalizer.audio.SessionFinder
@@ -205,7 +205,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 	fun onAdResult(ad: AdPresenter?) {
 		when (kind) {
 			7 -> {
-				val manager = target as AppOpenAdManager
+				val manager = target as AdPoolManager
 				manager.adQueue.update(ad)
 				manager.loadingCount--
 				val retryState = manager.cacheListener
@@ -216,7 +216,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 					(retryState.job as Job?)?.cancel(null)
 					retryState.attempt++
 					retryState.job = StringDecoder.launch(AppHelper.getConfig(), null, 0,
-						RetryJob(retryState, retryState.owner as AppOpenAdManager, null), 3)
+						RetryJob(retryState, retryState.owner as AdPoolManager, null), 3)
 				} else {
 					val callback = manager.pendingCallback
 					callback?.onAdLoaded(ad)

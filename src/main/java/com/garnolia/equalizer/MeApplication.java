@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import util.StringDecoder;
 
 import app.ads.AppHelper;
-import app.ads.PendingQueue;
+import app.ads.ActivityTracker;
 import app.ads.AppSettings;
 import app.ads.InitListener;
 import app.ads.ReferrerListener;
@@ -142,11 +142,11 @@ public final class MeApplication extends Application implements Marker {
             referrerClient.startConnection(new ReferrerListener(referrerClient));
         }
 
-        PendingQueue lifecycle = (PendingQueue) PendingQueue.lock.getValue();
+        ActivityTracker lifecycle = (ActivityTracker) ActivityTracker.lock.getValue();
         lifecycle.getClass();
         StringDecoder.decode("", "");
         registerActivityLifecycleCallbacks(new LifecycleCallbacks(lifecycle));
-        lifecycle = (PendingQueue) PendingQueue.lock.getValue();
+        lifecycle = (ActivityTracker) ActivityTracker.lock.getValue();
         lifecycle.getClass();
         StringDecoder.decode("", "");
         lifecycle.callback = this;

@@ -2,7 +2,7 @@ package com.applovin.mediation.nativeAds;
 
 import android.view.View;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.effects.EffectsActivityLambda;
 
 import com.garnolia.equalizer.activity.EffectsActivity;
@@ -28,7 +28,7 @@ public final class ftF3Fv_2 implements View.OnClickListener {
         switch (kind) {
             case 10: {
                 EffectsActivity activity = (EffectsActivity) target;
-                ((ActivityIntentBuilder) activity.binding.getValue()).loadWithCallback(new EffectsActivityLambda(activity, 1));
+                ((ScreenAdController) activity.binding.getValue()).loadWithCallback(new EffectsActivityLambda(activity, 1));
                 return;
             }
             case 13:

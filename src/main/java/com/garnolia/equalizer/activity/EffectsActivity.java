@@ -3,7 +3,7 @@ package com.garnolia.equalizer.activity;
 import kotlin.Lazy;
 import util.StringDecoder;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -143,7 +143,7 @@ public final class EffectsActivity extends HostContext {
             ((IconPairHolder) pairs.get(idx)).primaryIcon.setOnClickListener(new ColorPickerClickListener(this, idx, 0));
         }
 
-        ((ActivityIntentBuilder)binding.getValue()).release();
+        ((ScreenAdController)binding.getValue()).release();
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.ads.AppHelper;
 import app.ads.AppSettings;
 import core.ConsentErrorListener;
 import app.ads.KeyPrefixer;
-import app.ads.ResultSupplier;
+import app.ads.AdShowRequest;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -124,7 +124,7 @@ public final class EntranceActivity extends HostContext {
         }
 
      	this.handler.removeCallbacks(this.timeoutRunnable);
-        ResultSupplier form = v33FTT3_2.T(this);
+        AdShowRequest form = v33FTT3_2.T(this);
         form.setAdUnitId(StringDecoder.decode("", ""));
         EntranceLambda formCallback = new EntranceLambda(this, 2);
         StringDecoder.decode("", "");

@@ -3,7 +3,7 @@ package com.garnolia.equalizer.activity
 import util.StringDecoder
 
 import app.ads.AppHelper
-import app.ads.ActivityIntentBuilder
+import app.ads.ScreenAdController
 
 import app.effects.GuideActivityLambda
 import app.effects.GuideClickListener
@@ -99,8 +99,8 @@ class GuideActivity : HostContext() {
 
     private val controllerLazy = lazy { GuideActivityLambda(this, 3).invoke() }
 
-    val controller: ActivityIntentBuilder
+    val controller: ScreenAdController
         get() {
-            return controllerLazy.value as ActivityIntentBuilder
+            return controllerLazy.value as ScreenAdController
         }
 }

@@ -4,7 +4,7 @@ import util.StringDecoder;
 
 import androidx.navigation.NavController;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import app.ads.EdgeOverlay;
@@ -89,8 +89,8 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
     // lazy: presenter
     public final Lazy presenter = LazyKt.lazy(new HomeActivityLambda(this, 5));
-    public final ActivityIntentBuilder getPresenter() {
-        return (ActivityIntentBuilder) presenter.getValue();
+    public final ScreenAdController getPresenter() {
+        return (ScreenAdController) presenter.getValue();
     }
 
     // lazy: edgeView

@@ -4,7 +4,7 @@ import app.equalizer.worker.LambdaAdapter;
 
 import util.StringDecoder;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.ads.AppSettings;
 import app.ads.AttributionUtils;
 
@@ -71,7 +71,7 @@ public final class LanguageActivity extends HostContext {
         getBinding().confirmButton.setOnClickListener(new LanguageClickListener(this, 0));
         getBinding().skipButton.setOnClickListener(new LanguageClickListener(this, 1));
 
-        ((ActivityIntentBuilder) presenter.getValue()).release();
+        ((ScreenAdController) presenter.getValue()).release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
@@ -80,12 +80,12 @@ public final class LanguageActivity extends HostContext {
     @Override
     public final void onPause() {
         super.onPause();
-        ((ActivityIntentBuilder) presenter.getValue()).cancelPending();
+        ((ScreenAdController) presenter.getValue()).cancelPending();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((ActivityIntentBuilder) presenter.getValue()).startRequest();
+        ((ScreenAdController) presenter.getValue()).startRequest();
     }
 }

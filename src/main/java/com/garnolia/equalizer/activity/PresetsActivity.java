@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 import com.equalizer.player.soundbooster.R;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.effects.HomePagerAdapter;
 import app.effects.PresetsAction;
 import app.layouts.TabPagerHolder;
@@ -39,7 +39,7 @@ public final class PresetsActivity extends HostContext {
         holder.viewPager.setAdapter(new HomePagerAdapter(getSupportFragmentManager(), getLifecycle()));
         String[] titles = {getString(R.string.me_presets_builtin), getString(R.string.me_custom)};
         new TabLayoutMediator(holder.tabLayout, holder.viewPager, (tab, position) -> tab.setText(titles[position])).attach();
-        ((ActivityIntentBuilder) presetLoader.getValue()).release();
+        ((ScreenAdController) presetLoader.getValue()).release();
     }
 
     @Override

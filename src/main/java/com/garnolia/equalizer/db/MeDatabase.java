@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import model.PresetItem;
-import model.PresetSource;
+import model.PresetDao;
 import model.TokenRecord;
 import revenue.RevenueDao;
 
@@ -24,7 +24,7 @@ public abstract class MeDatabase extends RoomDatabase {
         return (MeDatabase) lazyInstance.getValue();
     }
 
-    public abstract PresetSource presetDao();
+    public abstract PresetDao presetDao();
 
     public abstract RevenueDao revenueDao();
 }

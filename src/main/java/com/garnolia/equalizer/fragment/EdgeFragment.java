@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import util.StringDecoder;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.ads.AppSettings;
 import core.ResultCallback;
 
@@ -183,7 +183,7 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
         clickListener = new OverlayPermissionClickListener(this, 1);
         openSuspImage.setOnClickListener(clickListener);
-        ActivityIntentBuilder intentBuilder = (ActivityIntentBuilder) this.adHelper.getValue();
+        ScreenAdController intentBuilder = (ScreenAdController) this.adHelper.getValue();
         intentBuilder.release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import util.StringDecoder;
 
-import app.ads.ActivityIntentBuilder;
+import app.ads.ScreenAdController;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
 import core.ResultCallback;
@@ -169,7 +169,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
         recyclerView.setLayoutManager(layoutManager);
         ((EqualizerBinding) this.getBinding()).recyclerView.setAdapter(this.soundAdapter);
-        ActivityIntentBuilder intentBuilder = (ActivityIntentBuilder) this.adHelper.getValue();
+        ScreenAdController intentBuilder = (ScreenAdController) this.adHelper.getValue();
         intentBuilder.release();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");

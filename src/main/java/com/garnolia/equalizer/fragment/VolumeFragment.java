@@ -37,7 +37,7 @@ import base.FragmentBinding;
 
 import app.equalizer.effects.VolumeChangeListener;
 import app.equalizer.effects.MusicVolumeListener;
-import app.equalizer.effects.PresetItemHolder;
+import app.equalizer.effects.BoostOption;
 
 import app.dispatch.ItemClickListener;
 
@@ -50,12 +50,12 @@ import androidx.viewbinding.ViewBindings;
 public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
     public static final int defaultIndex = 0;
 
-    public final ArrayList<PresetItemHolder> boostItems;
+    public final ArrayList<BoostOption> boostItems;
     public vTVf4v_2 volumeObserver;
 
     public VolumeFragment() {
         super();
-        this.boostItems = new ArrayList<PresetItemHolder>();
+        this.boostItems = new ArrayList<BoostOption>();
     }
 
     @Override
@@ -163,43 +163,43 @@ public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
         seekBar2.setProgress(((AudioManager)MediaBridge.audioManager.getValue()).getStreamVolume(3));
         ((VolumeBinding)this.getBinding()).seekBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)new MusicVolumeListener());
         ((VolumeBinding)this.getBinding()).circleProgress.setProgressChangeCallback(new VolumeChangeListener(this, 0));
-        final ArrayList<PresetItemHolder> list = this.boostItems;
+        final ArrayList<BoostOption> list = this.boostItems;
         final View boostSelectView1 = ((VolumeBinding)this.getBinding()).dividerOne;
         Object obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView1, (String)obj);
         final FrameLayout boostLayout1 = ((VolumeBinding)this.getBinding()).frameOne;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout1, (String)obj);
-        list.add(new PresetItemHolder(boostSelectView1, boostLayout1, 0.0f));
-        final ArrayList<PresetItemHolder> list2 = this.boostItems;
+        list.add(new BoostOption(boostSelectView1, boostLayout1, 0.0f));
+        final ArrayList<BoostOption> list2 = this.boostItems;
         final View boostSelectView2 = ((VolumeBinding)this.getBinding()).dividerTwo;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView2, (String)obj);
         final FrameLayout boostLayout2 = ((VolumeBinding)this.getBinding()).frameTwo;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout2, (String)obj);
-        list2.add(new PresetItemHolder(boostSelectView2, boostLayout2, 0.3f));
-        final ArrayList<PresetItemHolder> list3 = this.boostItems;
+        list2.add(new BoostOption(boostSelectView2, boostLayout2, 0.3f));
+        final ArrayList<BoostOption> list3 = this.boostItems;
         final View boostSelectView3 = ((VolumeBinding)this.getBinding()).dividerThree;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView3, (String)obj);
         final FrameLayout boostLayout3 = ((VolumeBinding)this.getBinding()).frameThree;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout3, (String)obj);
-        list3.add(new PresetItemHolder(boostSelectView3, boostLayout3, 0.6f));
-        final ArrayList<PresetItemHolder> list4 = this.boostItems;
+        list3.add(new BoostOption(boostSelectView3, boostLayout3, 0.6f));
+        final ArrayList<BoostOption> list4 = this.boostItems;
         final View boostSelectView4 = ((VolumeBinding)this.getBinding()).dividerFour;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostSelectView4, (String)obj);
         final FrameLayout boostLayout4 = ((VolumeBinding)this.getBinding()).frameFour;
         obj = StringDecoder.decode("", "");
         StringDecoder.checkNotNullExpressionValue((Object)boostLayout4, (String)obj);
-        list4.add(new PresetItemHolder(boostSelectView4, boostLayout4, 1.0f));
+        list4.add(new BoostOption(boostSelectView4, boostLayout4, 1.0f));
         ((VolumeBinding)this.getBinding()).circleProgress.setProgress(AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0));
-        final Iterator<PresetItemHolder> iterator = list4.iterator();
+        final Iterator<BoostOption> iterator = list4.iterator();
         while (iterator.hasNext()) {
             obj = iterator.next();
-            ((PresetItemHolder)obj).container.setOnClickListener((View.OnClickListener)new ItemClickListener(4, this, (PresetItemHolder)obj));
+            ((BoostOption)obj).container.setOnClickListener((View.OnClickListener)new ItemClickListener(4, this, (BoostOption)obj));
         }
         final MediaBridge instance3 = MediaBridge.INSTANCE;
         final VisualizerHolder value = (VisualizerHolder)MediaBridge.visualizer.getValue();

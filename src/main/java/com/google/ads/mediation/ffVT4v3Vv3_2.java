@@ -1,7 +1,7 @@
 package com.google.ads.mediation;
 
 import app.ads.AdPresenter;
-import app.ads.ResultSupplier;
+import app.ads.AdShowRequest;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdListener;
 public final class ffVT4v3Vv3_2 extends AdListener {
     public final int kind;
     public final AdPresenter presenter;
-    public final ResultSupplier supplier;
+    public final AdShowRequest supplier;
 
-    public ffVT4v3Vv3_2(int kind, AdPresenter presenter, ResultSupplier supplier) {
+    public ffVT4v3Vv3_2(int kind, AdPresenter presenter, AdShowRequest supplier) {
         this.kind = kind;
         this.presenter = presenter;
         this.supplier = supplier;

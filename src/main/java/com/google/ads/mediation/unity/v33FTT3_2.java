@@ -1,6 +1,6 @@
 package com.google.ads.mediation.unity;
 
-import app.ads.ResultSupplier;
+import app.ads.AdShowRequest;
 
 import base.HostContext;
 
@@ -10,7 +10,7 @@ public final class v33FTT3_2 {
     }
 
     /** A new ad request for a screen. */
-    public static ResultSupplier T(HostContext host) {
-        return new ResultSupplier(host);
+    public static AdShowRequest T(HostContext host) {
+        return new AdShowRequest(host);
     }
 }

@@ -26,7 +26,7 @@ import app.equalizer.audio.MediaBridge;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FiveBandEqualizerShadow.class)
-public class ActivityIntentBuilderTest {
+public class ScreenAdControllerTest {
 
     @Test
     public void equalizerSwitchGatedOnAnInterstitialRunsWhenNoneLoads() {
@@ -44,7 +44,7 @@ public class ActivityIntentBuilderTest {
     @Test
     public void nativeSlotStaysEmptyWhenNoAdLoads() throws InterruptedException {
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
-        Job request = ((ActivityIntentBuilder) language.presenter.getValue()).loadJob;
+        Job request = ((ScreenAdController) language.presenter.getValue()).loadJob;
         for (int i = 0; i < 100 && !request.isCompleted(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +64,7 @@ public class ActivityIntentBuilderTest {
 
     @Test
     public void aPendingRequestHearsTheResultOfALaterLoad() {
-        AppOpenAdManager manager = new AppOpenAdManager(LoaderType.APP_OPEN);
+        AdPoolManager manager = new AdPoolManager(LoaderType.APP_OPEN);
         AdResponse.registry.put(LoaderType.APP_OPEN.configKey, new AdResponse(new ArrayList(), 2, ""));
         boolean[] failed = {false};
         // an earlier request whose load is still running

@@ -23,17 +23,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Inflates the view binding of one of the app's dialogs; FeedbackDialog and MessageDialog hand it to LazyKt.lazy.
- * Despite its name (the name the code uses) it is no exception: it is the dialogs' binding factory.
  * Kind 7: the preset-name input (me_dialog_name_layout, NameDialogBinding); target is the dialog's Context.
  * Kind 8: the message dialog (me_dialog_message_layout, MessageDialogBinding); target is the MessageDialog.
  * Kind 9: the rating dialog (me_dialog_rate_layout, RateDialogBinding); target is the FeedbackDialog.
  * A missing child view throws NullPointerException naming the view's id, as the other binding factories do.
  */
-public final class StartupException implements Function0<Object> {
+public final class DialogBindingFactory implements Function0<Object> {
     public final Object target;
     public final int kind;
 
-    public StartupException(Object target, int kind) {
+    public DialogBindingFactory(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

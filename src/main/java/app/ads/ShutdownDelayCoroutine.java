@@ -13,24 +13,24 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import util.StringDecoder;
 
-public final class DelayedConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShutdownDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerOption config;
 
     public int state;
 
-    public DelayedConfigCoroutine(TimerOption timerOption, Continuation continuation) {
+    public ShutdownDelayCoroutine(TimerOption timerOption, Continuation continuation) {
         super(2, continuation);
         this.config = timerOption;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DelayedConfigCoroutine(this.config, continuation);
+        return new ShutdownDelayCoroutine(this.config, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedConfigCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShutdownDelayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.garnolia.equalizer.MeApplication
 
-class ResultCallback : AdDisplayer {
+class NativeAdLoader : AdFormatLoader {
 
     override fun load(
         activity: Activity?,

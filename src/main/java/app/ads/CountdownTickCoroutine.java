@@ -1,21 +1,21 @@
 package app.ads;
 
-public final class DelayedNotifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CountdownTickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $finalDelay;
 
-    public DelayedNotifyCoroutine(long j, kotlin.coroutines.Continuation resumeHandle) {
+    public CountdownTickCoroutine(long j, kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
         this.$finalDelay = j;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
-        return new DelayedNotifyCoroutine(this.$finalDelay, resumeHandle);
+        return new CountdownTickCoroutine(this.$finalDelay, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedNotifyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CountdownTickCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.garnolia.equalizer.view.AdmobAdView;
 import base.HostContext;
 import util.StringDecoder;
 
-public final class ResultSupplier {
+public final class AdShowRequest {
     public final HostContext host;
     public String adUnitId;
     public Function0 onFailed;
@@ -16,7 +16,7 @@ public final class ResultSupplier {
     public ViewGroup container;
     public AdmobAdView adView;
 
-    public ResultSupplier(HostContext host) {
+    public AdShowRequest(HostContext host) {
         this.host = host;
     }
 

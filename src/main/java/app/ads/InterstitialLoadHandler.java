@@ -5,11 +5,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Hands an interstitial load's result to the waterfall step: the loaded ad, or null. */
-public final class SaveCoroutine extends InterstitialAdLoadCallback {
+public final class InterstitialLoadHandler extends InterstitialAdLoadCallback {
     public final AdLoadStep step;
     public final AdItem item;
 
-    public SaveCoroutine(AdLoadStep step, AdItem item) {
+    public InterstitialLoadHandler(AdLoadStep step, AdItem item) {
         this.step = step;
         this.item = item;
     }

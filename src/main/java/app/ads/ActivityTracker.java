@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 
-public final class PendingQueue {
+public final class ActivityTracker {
     public final ArrayList pending = new ArrayList<>();
     public Marker callback = null;
     public int state = 0;

@@ -7,12 +7,12 @@ import shutdown.ShutdownSettings;
 
 import android.view.View;
 
-public final class LanguageClickListener implements View.OnClickListener {
+public final class CustomTimerClickListener implements View.OnClickListener {
     public final TimerOptionAdapter holder;
     public final int position;
     public final TimerOption item;
 
-    public LanguageClickListener(TimerOptionAdapter adapter, int position, TimerOption option) {
+    public CustomTimerClickListener(TimerOptionAdapter adapter, int position, TimerOption option) {
         this.holder = adapter;
         this.position = position;
         this.item = option;

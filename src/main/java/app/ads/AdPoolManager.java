@@ -8,23 +8,23 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppOpenAdManager {
+public final class AdPoolManager {
     public final LoaderType adType;
 
     public final cache.AdCache adQueue;
-    public final AdDisplayer adLoader;
+    public final AdFormatLoader adLoader;
     public final retry.RetryState cacheListener;
     public AdLoadCallback pendingCallback;
     public int loadingCount;
 
-    public AppOpenAdManager(LoaderType adType) {
+    public AdPoolManager(LoaderType adType) {
         this.adType = adType;
         this.adQueue = new cache.AdCache(2);
         this.cacheListener = new retry.RetryState(this);
         this.adLoader = switch (adType.ordinal()) {
             case 0 -> new InterstitialLoader();
             case 1 -> new AppOpenAdLoader();
-            case 2 -> new ResultCallback();
+            case 2 -> new NativeAdLoader();
             case 3 -> new BannerAdLoader();
             default -> throw new kotlin.NoWhenBranchMatchedException();
         };
@@ -35,7 +35,7 @@ public final class AppOpenAdManager {
             onDone.invoke(null);
             return;
         }
-        AdDisplayer adDisplayer = this.adLoader;
+        AdFormatLoader adDisplayer = this.adLoader;
         AdItem adItem = (AdItem) list.get(i);
         AdLoadStep callback = new AdLoadStep(i, activity, this, list, onDone);
         adDisplayer.load(activity, adItem, callback);

@@ -6,10 +6,10 @@ import androidx.room.RoomDatabase;
 
 /** The custom presets' table; the preset jobs query it through db. */
 @Dao
-public abstract class PresetSource {
+public abstract class PresetDao {
     public final RoomDatabase db;
 
-    public PresetSource(RoomDatabase db) {
+    public PresetDao(RoomDatabase db) {
         this.db = db;
     }
 

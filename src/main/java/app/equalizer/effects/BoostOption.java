@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import util.StringDecoder;
 
-public final class PresetItemHolder {
+public final class BoostOption {
     public final View anchorView;
     public final View container;
     public final float scale;
 
-    public PresetItemHolder(View view, FrameLayout frameLayout, float f) {
+    public BoostOption(View view, FrameLayout frameLayout, float f) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         this.anchorView = view;

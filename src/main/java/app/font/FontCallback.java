@@ -24,21 +24,21 @@ import android.os.Looper;
 
 import java.util.Map;
 
-public abstract class OneDimensionalWriter implements RenderCallback, EncodeCallback {
+public abstract class FontCallback implements RenderCallback, EncodeCallback {
 
-	public OneDimensionalWriter() {
+	public FontCallback() {
 	}
 
-	public OneDimensionalWriter(int value) {
+	public FontCallback(int value) {
 	}
 
-	public OneDimensionalWriter(Object source) {
+	public FontCallback(Object source) {
 	}
 
-	public OneDimensionalWriter(SupportConfig config) {
+	public FontCallback(SupportConfig config) {
 	}
 
-	public OneDimensionalWriter(FontSource source) {
+	public FontCallback(FontSource source) {
 	}
 
 	// Writes alternating runs of the given value starting at start, flipping the value after each run;

@@ -5,25 +5,25 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.SystemClock;
 
-public final class RetryDelayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShutdownCountdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long J$0;
     public Object L$0;
     public int label;
 
-    public RetryDelayCoroutine(kotlin.coroutines.Continuation resumeHandle) {
+    public ShutdownCountdownCoroutine(kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
-        RetryDelayCoroutine retryDelayCoroutine = new RetryDelayCoroutine(resumeHandle);
+        ShutdownCountdownCoroutine retryDelayCoroutine = new ShutdownCountdownCoroutine(resumeHandle);
         retryDelayCoroutine.L$0 = obj;
         return retryDelayCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryDelayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ShutdownCountdownCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Reports the time left until the deadline once a second while the scope is active.
@@ -61,7 +61,7 @@ public final class RetryDelayCoroutine extends kotlin.coroutines.jvm.internal.Su
             long remaining = shutdown.ShutdownSettings.endTime - SystemClock.elapsedRealtime();
             kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-            DelayedNotifyCoroutine notifyCoroutine = new DelayedNotifyCoroutine(remaining, null);
+            CountdownTickCoroutine notifyCoroutine = new CountdownTickCoroutine(remaining, null);
             this.L$0 = scope;
             this.J$0 = remaining;
             this.label = 1;

@@ -17,14 +17,14 @@ import app.ads.AppSettings;
 import com.garnolia.equalizer.db.MeDatabase;
 import com.garnolia.equalizer.fragment.EqualizerFragment;
 import model.PresetItem;
-import model.PresetSource;
+import model.PresetDao;
 
-public final class PresetLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PresetSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String $presetName;
     public final EqualizerFragment this$0;
 
-    public PresetLoadCoroutine(EqualizerFragment equalizerFragment, String str, Continuation continuation2) {
+    public PresetSaveCoroutine(EqualizerFragment equalizerFragment, String str, Continuation continuation2) {
         super(2, continuation2);
         this.$presetName = str;
         this.this$0 = equalizerFragment;
@@ -33,12 +33,12 @@ public final class PresetLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         String str = this.$presetName;
-        return new PresetLoadCoroutine(this.this$0, str, continuation2);
+        return new PresetSaveCoroutine(this.this$0, str, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PresetLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PresetSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PresetLoadCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             Lazy lazyInstance = MeDatabase.lazyInstance;
-            PresetSource presetSource = MeDatabase.getInstance().presetDao();
+            PresetDao presetSource = MeDatabase.getInstance().presetDao();
             String name = this.$presetName;
             // -1 means no stored value; fall back to the default for that slot
             int indexedInt = AppSettings.getIndexedInt(0);

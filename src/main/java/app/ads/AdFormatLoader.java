@@ -2,6 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-public interface AdDisplayer {
+public interface AdFormatLoader {
     void load(Activity activity, AdItem slot, AdLoadStep callback);
 }

@@ -17,7 +17,7 @@ import util.StringDecoder;
  * Drives ad loading for one screen: logs requests, hands callbacks to the loaded
  * config entry and manages the delayed request and loader jobs.
  */
-public final class ActivityIntentBuilder {
+public final class ScreenAdController {
     public final HostContext host;
 
     public AdViewKey request;
@@ -27,7 +27,7 @@ public final class ActivityIntentBuilder {
     public String adUnit;
     public String pendingKey;
 
-    public ActivityIntentBuilder(HostContext host) {
+    public ScreenAdController(HostContext host) {
         this.host = host;
     }
 
@@ -63,7 +63,7 @@ public final class ActivityIntentBuilder {
             return;
         }
 
-        ResultSupplier loader = com.google.ads.mediation.unity.v33FTT3_2.T(host);
+        AdShowRequest loader = com.google.ads.mediation.unity.v33FTT3_2.T(host);
         loader.setAdUnitId(str);
 
         Callback callback = new Callback(1, onLoaded);
