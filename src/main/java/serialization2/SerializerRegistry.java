@@ -1,7 +1,7 @@
 package serialization2;
 
 import kotlin.reflect.KClass;
-import androidx.activity.f3t3T3_2;
+import androidx.activity.OutlinedHelpers;
 
 import java.util.List;
 import java.util.Map;
@@ -28,6 +28,6 @@ public final class SerializerRegistry {
                                      List typeArgumentsSerializers) {
         StringDecoder.checkNotNullParameter(kClass, "kClass");
         StringDecoder.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
-        f3t3T3_2.F4fV4tVFfTVVF3(serializersByClass.get(kClass));
+        OutlinedHelpers.checkSerializerProvider(serializersByClass.get(kClass));
     }
 }

@@ -6,5 +6,5 @@ public final class ActivityTracker {
     public final ArrayList pending = new ArrayList<>();
     public Marker callback = null;
     public int state = 0;
-    public static final kotlin.Lazy lock = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, androidx.activity.v_2.tF4t3ff4Ffv3FT);
+    public static final kotlin.Lazy lock = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, androidx.activity.LazyInitializers.ACTIVITY_TRACKER);
 }

@@ -160,8 +160,8 @@ public final class AdPresenter {
                 return;
             }
             this.rendered = true;
-            adView.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(12, supplier, adView));
-            adView.setAdListener(new com.google.ads.mediation.ffVT4v3Vv3_2(1, this, supplier));
+            adView.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(12, supplier, adView));
+            adView.setAdListener(new com.google.ads.mediation.BannerClickListener(1, this, supplier));
 
             container.removeAllViews();
             container.addView(adView);
@@ -174,14 +174,14 @@ public final class AdPresenter {
         } else if (this.ad instanceof InterstitialAd) {
             InterstitialAd interstitialAd = (InterstitialAd) ad;
             this.rendered = true;
-            interstitialAd.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(14, supplier, interstitialAd));
+            interstitialAd.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(14, supplier, interstitialAd));
             interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this, supplier, 0));
             interstitialAd.show(supplier.host);
             reportEvent(LoaderType.INTERSTITIAL);
         } else if (this.ad instanceof AppOpenAd) {
             AppOpenAd appOpenAd = (AppOpenAd) ad;
             this.rendered = true;
-            appOpenAd.setOnPaidEventListener(new androidx.fragment.app.TTF43TT_2(13, supplier, appOpenAd));
+            appOpenAd.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(13, supplier, appOpenAd));
             appOpenAd.setFullScreenContentCallback(new InterstitialCallback(this, supplier, 1));
             appOpenAd.show(supplier.host);
             reportEvent(LoaderType.APP_OPEN);

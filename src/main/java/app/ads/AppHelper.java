@@ -19,7 +19,7 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 public abstract class AppHelper {
-    public static final Lazy lazyConfig = LazyKt.lazy(androidx.activity.v_2.ft);
+    public static final Lazy lazyConfig = LazyKt.lazy(androidx.activity.LazyInitializers.BACKGROUND_SCOPE);
 
     public static CoroutineScope getConfig() {
         return (CoroutineScope) lazyConfig.getValue();

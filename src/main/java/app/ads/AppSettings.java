@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONArray;
 
 public abstract class AppSettings {
-    public static final kotlin.Lazy mmkvLazy = kotlin.LazyKt.lazy(androidx.activity.v_2.tFt3tVTvfFFFV);
+    public static final kotlin.Lazy mmkvLazy = kotlin.LazyKt.lazy(androidx.activity.LazyInitializers.DEFAULT_MMKV);
 
     public static int getIndexedInt(int i) {
         return getStore().decodeInt(decode("", "") + i, -1);
@@ -90,7 +90,7 @@ public abstract class AppSettings {
                 e.printStackTrace();
             }
         }
-        return (int[]) ((java.util.List) androidx.activity.v_2.t3tT4Tv3tTT3Vt.invoke()).get(0);
+        return (int[]) ((java.util.List) androidx.activity.LazyInitializers.EDGE_COLOR_PALETTES.invoke()).get(0);
     }
 
     public static void saveIndexedInt(int i, int i2) {

@@ -22,7 +22,7 @@ public abstract class EdgeOverlay {
     public static final ArrayList listeners = new ArrayList();
 
     static {
-        windowManager$delegate = LazyKt.lazy(androidx.activity.v_2.V3tF4ftVT3f);
+        windowManager$delegate = LazyKt.lazy(androidx.activity.LazyInitializers.WINDOW_MANAGER);
     }
 
     public static boolean canDrawOverlay() {

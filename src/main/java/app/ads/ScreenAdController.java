@@ -63,7 +63,7 @@ public final class ScreenAdController {
             return;
         }
 
-        AdShowRequest loader = com.google.ads.mediation.unity.v33FTT3_2.T(host);
+        AdShowRequest loader = com.google.ads.mediation.unity.AdShowRequestFactory.create(host);
         loader.setAdUnitId(str);
 
         Callback callback = new Callback(1, onLoaded);

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 public final class SdkInitializer {
-    public static final kotlin.Lazy lazyScope = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, androidx.activity.v_2.FTtt44f44v);
+    public static final kotlin.Lazy lazyScope = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, androidx.activity.LazyInitializers.SDK_INITIALIZER);
     public final app.common.LocaleHelper configHelper = new app.common.LocaleHelper();
 
     public final void initialize(Context context) {

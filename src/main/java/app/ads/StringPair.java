@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.applovin.impl.Vf3f4333FFT44_2;
+import com.applovin.impl.StringBuilderHelpers;
 
 import util.StringDecoder;
 
@@ -37,6 +37,6 @@ public final class StringPair {
         StringBuilder sb = new StringBuilder(StringDecoder.decode("", ""));
         sb.append(this.first);
         sb.append(StringDecoder.decode("", ""));
-        return Vf3f4333FFT44_2.FVfvvf(sb, this.second, ')');
+        return StringBuilderHelpers.appendWithSuffix(sb, this.second, ')');
     }
 }

@@ -27,7 +27,7 @@ import startup.AppContext;
 
 public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a, o2.a, o8, we.a, Listener {
 
-    public TaskCompletionHandler(androidx.emoji2.text.tVFv4tVv ignored) {}
+    public TaskCompletionHandler(androidx.emoji2.text.UnusedHandlerArgument ignored) {}
 
     /** MeApplication builds it with no argument (as the Remote Config fetch listener). */
     public TaskCompletionHandler() {}

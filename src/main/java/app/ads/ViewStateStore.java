@@ -42,11 +42,11 @@ public final class ViewStateStore implements AdLoadCallback {
             }
         }
 
-        int parentEnd = ((app.effects.ViewBoundsCallback)data).tvf();
+        int parentEnd = ((app.effects.ViewBoundsCallback)data).getParentEnd();
 
-        int childStart = ((app.effects.ViewBoundsCallback)data).ffVT4v3Vv3(view);
+        int childStart = ((app.effects.ViewBoundsCallback)data).getChildStart(view);
 
-        int childEnd = ((app.effects.ViewBoundsCallback)data).vf(view);
+        int childEnd = ((app.effects.ViewBoundsCallback)data).getChildEnd(view);
 
 
         criteria.parentStart = parentStart;
@@ -348,7 +348,7 @@ public final class ViewStateStore implements AdLoadCallback {
             }
         }
 
-        int parentEnd = ((app.effects.ViewBoundsCallback) data).tvf();
+        int parentEnd = ((app.effects.ViewBoundsCallback) data).getParentEnd();
 
         int step = 1;
 
@@ -374,8 +374,8 @@ public final class ViewStateStore implements AdLoadCallback {
                 }
             }
 
-            int childStart = ((app.effects.ViewBoundsCallback)data).ffVT4v3Vv3(child);
-            int childEnd = ((app.effects.ViewBoundsCallback)data).vf(child);
+            int childStart = ((app.effects.ViewBoundsCallback)data).getChildStart(child);
+            int childEnd = ((app.effects.ViewBoundsCallback)data).getChildEnd(child);
             ((ViewBoundsFlags)owner).parentStart = parentStart;
             ((ViewBoundsFlags)owner).parentEnd = parentEnd;
             ((ViewBoundsFlags)owner).childStart = childStart;
@@ -444,7 +444,7 @@ public final class ViewStateStore implements AdLoadCallback {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 loading.LoaderEntry slot = (loading.LoaderEntry) this.data;
                 base.HostContext adConfig = (base.HostContext) this.owner;
-                AdShowRequest supplier = com.google.ads.mediation.unity.v33FTT3_2.T(adConfig);
+                AdShowRequest supplier = com.google.ads.mediation.unity.AdShowRequestFactory.create(adConfig);
                 String unitId = (String) slot.key;
                 supplier.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
@@ -461,7 +461,7 @@ public final class ViewStateStore implements AdLoadCallback {
             }
             default: {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
-                AdShowRequest supplier = com.google.ads.mediation.unity.v33FTT3_2.T(((ScreenAdController) this.data).host);
+                AdShowRequest supplier = com.google.ads.mediation.unity.AdShowRequestFactory.create(((ScreenAdController) this.data).host);
                 AdViewKey key = (AdViewKey) this.owner;
                 supplier.setAdUnitId(key.tag);
                 String message = util.StringDecoder.decode("", "");

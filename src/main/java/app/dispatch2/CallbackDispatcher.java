@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import androidx.activity.f3t3T3_2;
+import androidx.activity.OutlinedHelpers;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -258,7 +258,7 @@ public final class CallbackDispatcher
                                 if (str2 == null) {
                                     sb.append(" variantId");
                                 }
-                                throw new IllegalStateException(f3t3T3_2.v4vf("Missing required properties:", sb));
+                                throw new IllegalStateException(OutlinedHelpers.joinMessage("Missing required properties:", sb));
                             }
                         case "parameterValue":
                             String nextString2 = jsonReader.nextString();
@@ -366,7 +366,7 @@ public final class CallbackDispatcher
                     if (list == null) {
                         sb2.append(" frames");
                     }
-                    throw new IllegalStateException(f3t3T3_2.v4vf("Missing required properties:", sb2));
+                    throw new IllegalStateException(OutlinedHelpers.joinMessage("Missing required properties:", sb2));
                 }
                 return threadInfo;
             case 6:
@@ -415,7 +415,7 @@ public final class CallbackDispatcher
                     if (str4 == null) {
                         sb3.append(" name");
                     }
-                    throw new IllegalStateException(f3t3T3_2.v4vf("Missing required properties:", sb3));
+                    throw new IllegalStateException(OutlinedHelpers.joinMessage("Missing required properties:", sb3));
                 }
                 return new BinaryImage(j, j2, str4, str5);
             case 7:

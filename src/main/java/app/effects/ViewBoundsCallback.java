@@ -90,31 +90,31 @@ public final class ViewBoundsCallback implements ActionCallback {
         }
     }
 
-    public int ffVT4v3Vv3(View view) {
+    public int getChildStart(View view) {
         int i = this.kind;
         switch (i) {
             case 0:
-                LayoutParams t4vtTvVf3ftVV4_2 = (LayoutParams) view.getLayoutParams();
-                return (view.getLeft() - ((LayoutManager) this.target).getLeftDecorationWidth(view)) - t4vtTvVf3ftVV4_2.leftMargin;
+                LayoutParams params = (LayoutParams) view.getLayoutParams();
+                return (view.getLeft() - ((LayoutManager) this.target).getLeftDecorationWidth(view)) - params.leftMargin;
             default:
-                LayoutParams t4vtTvVf3ftVV4_22 = (LayoutParams) view.getLayoutParams();
-                return (view.getTop() - ((LayoutManager) this.target).getTopDecorationHeight(view)) - t4vtTvVf3ftVV4_22.topMargin;
+                LayoutParams verticalParams = (LayoutParams) view.getLayoutParams();
+                return (view.getTop() - ((LayoutManager) this.target).getTopDecorationHeight(view)) - verticalParams.topMargin;
         }
     }
 
-    public int vf(View view) {
+    public int getChildEnd(View view) {
         int i = this.kind;
         switch (i) {
             case 0:
-                LayoutParams t4vtTvVf3ftVV4_2 = (LayoutParams) view.getLayoutParams();
-                return (((LayoutManager) this.target).getRightDecorationWidth(view) + view.getRight()) + t4vtTvVf3ftVV4_2.rightMargin;
+                LayoutParams params = (LayoutParams) view.getLayoutParams();
+                return (((LayoutManager) this.target).getRightDecorationWidth(view) + view.getRight()) + params.rightMargin;
             default:
-                LayoutParams t4vtTvVf3ftVV4_22 = (LayoutParams) view.getLayoutParams();
-                return (((LayoutManager) this.target).getBottomDecorationHeight(view) + view.getBottom()) + t4vtTvVf3ftVV4_22.bottomMargin;
+                LayoutParams verticalParams = (LayoutParams) view.getLayoutParams();
+                return (((LayoutManager) this.target).getBottomDecorationHeight(view) + view.getBottom()) + verticalParams.bottomMargin;
         }
     }
 
-    public int tvf() {
+    public int getParentEnd() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

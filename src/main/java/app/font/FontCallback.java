@@ -144,7 +144,7 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 
 	public final void setTypefaceInternal(Typeface typeface) {
 		// This is likewise deferred to the main thread and never run inline.
-		new Handler(Looper.getMainLooper()).post(new androidx.activity.TFv3tv3VVFvt4t3_2(2, this, typeface));
+		new Handler(Looper.getMainLooper()).post(new androidx.activity.TypefaceReadyCallback(2, this, typeface));
 	}
 
 	public abstract void onFailure(int reason);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.fttVTv4fFT_2;
+import androidx.fragment.app.StartupFailureException;
 
 import com.equalizer.player.soundbooster.R;
 
@@ -76,7 +76,7 @@ public final class StartupManager {
                     cache.put(clazz, result);
                     value = result;
                 } catch (Throwable e) {
-                    throw new fttVTv4fFT_2(e);
+                    throw new StartupFailureException(e);
                 }
             } else {
                 value = cache.get(clazz);
@@ -116,7 +116,7 @@ public final class StartupManager {
                 }
 
             } catch (ClassNotFoundException e) {
-                throw new fttVTv4fFT_2(e);
+                throw new StartupFailureException(e);
             }
         }
     }

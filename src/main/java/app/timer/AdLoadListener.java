@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import android.widget.ImageView;
 
-import com.google.ads.mediation.unity.v33FTT3_2;
+import com.google.ads.mediation.unity.AdShowRequestFactory;
 import com.garnolia.equalizer.view.AdmobAdView;
 
 public final class AdLoadListener implements AdLoadCallback {
@@ -35,7 +35,7 @@ public final class AdLoadListener implements AdLoadCallback {
             AdmobAdView adView = (AdmobAdView)binding.contentView;
             StringDecoder.checkNotNullExpressionValue(adView, StringDecoder.decode("", ""));
             adView.setVisibility(0);
-            AdShowRequest unitySupplier = v33FTT3_2.T(adapter.activity);
+            AdShowRequest unitySupplier = AdShowRequestFactory.create(adapter.activity);
             unitySupplier.setAdUnitId(StringDecoder.decode("", ""));
             AdmobAdView view2 = adView;
             StringDecoder.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));

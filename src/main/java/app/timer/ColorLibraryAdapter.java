@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.v_2;
+import androidx.activity.LazyInitializers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.equalizer.player.soundbooster.R;
@@ -31,7 +31,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
     public ColorLibraryAdapter(Context context) {
         super();
         this.context = context;
-        this.colorLists$delegate = LazyKt.lazy(v_2.t3tT4Tv3tTT3Vt);
+        this.colorLists$delegate = LazyKt.lazy(LazyInitializers.EDGE_COLOR_PALETTES);
         this.selectedPosition = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0);
     }
 

@@ -44,7 +44,7 @@ public final class MessageDialog extends BaseDialog {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((MessageDialogBinding)this.bindingLazy.getValue()).subtitle.setText(this.messageRes);
-        ((MessageDialogBinding)this.bindingLazy.getValue()).title.setOnClickListener(new com.applovin.mediation.nativeAds.ftF3Fv_2(this, 13));
+        ((MessageDialogBinding)this.bindingLazy.getValue()).title.setOnClickListener(new com.applovin.mediation.nativeAds.ButtonClickListener(this, 13));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.media.audiofx.LoudnessEnhancer;
 import android.media.session.MediaController;
 import kotlinx.coroutines.Job;
 
-import androidx.activity.v_2;
+import androidx.activity.LazyInitializers;
 
 import com.garnolia.equalizer.MeApplication;
 
@@ -25,14 +25,14 @@ import util.StringDecoder;
 public final class MediaBridge {
     public static PlaybackListener listener;
     public static final MediaBridge INSTANCE = new MediaBridge();
-    public static final Lazy sessionManager = LazyKt.lazy(v_2.fV3TvtvV34fF4tv);
+    public static final Lazy sessionManager = LazyKt.lazy(LazyInitializers.MEDIA_SESSION_MANAGER);
     public static MediaController controller = null;
     public static ApplicationInfo appInfo = null;
     public static final MediaSessionCallback callback = new MediaSessionCallback();
-    public static final Lazy audioManager = LazyKt.lazy(v_2.V);
-    public static final Lazy loudnessEnhancer = LazyKt.lazy(v_2.t4t3TVVFTf);
-    public static final Lazy visualizer = LazyKt.lazy(v_2.F3TtVTTt4f);
-    public static final Lazy audioEffectsLazy = LazyKt.lazy(v_2.FtT3F4vT);
+    public static final Lazy audioManager = LazyKt.lazy(LazyInitializers.AUDIO_MANAGER);
+    public static final Lazy loudnessEnhancer = LazyKt.lazy(LazyInitializers.LOUDNESS_ENHANCER);
+    public static final Lazy visualizer = LazyKt.lazy(LazyInitializers.VISUALIZER_HOLDER);
+    public static final Lazy audioEffectsLazy = LazyKt.lazy(LazyInitializers.AUDIO_EFFECTS);
     /** The running search for the chosen player's session (SessionFinder), cancelled when another player is chosen. */
     public static Job sessionSearch = null;
 

@@ -3,13 +3,13 @@ package app.widget.compat;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.v43FTf3tFFv4F4_2;
+import androidx.appcompat.widget.SavedStateCreator;
 
 import androidx.customview.view.AbsSavedState;
 
 public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR =
-            new v43FTf3tFFv4F4_2(9);
+            new SavedStateCreator(9);
     public boolean checked;
 
     public SavedState(Parcel in, ClassLoader loader) {

@@ -19,7 +19,7 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
-import com.applovin.mediation.nativeAds.ftF3Fv_2;
+import com.applovin.mediation.nativeAds.ButtonClickListener;
 
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class EffectsActivity extends HostContext {
         super.onCreate(savedInstanceState);
 
         EffectsBinding header = (EffectsBinding)headerBinding.getValue();
-        header.backButton.setOnClickListener(new ftF3Fv_2(this, 10));
+        header.backButton.setOnClickListener(new ButtonClickListener(this, 10));
 
         ArrayList pairs = toggleViewPairs;
 

@@ -25,7 +25,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.ads.mediation.unity.v33FTT3_2;
+import com.google.ads.mediation.unity.AdShowRequestFactory;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
@@ -124,7 +124,7 @@ public final class EntranceActivity extends HostContext {
         }
 
      	this.handler.removeCallbacks(this.timeoutRunnable);
-        AdShowRequest form = v33FTT3_2.T(this);
+        AdShowRequest form = AdShowRequestFactory.create(this);
         form.setAdUnitId(StringDecoder.decode("", ""));
         EntranceLambda formCallback = new EntranceLambda(this, 2);
         StringDecoder.decode("", "");

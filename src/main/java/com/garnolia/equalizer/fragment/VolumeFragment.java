@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.vTVf4v_2;
+import androidx.emoji2.text.VolumeSettingsObserver;
 
 import com.equalizer.player.soundbooster.R;
 import com.garnolia.equalizer.view.AmplitudeView;
@@ -51,7 +51,7 @@ public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
     public static final int defaultIndex = 0;
 
     public final ArrayList<BoostOption> boostItems;
-    public vTVf4v_2 volumeObserver;
+    public VolumeSettingsObserver volumeObserver;
 
     public VolumeFragment() {
         super();
@@ -137,7 +137,7 @@ public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
         this.boostItems.clear();
         if (this.volumeObserver != null) {
             final ContentResolver contentResolver = this.requireContext().getContentResolver();
-            final vTVf4v_2 volumeObserver = this.volumeObserver;
+            final VolumeSettingsObserver volumeObserver = this.volumeObserver;
             StringDecoder.checkNotNull(volumeObserver);
             contentResolver.unregisterContentObserver(volumeObserver);
             this.volumeObserver = null;
@@ -149,10 +149,10 @@ public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
         // Follows system setting changes so the view tracks the current volume
-        this.volumeObserver = new vTVf4v_2(this, new Handler(Looper.getMainLooper()), 1);
+        this.volumeObserver = new VolumeSettingsObserver(this, new Handler(Looper.getMainLooper()), 1);
         final ContentResolver contentResolver = this.requireContext().getContentResolver();
         final Uri content_URI = Settings.System.CONTENT_URI;
-        final vTVf4v_2 volumeObserver = this.volumeObserver;
+        final VolumeSettingsObserver volumeObserver = this.volumeObserver;
         StringDecoder.checkNotNull(volumeObserver);
         contentResolver.registerContentObserver(content_URI, true, volumeObserver);
         final SeekBar seekBar = ((VolumeBinding)this.getBinding()).seekBar;

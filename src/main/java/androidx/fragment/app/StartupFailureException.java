@@ -5,12 +5,12 @@ package androidx.fragment.app;
  * androidx.startup's StartupException (the Throwable constructor, thrown by the copied
  * app.startup.StartupManager) merged with another unchecked exception that is thrown without arguments.
  */
-public final class fttVTv4fFT_2 extends RuntimeException {
-    public fttVTv4fFT_2() {
+public final class StartupFailureException extends RuntimeException {
+    public StartupFailureException() {
         super();
     }
 
-    public fttVTv4fFT_2(Throwable cause) {
+    public StartupFailureException(Throwable cause) {
         super(cause);
     }
 }

@@ -13,11 +13,11 @@ import com.garnolia.equalizer.fragment.VolumeFragment;
  * watches the system settings for VolumeFragment, so that its music-volume seek bar follows volume
  * changes made elsewhere (hardware keys, other apps).
  */
-public final class vTVf4v_2 extends ContentObserver {
+public final class VolumeSettingsObserver extends ContentObserver {
     public final Object owner;
     public final int kind;
 
-    public vTVf4v_2(Object owner, Handler handler, int kind) {
+    public VolumeSettingsObserver(Object owner, Handler handler, int kind) {
         super(handler);
         this.owner = owner;
         this.kind = kind;

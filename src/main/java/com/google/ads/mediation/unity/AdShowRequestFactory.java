@@ -5,12 +5,12 @@ import app.ads.AdShowRequest;
 import base.HostContext;
 
 /** The app's shared factories (merged into one class). Despite the package, this is the app's own code. */
-public final class v33FTT3_2 {
-    private v33FTT3_2() {
+public final class AdShowRequestFactory {
+    private AdShowRequestFactory() {
     }
 
     /** A new ad request for a screen. */
-    public static AdShowRequest T(HostContext host) {
+    public static AdShowRequest create(HostContext host) {
         return new AdShowRequest(host);
     }
 }

@@ -25,23 +25,23 @@ import kotlinx.coroutines.SupervisorKt;
  * The app's shared lazy initializers (merged into one class, the kind picks the value); despite the
  * package, this is the app's own code.
  */
-public final class v_2 implements Function0<Object> {
-    public static final v_2 tFt3tVTvfFFFV = new v_2(0);
-    public static final v_2 ft = new v_2(1);
-    public static final v_2 V3tF4ftVT3f = new v_2(2);
-    public static final v_2 FTtt44f44v = new v_2(3);
-    public static final v_2 tF4t3ff4Ffv3FT = new v_2(4);
-    public static final v_2 fV3TvtvV34fF4tv = new v_2(5);
-    public static final v_2 V = new v_2(6);
-    public static final v_2 t4t3TVVFTf = new v_2(7);
-    public static final v_2 F3TtVTTt4f = new v_2(8);
-    public static final v_2 FtT3F4vT = new v_2(9);
+public final class LazyInitializers implements Function0<Object> {
+    public static final LazyInitializers DEFAULT_MMKV = new LazyInitializers(0);
+    public static final LazyInitializers BACKGROUND_SCOPE = new LazyInitializers(1);
+    public static final LazyInitializers WINDOW_MANAGER = new LazyInitializers(2);
+    public static final LazyInitializers SDK_INITIALIZER = new LazyInitializers(3);
+    public static final LazyInitializers ACTIVITY_TRACKER = new LazyInitializers(4);
+    public static final LazyInitializers MEDIA_SESSION_MANAGER = new LazyInitializers(5);
+    public static final LazyInitializers AUDIO_MANAGER = new LazyInitializers(6);
+    public static final LazyInitializers LOUDNESS_ENHANCER = new LazyInitializers(7);
+    public static final LazyInitializers VISUALIZER_HOLDER = new LazyInitializers(8);
+    public static final LazyInitializers AUDIO_EFFECTS = new LazyInitializers(9);
     /** The edge-light colour library: a list of int[] palettes (ARGB colours, at least two each); the first is the default. */
-    public static final v_2 t3tT4Tv3tTT3Vt = new v_2(10);
+    public static final LazyInitializers EDGE_COLOR_PALETTES = new LazyInitializers(10);
 
     public final int kind;
 
-    public v_2(int kind) {
+    public LazyInitializers(int kind) {
         this.kind = kind;
     }
 

@@ -9,10 +9,10 @@ import app.widget.compat.SavedState;
  * The app's own merged Parcelable creator (an R8 merge, not an appcompat class): the copied
  * app.widget.compat.SavedState builds it with mode 9; every mode creates a SavedState.
  */
-public final class v43FTf3tFFv4F4_2 implements Parcelable.ClassLoaderCreator<SavedState> {
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
     public final int mode;
 
-    public v43FTf3tFFv4F4_2(int mode) {
+    public SavedStateCreator(int mode) {
         this.mode = mode;
     }
 

@@ -14,11 +14,11 @@ import ui.feedback.MessageDialog;
  * this is the app's own code. 10: the sound effects screen's start button (after the interstitial, Home);
  * 13: the message dialog's button (closes it, then runs its action).
  */
-public final class ftF3Fv_2 implements View.OnClickListener {
+public final class ButtonClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public ftF3Fv_2(Object target, int kind) {
+    public ButtonClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -15,12 +15,12 @@ import util.StringDecoder;
  * Records the revenue of a shown banner (kind 12), app-open (13) or interstitial (14) ad. Despite the package,
  * this is the app's own code.
  */
-public final class TTF43TT_2 implements OnPaidEventListener {
+public final class AdPaidEventListener implements OnPaidEventListener {
     public final int kind;
     public final AdShowRequest supplier;
     public final Object ad;
 
-    public TTF43TT_2(int kind, AdShowRequest supplier, Object ad) {
+    public AdPaidEventListener(int kind, AdShowRequest supplier, Object ad) {
         this.kind = kind;
         this.supplier = supplier;
         this.ad = ad;

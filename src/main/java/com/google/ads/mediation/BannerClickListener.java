@@ -6,12 +6,12 @@ import app.ads.AdShowRequest;
 import com.google.android.gms.ads.AdListener;
 
 /** Logs clicks on a shown banner (kind 1). Despite the package, this is the app's own code. */
-public final class ffVT4v3Vv3_2 extends AdListener {
+public final class BannerClickListener extends AdListener {
     public final int kind;
     public final AdPresenter presenter;
     public final AdShowRequest supplier;
 
-    public ffVT4v3Vv3_2(int kind, AdPresenter presenter, AdShowRequest supplier) {
+    public BannerClickListener(int kind, AdPresenter presenter, AdShowRequest supplier) {
         this.kind = kind;
         this.presenter = presenter;
         this.supplier = supplier;

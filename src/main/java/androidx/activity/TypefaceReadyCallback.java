@@ -9,12 +9,12 @@ import app.font.FontCallback;
  * app.font.FontCallback posts to the main thread with mode 2: as ResourcesCompat.FontCallback's
  * async success path does, it hands the typeface to onTypefaceReady.
  */
-public final class TFv3tv3VVFvt4t3_2 implements Runnable {
+public final class TypefaceReadyCallback implements Runnable {
     public final int mode;
     public final Object owner;
     public final Object value;
 
-    public TFv3tv3VVFvt4t3_2(int mode, Object owner, Object value) {
+    public TypefaceReadyCallback(int mode, Object owner, Object value) {
         this.mode = mode;
         this.owner = owner;
         this.value = value;
