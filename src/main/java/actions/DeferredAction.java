@@ -34,7 +34,7 @@ public final class DeferredAction implements Function0<Unit> {
             HomeActivity home = (HomeActivity) owner;
             MenuItem item = (MenuItem) target;
             if (item.getItemId() != R.id.me_volume_fragment || home.requestPermissionIfNeeded()) {
-                home.maybeShowPromoDialog();
+                home.maybeShowRatingDialog();
             }
             NavigationUI.onNavDestinationSelected(item, home.navController);
             if (!home.permissionDialogShown) {

@@ -27,8 +27,8 @@ public final class AdCache {
             AdPresenter best = null;
             for (Object item : items) {
                 AdPresenter ad = (AdPresenter) item;
-                if (best == null || ad.slot.slotType > best.slot.slotType
-                        || (ad.slot.slotType == best.slot.slotType && ad.loadTime > best.loadTime)) {
+                if (best == null || ad.slot.priority > best.slot.priority
+                        || (ad.slot.priority == best.slot.priority && ad.loadTime > best.loadTime)) {
                     best = ad;
                 }
             }

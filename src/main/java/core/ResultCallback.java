@@ -40,7 +40,7 @@ public final class ResultCallback implements ActivityResultCallback<ActivityResu
             case 28:
                 if (Settings.canDrawOverlays(fragment.requireContext())) {
                     ((ImageView) root.findViewById(R.id.open_susp_image)).setImageResource(R.mipmap.me_shutdown_selected);
-                    EdgeOverlay.setEdgeVisible(true);
+                    EdgeOverlay.setOverlayEnabled(true);
                 }
                 return;
             default:

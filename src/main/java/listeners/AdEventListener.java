@@ -29,6 +29,6 @@ public final class AdEventListener implements OnPaidEventListener {
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        StringDecoder.launch(AppHelper.getConfig(), Dispatchers.getIO(), 0, new PaidEventReporter(adValue, null), 3);
+        StringDecoder.launch(AppHelper.getAppScope(), Dispatchers.getIO(), 0, new PaidEventReporter(adValue, null), 3);
     }
 }

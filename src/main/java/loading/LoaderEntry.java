@@ -37,7 +37,7 @@ public final class LoaderEntry {
     /** Arms the next load of this slot while its placement is allowed. */
     public final void attach(HostContext host, Object unused) {
         if (AdConfig.isAdAllowed(key)) {
-            job = StringDecoder.launch(AppHelper.getConfig(), null, 0, new EventLogCoroutine(this, host, null), 3);
+            job = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new EventLogCoroutine(this, host, null), 3);
         }
     }
 }

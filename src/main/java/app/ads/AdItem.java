@@ -2,10 +2,10 @@ package app.ads;
 
 public final class AdItem {
     public final String adUnitId;
-    public final int slotType;
+    public final int priority;
 
     public AdItem(String str, int i) {
-        this.slotType = i;
+        this.priority = i;
         this.adUnitId = str;
     }
 }

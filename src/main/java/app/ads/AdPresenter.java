@@ -44,7 +44,7 @@ public final class AdPresenter {
         this.adUnitId = supplier.adUnitId;
 
         if (!supplier.host.isActive) { // Host activity check
-            supplier.notifyLoaded();
+            supplier.notifyDone();
             return;
         }
 
@@ -52,7 +52,7 @@ public final class AdPresenter {
             NativeAd nativeAd = (NativeAd) ad;
             AdmobAdView container = supplier.adView;
             if (container == null) {
-                supplier.notifyLoaded();
+                supplier.notifyDone();
                 return;
             }
             this.rendered = true;
@@ -145,7 +145,7 @@ public final class AdPresenter {
                 container.addView(nav);
             }
 
-            Function0 onShown = supplier.onFailed;
+            Function0 onShown = supplier.onShown;
             if (onShown != null) {
                 onShown.invoke();
             }
@@ -156,7 +156,7 @@ public final class AdPresenter {
             AdView adView = (AdView) ad;
             ViewGroup container = supplier.container;
             if (container == null) {
-                supplier.notifyLoaded();
+                supplier.notifyDone();
                 return;
             }
             this.rendered = true;
@@ -167,7 +167,7 @@ public final class AdPresenter {
             container.addView(adView);
             reportEvent(LoaderType.BANNER);
             logImpression();
-            Function0 onShown = supplier.onFailed;
+            Function0 onShown = supplier.onShown;
             if (onShown != null) {
                 onShown.invoke();
             }
@@ -187,7 +187,7 @@ public final class AdPresenter {
             reportEvent(LoaderType.APP_OPEN);
         } else {
             this.rendered = true;
-            supplier.notifyLoaded();
+            supplier.notifyDone();
         }
     }
 

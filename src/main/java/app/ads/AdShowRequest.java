@@ -11,8 +11,8 @@ import util.StringDecoder;
 public final class AdShowRequest {
     public final HostContext host;
     public String adUnitId;
-    public Function0 onFailed;
-    public Function0 onLoaded;
+    public Function0 onShown;
+    public Function0 onDone;
     public ViewGroup container;
     public AdmobAdView adView;
 
@@ -25,8 +25,8 @@ public final class AdShowRequest {
         this.adUnitId = str;
     }
 
-    public final void notifyLoaded() {
-        Function0 callback = this.onLoaded;
+    public final void notifyDone() {
+        Function0 callback = this.onDone;
         if (callback != null) {
             callback.invoke();
         }

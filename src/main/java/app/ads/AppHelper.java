@@ -19,10 +19,10 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 public abstract class AppHelper {
-    public static final Lazy lazyConfig = LazyKt.lazy(androidx.activity.LazyInitializers.BACKGROUND_SCOPE);
+    public static final Lazy appScopeLazy = LazyKt.lazy(androidx.activity.LazyInitializers.BACKGROUND_SCOPE);
 
-    public static CoroutineScope getConfig() {
-        return (CoroutineScope) lazyConfig.getValue();
+    public static CoroutineScope getAppScope() {
+        return (CoroutineScope) appScopeLazy.getValue();
     }
 
     public static float dpToPx(float f) {

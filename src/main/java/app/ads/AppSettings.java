@@ -15,7 +15,7 @@ public abstract class AppSettings {
         return getStore().decodeInt(decode("", "") + i, -1);
     }
 
-    public static long getStoredLong() {
+    public static long getSelectedPresetId() {
         return getStore().decodeLong(decode("", ""), 0L);
     }
 
@@ -23,7 +23,7 @@ public abstract class AppSettings {
         return getStore().decodeString(decode("", ""));
     }
 
-    public static String getStoredText() {
+    public static String getLanguageCode() {
         return getStore().decodeString(decode("", ""));
     }
 
@@ -31,19 +31,19 @@ public abstract class AppSettings {
         return (MMKV) mmkvLazy.getValue();
     }
 
-    public static boolean getStoredBoolean() {
+    public static boolean isOverlayEnabled() {
         return getStore().decodeBool(decode("", ""), false);
     }
 
-    public static float getSavedFloat() {
+    public static float getEdgeWidth() {
         return getStore().decodeFloat(decode("", ""), 0.3f);
     }
 
-    public static void setStoredLong(long j) {
+    public static void setSelectedPresetId(long j) {
         getStore().encode(decode("", ""), j);
     }
 
-    public static float getHighFloat() {
+    public static float getEdgeSpeed() {
         return getStore().decodeFloat(decode("", ""), 0.8f);
     }
 
@@ -51,7 +51,7 @@ public abstract class AppSettings {
         return getStore().decodeBool(decode("", ""), false);
     }
 
-    public static float getLowFloat() {
+    public static float getEdgeTopRadius() {
         return getStore().decodeFloat(decode("", ""), 0.1f);
     }
 
@@ -59,11 +59,11 @@ public abstract class AppSettings {
         return getStore().decodeBool(decode("", ""), false);
     }
 
-    public static void setFlag(boolean z) {
+    public static void setCustomPresetSelected(boolean z) {
         getStore().encode(decode("", ""), z);
     }
 
-    public static float getDefaultFloat() {
+    public static float getEdgeBottomRadius() {
         return getStore().decodeFloat(decode("", ""), 0.1f);
     }
 

@@ -26,7 +26,7 @@ public final class BannerAdListener extends AdListener {
         super.onAdLoaded();
         AdItem adUnitId = this.adUnitId;
         AdView ad = this.adView;
-        Lazy banner = AppHelper.lazyConfig;
+        Lazy banner = AppHelper.appScopeLazy;
         float height = AppHelper.dpToPx(this.adSize.getHeight());
         AdPresenter presenter = new AdPresenter(adUnitId, ad, height);
         this.onResult.invoke(presenter);

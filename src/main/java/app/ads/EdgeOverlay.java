@@ -26,7 +26,7 @@ public abstract class EdgeOverlay {
     }
 
     public static boolean canDrawOverlay() {
-        if (AppSettings.getStoredBoolean()) {
+        if (AppSettings.isOverlayEnabled()) {
             MeApplication app = MeApplication.instance;
             if (Settings.canDrawOverlays(MeApplication.instance)) {
                 return true;
@@ -75,7 +75,7 @@ public abstract class EdgeOverlay {
         edgeView = null;
     }
 
-    public static void setEdgeVisible(boolean isVisible) {
+    public static void setOverlayEnabled(boolean isVisible) {
         AppSettings.getStore().encode(StringDecoder.decode("", ""), isVisible);
         ArrayList arrayList = listeners;
         Iterator it = arrayList.iterator();

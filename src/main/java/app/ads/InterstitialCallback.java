@@ -41,11 +41,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         switch (i) {
             case 0:
                 super.onAdDismissedFullScreenContent();
-                ((AdShowRequest) obj).notifyLoaded();
+                ((AdShowRequest) obj).notifyDone();
                 return;
             case 1:
                 super.onAdDismissedFullScreenContent();
-                ((AdShowRequest) obj).notifyLoaded();
+                ((AdShowRequest) obj).notifyDone();
                 return;
             default:
                 ((MediationInterstitialListener) obj).onAdClosed((AbstractAdViewAdapter) this.ref);
@@ -61,12 +61,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 0:
                 util.StringDecoder.checkNotNull(adError, util.StringDecoder.decode("", ""));
                 super.onAdFailedToShowFullScreenContent(adError);
-                ((AdShowRequest) obj).notifyLoaded();
+                ((AdShowRequest) obj).notifyDone();
                 return;
             case 1:
                 util.StringDecoder.checkNotNull(adError, util.StringDecoder.decode("", ""));
                 super.onAdFailedToShowFullScreenContent(adError);
-                ((AdShowRequest) obj).notifyLoaded();
+                ((AdShowRequest) obj).notifyDone();
                 return;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
@@ -83,7 +83,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 0:
                 super.onAdShowedFullScreenContent();
                 ((AdPresenter) obj2).logImpression();
-                kotlin.jvm.functions.Function0 actioncallback2 = ((AdShowRequest) obj).onFailed;
+                kotlin.jvm.functions.Function0 actioncallback2 = ((AdShowRequest) obj).onShown;
                 if (actioncallback2 != null) {
                     actioncallback2.invoke();
                     return;
@@ -92,7 +92,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 1:
                 super.onAdShowedFullScreenContent();
                 ((AdPresenter) obj2).logImpression();
-                kotlin.jvm.functions.Function0 actioncallback22 = ((AdShowRequest) obj).onFailed;
+                kotlin.jvm.functions.Function0 actioncallback22 = ((AdShowRequest) obj).onShown;
                 if (actioncallback22 != null) {
                     actioncallback22.invoke();
                     return;

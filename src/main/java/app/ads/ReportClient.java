@@ -25,7 +25,7 @@ public final class ReportClient {
             return;
         }
         sending = true;
-        StringDecoder.launch(AppHelper.getConfig(), kotlinx.coroutines.Dispatchers.getIO(), 0,
+        StringDecoder.launch(AppHelper.getAppScope(), kotlinx.coroutines.Dispatchers.getIO(), 0,
                 new AdvertisingReportCoroutine(StringDecoder.decode("", ""), null), 3);
     }
 }

@@ -51,7 +51,7 @@ public final class ScreenAdController {
         }
     }
 
-    public final void loadAd(String str, Function0 onLoaded, Function0 onFailed) {
+    public final void loadAd(String str, Function0 onDone, Function0 onShown) {
         KeyPrefixer.INSTANCE.getClass();
         String withPrefix = KeyPrefixer.withPrefix(str);
         StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
@@ -59,20 +59,20 @@ public final class ScreenAdController {
 
         AdPresenter configRef = RemoteConfigs.fetchValue(str);
         if (configRef == null) {
-            onLoaded.invoke();
+            onDone.invoke();
             return;
         }
 
         AdShowRequest loader = com.google.ads.mediation.unity.AdShowRequestFactory.create(host);
         loader.setAdUnitId(str);
 
-        Callback callback = new Callback(1, onLoaded);
+        Callback callback = new Callback(1, onDone);
         StringDecoder.decode("","");
-        loader.onLoaded = callback;
+        loader.onDone = callback;
 
-        Callback callback2 = new Callback(2, onFailed);
+        Callback callback2 = new Callback(2, onShown);
         StringDecoder.decode("","");
-        loader.onFailed = callback2;
+        loader.onShown = callback2;
         configRef.present(loader);
     }
 
@@ -83,7 +83,7 @@ public final class ScreenAdController {
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
-            this.loadJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new DelayedRequestCoroutine(request, this, null), 3);
+            this.loadJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new DelayedRequestCoroutine(request, this, null), 3);
         }
         dispatchPending();
     }
@@ -108,7 +108,7 @@ public final class ScreenAdController {
             if (job != null) {
                 job.cancel(null);
             }
-            loaderEntry.job = StringDecoder.launch(AppHelper.getConfig(), null, 0, new EventLogCoroutine(loaderEntry, host, null), 3);
+            loaderEntry.job = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new EventLogCoroutine(loaderEntry, host, null), 3);
         }
     }
 

@@ -449,7 +449,7 @@ public final class ViewStateStore implements AdLoadCallback {
                 supplier.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
                 util.StringDecoder.decode("", "");
-                supplier.onFailed = action;
+                supplier.onShown = action;
                 ViewGroup container = (ViewGroup) slot.container;
                 util.StringDecoder.checkNotNull(container, util.StringDecoder.decode("", ""));
                 supplier.container = container;

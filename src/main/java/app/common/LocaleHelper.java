@@ -58,12 +58,12 @@ public final class LocaleHelper {
 
     /** True while no listed language was chosen or matched, so the app runs on its fallback locale. */
     public static boolean isCustomLocale() {
-        String saved = AppSettings.getStoredText();
+        String saved = AppSettings.getLanguageCode();
         return saved == null || saved.length() == 0;
     }
 
     public static Locale getAppLocale(Context context) {
-        String savedLanguage = AppSettings.getStoredText();
+        String savedLanguage = AppSettings.getLanguageCode();
         if (!(savedLanguage == null || savedLanguage.length() == 0)) {
             return parseLocale(savedLanguage);
         }

@@ -44,8 +44,8 @@ public final class ColorPickerClickListener implements View.OnClickListener {
                 for (int i4 = 0; i4 < size; i4++) {
                     ((IconPairHolder) arrayList.get(i4)).secondaryIcon.setVisibility(this.position == i4 ? 0 : 8);
                     Lazy lazy = AppSettings.mmkvLazy;
-                    AppSettings.setStoredLong(((IconPairHolder) arrayList.get(this.position)).count);
-                    AppSettings.setFlag(false);
+                    AppSettings.setSelectedPresetId(((IconPairHolder) arrayList.get(this.position)).count);
+                    AppSettings.setCustomPresetSelected(false);
                 }
                 effectsActivity.startRotation(((IconPairHolder) arrayList.get(this.position)).secondaryIcon);
                 return;

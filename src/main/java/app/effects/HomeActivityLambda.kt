@@ -160,7 +160,7 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
             }
             else -> {
                 // Remember when this action last ran
-                activity.lastTimestamp = SystemClock.elapsedRealtime()
+                activity.lastAdShownAt = SystemClock.elapsedRealtime()
             }
         }
     }

@@ -36,16 +36,16 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
         StringDecoder.requireNonNullArg(homeActivity, path);
         StringDecoder.requireNonNullArg(menuItem, StringDecoder.decode("", ""));
         boolean z = true;
-        if (homeActivity.lastTimestamp != -1) {
-            long elapsedRealtime = SystemClock.elapsedRealtime() - homeActivity.lastTimestamp;
+        if (homeActivity.lastAdShownAt != -1) {
+            long sinceLastAd = SystemClock.elapsedRealtime() - homeActivity.lastAdShownAt;
             String key = StringDecoder.decode("", "");
-            long ftF3Fv = FirebaseRemoteConfig.getInstance().getLong(key);
-            if (elapsedRealtime <= (ftF3Fv <= 0 ? 15000L : ftF3Fv * 1000)) {
+            long intervalSeconds = FirebaseRemoteConfig.getInstance().getLong(key);
+            if (sinceLastAd <= (intervalSeconds <= 0 ? 15000L : intervalSeconds * 1000)) {
                 if (menuItem.getItemId() == R.id.me_volume_fragment && !homeActivity.requestPermissionIfNeeded()) {
                     z = false;
                 }
                 if (z) {
-                    homeActivity.maybeShowPromoDialog();
+                    homeActivity.maybeShowRatingDialog();
                 }
                 NavController navigator = homeActivity.navController;
                 if (navigator != null) {

@@ -71,7 +71,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
-        Lazy store = AppHelper.lazyConfig;
+        Lazy store = AppHelper.appScopeLazy;
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflaterView = layoutInflaterVar.inflate(R.layout.me_item_palyer_layout,viewGroup,false);
         int idRes = R.id.logo_image;

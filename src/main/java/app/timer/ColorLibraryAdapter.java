@@ -52,7 +52,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        Lazy config = AppHelper.lazyConfig;
+        Lazy config = AppHelper.appScopeLazy;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_color_library_layout, parent, false);
         
         GradientColorView colorView = (GradientColorView) ViewBindings.findChildViewById(view, R.id.color_view);

@@ -63,7 +63,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        Lazy config = AppHelper.lazyConfig;
+        Lazy config = AppHelper.appScopeLazy;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_equalizer_layout, parent, false);
         
         int missingId = R.id.equalizer_view;

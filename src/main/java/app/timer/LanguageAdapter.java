@@ -53,7 +53,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         }
 
         this.languages = destination;
-        this.selectedCode = (AppSettings.isLanguageSelected() || !LocaleHelper.isCustomLocale()) ? AppSettings.getStoredText() : "";
+        this.selectedCode = (AppSettings.isLanguageSelected() || !LocaleHelper.isCustomLocale()) ? AppSettings.getLanguageCode() : "";
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
-        Lazy config = AppHelper.lazyConfig;
+        Lazy config = AppHelper.appScopeLazy;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_language_layout, parent, false);
         
         int missingId = R.id.background_view;

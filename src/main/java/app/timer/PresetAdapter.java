@@ -52,7 +52,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
         presets = new ArrayList<>();
         adPositions = new ArrayList<>();
         selectedIds = new ArrayList<>();
-        sessionId = AppSettings.getStoredLong();
+        sessionId = AppSettings.getSelectedPresetId();
         useLongIds = AppSettings.getStore().decodeBool(util.StringDecoder.decode("", ""), false);
     }
 

@@ -100,13 +100,13 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         }
         ShutdownSettings.activityId = type;
         ShutdownSettings.endTime = SystemClock.elapsedRealtime() + duration;
-        Job timerJobStarted = StringDecoder.launch(AppHelper.getConfig(), null, 0, new ShutdownDelayCoroutine(option,null), 3);
+        Job timerJobStarted = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownDelayCoroutine(option,null), 3);
         ShutdownSettings.timerJob = timerJobStarted;
         if (ShutdownSettings.callback != null) {
             Job runningSecondJob = ShutdownSettings.secondJob;
             if (runningSecondJob != null) runningSecondJob.cancel(null);
             if (ShutdownSettings.timerJob != null) {
-                ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getConfig(), null, 0, new ShutdownCountdownCoroutine(null), 3);
+                ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownCountdownCoroutine(null), 3);
             }
         }
         this.onSelectionChanged.invoke();
@@ -208,7 +208,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
-        Lazy store = AppHelper.lazyConfig;
+        Lazy store = AppHelper.appScopeLazy;
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflatedView = layoutInflaterVar.inflate(R.layout.me_item_timed_shutdown_layout,viewGroup,false);
         int id = R.id.background_view;

@@ -31,7 +31,7 @@ public class ScreenAdControllerTest {
     @Test
     public void equalizerSwitchGatedOnAnInterstitialRunsWhenNoneLoads() {
         // the sound name is looked up by the stored long, whose hidden key the first-open time shares
-        AppSettings.setStoredLong(0L);
+        AppSettings.setSelectedPresetId(0L);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         boolean wasOn = AppSettings.isEqualizerEnabled();
 

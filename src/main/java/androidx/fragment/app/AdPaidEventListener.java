@@ -28,6 +28,6 @@ public final class AdPaidEventListener implements OnPaidEventListener {
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        StringDecoder.launch(AppHelper.getConfig(), Dispatchers.getIO(), 0, new PaidEventReporter(adValue, null), 3);
+        StringDecoder.launch(AppHelper.getAppScope(), Dispatchers.getIO(), 0, new PaidEventReporter(adValue, null), 3);
     }
 }

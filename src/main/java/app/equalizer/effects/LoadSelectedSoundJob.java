@@ -57,7 +57,7 @@ public final class LoadSelectedSoundJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(obj);
             Lazy holder = MeDatabase.lazyInstance;
             PresetDao presetSource = MeDatabase.getInstance().presetDao();
-            long storedLong = AppSettings.getStoredLong();
+            long storedLong = AppSettings.getSelectedPresetId();
             presetSource.getClass();
             StringDecoder.decode("", "");
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("", ""), 1);

@@ -39,14 +39,14 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
                 int i2 = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment2 = this.fragment;
                 StringDecoder.checkNotNullParameter(edgeFragment2, StringDecoder.decode("", ""));
-                if (AppSettings.getStoredBoolean() && Settings.canDrawOverlays(edgeFragment2.requireContext())) {
+                if (AppSettings.isOverlayEnabled() && Settings.canDrawOverlays(edgeFragment2.requireContext())) {
                     ((EdgeBinding) edgeFragment2.getBinding()).openSuspImage.setImageResource(R.mipmap.me_shutdown_unselected);
-                    EdgeOverlay.setEdgeVisible(false);
+                    EdgeOverlay.setOverlayEnabled(false);
                     return;
                 }
                 if (Settings.canDrawOverlays(edgeFragment2.requireContext())) {
                     ((EdgeBinding) edgeFragment2.getBinding()).openSuspImage.setImageResource(R.mipmap.me_shutdown_selected);
-                    EdgeOverlay.setEdgeVisible(true);
+                    EdgeOverlay.setOverlayEnabled(true);
                     return;
                 }
                 ActivityResultLauncher intentLauncher = edgeFragment2.overlayPermissionLauncher;

@@ -75,8 +75,8 @@ public final class PresetSaveCoroutine extends SuspendLambda implements Function
             } finally {
                 transaction.endTransaction();
             }
-            AppSettings.setFlag(true);
-            AppSettings.setStoredLong(lastRowId);
+            AppSettings.setCustomPresetSelected(true);
+            AppSettings.setSelectedPresetId(lastRowId);
             DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             EqualizerTitleCoroutine equalizerTitleCoroutine = new EqualizerTitleCoroutine(this.this$0, this.$presetName, null);

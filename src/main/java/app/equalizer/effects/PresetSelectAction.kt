@@ -17,17 +17,17 @@ class PresetSelectAction(
         if (kind == 0) {
             val item = p0 as PresetItem
             if (owner.fromSettings) {
-                AppSettings.setFlag(true)
-                AppSettings.setStoredLong(item.uniqueId)
+                AppSettings.setCustomPresetSelected(true)
+                AppSettings.setSelectedPresetId(item.uniqueId)
                 val levels = listOf(item.band1, item.band2, item.band3, item.band4, item.band5)
                 for (level in levels.indices) {
                     MediaBridge.getAudioEffects().setBandLevel(level, levels[level])
                     AppSettings.saveIndexedInt(level, levels[level])
                 }
             } else {
-                AppSettings.setFlag(false)
+                AppSettings.setCustomPresetSelected(false)
                 val id = item.width
-                AppSettings.setStoredLong(id.toLong())
+                AppSettings.setSelectedPresetId(id.toLong())
                 val aeLevel = MediaBridge.getAudioEffects()
                 val sId = id.toShort()
                 val eq = aeLevel.equalizer

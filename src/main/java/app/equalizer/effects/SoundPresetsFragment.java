@@ -85,6 +85,6 @@ public final class SoundPresetsFragment extends FragmentBinding {
         Context requireContext = requireContext();
         recyclerHolder.list.setLayoutManager(new GridLayoutManager(requireContext, 2));
         ((RecyclerHolder) getBinding()).list.setAdapter(this.presetAdapter);
-        StringDecoder.launch(AppHelper.getConfig(), null, 0, new LoadSoundListJob(this, new PresetSelectAction(this, 1), null), 3);
+        StringDecoder.launch(AppHelper.getAppScope(), null, 0, new LoadSoundListJob(this, new PresetSelectAction(this, 1), null), 3);
     }
 }

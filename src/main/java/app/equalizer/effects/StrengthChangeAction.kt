@@ -22,7 +22,7 @@ class StrengthChangeAction(
             0 -> {
                 val name = value as String
                 StringDecoder.launch(
-                    AppHelper.getConfig(),
+                    AppHelper.getAppScope(),
                     null,
                     0,
                     PresetSaveCoroutine(fragment, name, null),

@@ -98,7 +98,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 				StringDecoder.decode("", "")
 				MediaBridge.appInfo = info
 				MediaBridge.refresh()
-				MediaBridge.sessionSearch = StringDecoder.launch(AppHelper.getConfig(), null, 0, SessionFinder(info, bridge, null), 3)
+				MediaBridge.sessionSearch = StringDecoder.launch(AppHelper.getAppScope(), null, 0, SessionFinder(info, bridge, null), 3)
 				Unit
 			}
 			6 -> {
@@ -215,7 +215,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 					manager.pendingCallback = null
 					(retryState.job as Job?)?.cancel(null)
 					retryState.attempt++
-					retryState.job = StringDecoder.launch(AppHelper.getConfig(), null, 0,
+					retryState.job = StringDecoder.launch(AppHelper.getAppScope(), null, 0,
 						RetryJob(retryState, retryState.owner as AdPoolManager, null), 3)
 				} else {
 					val callback = manager.pendingCallback

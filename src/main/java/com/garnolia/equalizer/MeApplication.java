@@ -77,7 +77,7 @@ public final class MeApplication extends Application implements Marker {
         MMKV.initialize(this);
 
         ((SdkInitializer) SdkInitializer.lazyScope.getValue()).initialize(this);
-        Lazy lazyConfig = AppHelper.lazyConfig;
+        Lazy appScopeLazy = AppHelper.appScopeLazy;
 
         if (AppSettings.getStore().decodeLong(StringDecoder.decode("", ""), -1L) == -1L) {
             AppSettings.getStore().encode(StringDecoder.decode("", ""), System.currentTimeMillis());
@@ -163,7 +163,7 @@ public final class MeApplication extends Application implements Marker {
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.logEvent(adsEvent, (Bundle) null);
 
-        StringDecoder.launch(AppHelper.getConfig(), null, 0, new PollingJob(null), 3);
+        StringDecoder.launch(AppHelper.getAppScope(), null, 0, new PollingJob(null), 3);
 
         Object connectivityManager = this.getSystemService(ConnectivityManager.class);
 

@@ -49,7 +49,7 @@ public class MediaBridgeTest {
     public void activeSessionOfThePickedPlayerGivesHomeItsTitleAndPlayState() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // the sound name is looked up by the stored long, whose hidden key the first-open time shares
-        AppSettings.setStoredLong(0L);
+        AppSettings.setSelectedPresetId(0L);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         // a playing session of the player app, as the system lists it for the notification listener;
         // its title stands under the metadata key the app reads (a hidden string)

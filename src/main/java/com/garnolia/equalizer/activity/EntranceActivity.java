@@ -88,7 +88,7 @@ public final class EntranceActivity extends HostContext {
 
         this.fromLauncher = this.getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
 
-        Lazy lazyConfig = AppHelper.lazyConfig;
+        Lazy appScopeLazy = AppHelper.appScopeLazy;
 
         EntranceLambda callback = new EntranceLambda(this, 1);
         StringDecoder.decode("", "");
@@ -128,7 +128,7 @@ public final class EntranceActivity extends HostContext {
         form.setAdUnitId(StringDecoder.decode("", ""));
         EntranceLambda formCallback = new EntranceLambda(this, 2);
         StringDecoder.decode("", "");
-		form.onLoaded = formCallback;
+		form.onDone = formCallback;
 
         consentManager.present(form);
         return true;

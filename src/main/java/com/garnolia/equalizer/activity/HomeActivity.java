@@ -72,7 +72,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public static final int defaultFlag = 0;
 
     public NavController navController;
-    public long lastTimestamp = -1L;
+    public long lastAdShownAt = -1L;
     public boolean permissionDialogShown = false;
     public AppListAdapter playerHolder;
 
@@ -223,7 +223,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
         requestPermissionIfNeeded();
 
-        StringDecoder.launch(AppHelper.getConfig(), null, 0, new InstalledAppsLoader(this, null), 3);
+        StringDecoder.launch(AppHelper.getAppScope(), null, 0, new InstalledAppsLoader(this, null), 3);
 
         getPresenter().release();
     }
@@ -243,7 +243,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         return false;
     }
 
-    public final void maybeShowPromoDialog() {
+    public final void maybeShowRatingDialog() {
         boolean ready = AttributionUtils.isAttributionSet();
         if (!ready) return;
         boolean isFirstRun = AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), true);

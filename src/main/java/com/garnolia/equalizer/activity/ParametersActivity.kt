@@ -63,7 +63,7 @@ class ParametersActivity : HostContext() {
             val remaining = Ref.IntRef()
             remaining.element = STEP_MILLIS
             val format = activity.getString(R.string.me_parameters_checking)
-            AppHelper.getConfig().launch {
+            AppHelper.getAppScope().launch {
                 DeviceNamePollingJob(activity, dots, remaining, holder.nameTextView, format, action).run(this)
             }
         }

@@ -143,19 +143,19 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         openImage = ((EdgeBinding) this.getBinding()).openImage;
         OverlayPermissionClickListener clickListener = new OverlayPermissionClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
-        int percent = (int) (AppSettings.getDefaultFloat() * (float) 100);
+        int percent = (int) (AppSettings.getEdgeBottomRadius() * (float) 100);
         TextView progressText = ((EdgeBinding) this.getBinding()).bottomProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).bottomSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getHighFloat() * (float) 100);
+        percent = (int) (AppSettings.getEdgeSpeed() * (float) 100);
         progressText = ((EdgeBinding) this.getBinding()).speedProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).speedSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getLowFloat() * (float) 100);
+        percent = (int) (AppSettings.getEdgeTopRadius() * (float) 100);
         progressText = ((EdgeBinding) this.getBinding()).topProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).topSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getSavedFloat() * (float) 100);
+        percent = (int) (AppSettings.getEdgeWidth() * (float) 100);
         progressText = ((EdgeBinding) this.getBinding()).widthProgressText;
         progressText.setText(percent + "%");
         ((EdgeBinding) this.getBinding()).widthSeekBar.setProgress(percent);
@@ -173,7 +173,7 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(topListener));
         ImageView openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
         int shutdownImageRes;
-        if (AppSettings.getStoredBoolean() && Settings.canDrawOverlays(this.requireContext())) {
+        if (AppSettings.isOverlayEnabled() && Settings.canDrawOverlays(this.requireContext())) {
             shutdownImageRes = R.mipmap.me_shutdown_selected;
         } else {
             shutdownImageRes = R.mipmap.me_shutdown_unselected;

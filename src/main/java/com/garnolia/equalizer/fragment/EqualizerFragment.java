@@ -108,12 +108,12 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
 
     public final void updateSoundName() {
         if (AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), false)) {
-            StringDecoder.launch(AppHelper.getConfig(), null, 0, new LoadSelectedSoundJob(this, null), 3);
+            StringDecoder.launch(AppHelper.getAppScope(), null, 0, new LoadSelectedSoundJob(this, null), 3);
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
             StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
             TextView soundNameText = ((EqualizerBinding) this.getBinding()).soundNameText;
-            long soundIndex = AppSettings.getStoredLong();
+            long soundIndex = AppSettings.getSelectedPresetId();
             String soundName = soundNames[(int) soundIndex];
             soundNameText.setText(soundName);
         }

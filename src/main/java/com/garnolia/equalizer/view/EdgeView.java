@@ -84,14 +84,14 @@ public final class EdgeView extends View {
         dpScale = AppHelper.dpToPx(50f);
         duration = 10 * 1_000L;
         colors = AppSettings.getColorPalette();
-        speed = AppSettings.getHighFloat();
-        float savedWidth = AppSettings.getSavedFloat();
+        speed = AppSettings.getEdgeSpeed();
+        float savedWidth = AppSettings.getEdgeWidth();
         edgeWidth = savedWidth;
         borderWidth = savedWidth <= 0
                 ? 1f
                 : savedWidth * dpScale;
-        bottomRadius = AppSettings.getDefaultFloat();
-        topRadius = AppSettings.getLowFloat();
+        bottomRadius = AppSettings.getEdgeBottomRadius();
+        topRadius = AppSettings.getEdgeTopRadius();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(borderWidth);
@@ -109,14 +109,14 @@ public final class EdgeView extends View {
         dpScale = AppHelper.dpToPx(50f);
         duration = 10 * 1_000L;
         colors = AppSettings.getColorPalette();
-        speed = AppSettings.getHighFloat();
-        float savedWidth = AppSettings.getSavedFloat();
+        speed = AppSettings.getEdgeSpeed();
+        float savedWidth = AppSettings.getEdgeWidth();
         edgeWidth = savedWidth;
         borderWidth = savedWidth <= 0
                 ? 1f
                 : savedWidth * dpScale;
-        bottomRadius = AppSettings.getDefaultFloat();
-        topRadius = AppSettings.getLowFloat();
+        bottomRadius = AppSettings.getEdgeBottomRadius();
+        topRadius = AppSettings.getEdgeTopRadius();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(borderWidth);

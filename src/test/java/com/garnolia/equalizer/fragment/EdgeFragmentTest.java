@@ -82,7 +82,7 @@ public class EdgeFragmentTest {
         assertEquals(0.8f, edge.getTopRadius(), 1e-6f);
         assertEquals("80%", views().topProgressText.getText().toString());
         // Hidden keys: all four sliders store under one float key, so it holds the last move
-        assertEquals(0.8f, AppSettings.getLowFloat(), 1e-6f);
+        assertEquals(0.8f, AppSettings.getEdgeTopRadius(), 1e-6f);
     }
 
     @Test
