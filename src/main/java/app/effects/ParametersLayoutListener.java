@@ -32,7 +32,7 @@ public final class ParametersLayoutListener implements ViewTreeObserver.OnGlobal
         rotateAnimation.setDuration(1300L);
         rotateAnimation.setRepeatCount(-1);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        parametersActivity.getBinding().thumbnail.startAnimation(rotateAnimation);
+        parametersActivity.getBinding().spinnerImage.startAnimation(rotateAnimation);
         parametersActivity.rotation = rotateAnimation;
         ParametersActivity.scheduleUpdate(parametersActivity, 0, new ParametersAction(parametersActivity, 4));
     }

@@ -18,26 +18,26 @@ import androidx.viewbinding.ViewBinding;
 public final class GuideBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AdmobAdView adView;
-    public final TextView titleText;
-    public final ImageView iconView;
-    public final View dividerOne;
-    public final View dividerTwo;
-    public final View overlayView;
+    public final TextView nextButton;
+    public final ImageView nextImage;
+    public final View pointView1;
+    public final View pointView2;
+    public final View pointView3;
     public final ViewPager pager;
 
     /**
-     * dividerOne, dividerTwo and overlayView are all plain Views, so any View compiles in those
+     * pointView1, pointView2 and pointView3 are all plain Views, so any View compiles in those
      * positions.
      */
-    public GuideBinding(ConstraintLayout root, AdmobAdView adView, TextView titleText, ImageView iconView,
-            View dividerOne, View dividerTwo, View overlayView, ViewPager pager) {
+    public GuideBinding(ConstraintLayout root, AdmobAdView adView, TextView nextButton, ImageView nextImage,
+            View pointView1, View pointView2, View pointView3, ViewPager pager) {
         this.root = root;
         this.adView = adView;
-        this.titleText = titleText;
-        this.iconView = iconView;
-        this.dividerOne = dividerOne;
-        this.dividerTwo = dividerTwo;
-        this.overlayView = overlayView;
+        this.nextButton = nextButton;
+        this.nextImage = nextImage;
+        this.pointView1 = pointView1;
+        this.pointView2 = pointView2;
+        this.pointView3 = pointView3;
         this.pager = pager;
     }
 

@@ -12,18 +12,18 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class NameDialogBinding implements ViewBinding {
     public final FrameLayout root;
-    public final TextView labelText;
-    public final EditText searchInput;
-    public final TextView actionText;
+    public final TextView cancelText;
+    public final EditText nameEdit;
+    public final TextView saveText;
 
     /**
-     * labelText and actionText are both TextViews, so their order is checked only by position.
+     * cancelText and saveText are both TextViews, so their order is checked only by position.
      */
-    public NameDialogBinding(FrameLayout root, TextView labelText, EditText searchInput, TextView actionText) {
+    public NameDialogBinding(FrameLayout root, TextView cancelText, EditText nameEdit, TextView saveText) {
         this.root = root;
-        this.labelText = labelText;
-        this.searchInput = searchInput;
-        this.actionText = actionText;
+        this.cancelText = cancelText;
+        this.nameEdit = nameEdit;
+        this.saveText = saveText;
     }
 
     @Override

@@ -19,48 +19,48 @@ public final class ParametersBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final FrameLayout player; 
+    public final FrameLayout imageLayout; 
     
     public final TextView durationText, positionText,
             titleText, artistText, timeLabel;
     
-    public final ImageView playButton, nextButton,
-            thumbnail, shuffleButton,
-            repeatButton, favoriteButton, volumeButton, moreButton;
+    public final ImageView stepImage1, stepImage2,
+            spinnerImage, stepImage3,
+            stepImage4, deviceImage, logoImage, completeImage;
     
     public final ProgressBar progressBar;
-    public final LinearLayout controlsRow;
+    public final LinearLayout stepLayout;
     
     /**
      * Parameter order differs from field order. The 13th argument becomes durationText and the
      * ProgressBar is the 9th, so callers must follow this signature, not the field list.
      */
-    public ParametersBinding(ConstraintLayout root, FrameLayout player,
-                       TextView pasitionText, ImageView thumb,
-                       ImageView play, TextView title,
-                       ImageView next, TextView artt,
-                       ProgressBar durr, LinearLayout controlsRow,
-                       TextView lbl, ImageView shuffle,
-                       TextView dText, ImageView repeat,
-                       ImageView fav, ImageView vol, ImageView more) {
+    public ParametersBinding(ConstraintLayout root, FrameLayout imageLayout,
+                       TextView positionText, ImageView spinnerImage,
+                       ImageView stepImage1, TextView titleText,
+                       ImageView stepImage2, TextView artistText,
+                       ProgressBar progressBar, LinearLayout stepLayout,
+                       TextView timeLabel, ImageView stepImage3,
+                       TextView durationText, ImageView stepImage4,
+                       ImageView deviceImage, ImageView logoImage, ImageView completeImage) {
         this.root = root;
-        this.player = player;
-        this.durationText = dText;
-        this.playButton =  play;
-        this.nextButton = next;
-        this.positionText = pasitionText;
-        this.thumbnail = thumb;
-        this.titleText = title;
-        this.progressBar = durr;
-        this.controlsRow = controlsRow;
-        this.timeLabel = lbl;
+        this.imageLayout = imageLayout;
+        this.durationText = durationText;
+        this.stepImage1 =  stepImage1;
+        this.stepImage2 = stepImage2;
+        this.positionText = positionText;
+        this.spinnerImage = spinnerImage;
+        this.titleText = titleText;
+        this.progressBar = progressBar;
+        this.stepLayout = stepLayout;
+        this.timeLabel = timeLabel;
 
-        this.shuffleButton = shuffle;
-        this.artistText = artt;
-        this.repeatButton = repeat;
-        this.favoriteButton = fav;
-        this.volumeButton = vol;
-        this.moreButton = more;
+        this.stepImage3 = stepImage3;
+        this.artistText = artistText;
+        this.stepImage4 = stepImage4;
+        this.deviceImage = deviceImage;
+        this.logoImage = logoImage;
+        this.completeImage = completeImage;
 
 
     }

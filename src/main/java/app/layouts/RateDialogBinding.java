@@ -14,30 +14,30 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class RateDialogBinding implements ViewBinding {
     public final FrameLayout root;
-    public final FrameLayout container;
+    public final FrameLayout feedbackLayout;
 
-    public final EditText input;
+    public final EditText feedbackEdit;
 
-    public final ImageView iconClear, iconStart, iconSearch, iconEnd;
-    public final ImageView iconMore;
-    public final TextView hint, label;
+    public final ImageView star1, star5, star3, star4;
+    public final ImageView star2;
+    public final TextView submitText, countText;
 
 
-    public RateDialogBinding(FrameLayout root, FrameLayout container, EditText input,
-                        TextView label, ImageView iconClear, ImageView iconStart,
-                        ImageView iconSearch,  ImageView iconEnd, ImageView icon2, TextView hint) {
+    public RateDialogBinding(FrameLayout root, FrameLayout feedbackLayout, EditText feedbackEdit,
+                        TextView countText, ImageView star1, ImageView star5,
+                        ImageView star3,  ImageView star4, ImageView star2, TextView submitText) {
         this.root = root;
-        this.container = container;
-        this.input = input ;
+        this.feedbackLayout = feedbackLayout;
+        this.feedbackEdit = feedbackEdit ;
 
-        this.iconClear = iconClear;
-        this.iconStart = iconStart;
-        this.iconSearch =  iconSearch;
-        this.iconEnd = iconEnd;
-        this.iconMore = icon2;
+        this.star1 = star1;
+        this.star5 = star5;
+        this.star3 =  star3;
+        this.star4 = star4;
+        this.star2 = star2;
 
-        this.hint = hint;
-        this.label = label;
+        this.submitText = submitText;
+        this.countText = countText;
 
     }
 

@@ -36,11 +36,11 @@ public final class TimerTextWatcher implements TextWatcher {
             }
             case 1: {
                 boolean empty = s == null || s.length() == 0;
-                ((FeedbackDialog) obj).getLegacyBinding().actionText.setAlpha(empty ? 0.5f : 1.0f);
+                ((FeedbackDialog) obj).getNameBinding().saveText.setAlpha(empty ? 0.5f : 1.0f);
                 break;
             }
             default: {
-                TextView textView = ((FeedbackDialog) obj).getBinding().label;
+                TextView textView = ((FeedbackDialog) obj).getBinding().countText;
                 StringBuilder sb = new StringBuilder();
                 int length = 0;
                 if (s != null) length = s.length();

@@ -27,7 +27,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         case 1:
         default:
             StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
-            String text = this.dialog.getLegacyBinding().searchInput.getText().toString();
+            String text = this.dialog.getNameBinding().nameEdit.getText().toString();
             if (text.length() != 0) {
                 this.dialog.dismiss();
                 ((Function1)this.dialog.context).invoke(text);

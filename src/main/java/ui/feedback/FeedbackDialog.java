@@ -45,32 +45,32 @@ public final class FeedbackDialog extends BaseDialog {
         switch(this.mode) {
         case 0:
             super.onCreate(savedInstanceState);
-            this.getLegacyBinding().labelText.setOnClickListener((new DialogButtonListener(this, 0)));
-            TextView searchInput = this.getLegacyBinding().searchInput;
-            StringDecoder.checkNotNullExpressionValue(searchInput, StringDecoder.decode("", ""));
-            searchInput.addTextChangedListener(new TimerTextWatcher(this, 1));
-            this.getLegacyBinding().actionText.setAlpha(0.5F);
-            this.getLegacyBinding().actionText.setOnClickListener((new DialogButtonListener(this, 1)));
+            this.getNameBinding().cancelText.setOnClickListener((new DialogButtonListener(this, 0)));
+            TextView nameEdit = this.getNameBinding().nameEdit;
+            StringDecoder.checkNotNullExpressionValue(nameEdit, StringDecoder.decode("", ""));
+            nameEdit.addTextChangedListener(new TimerTextWatcher(this, 1));
+            this.getNameBinding().saveText.setAlpha(0.5F);
+            this.getNameBinding().saveText.setOnClickListener((new DialogButtonListener(this, 1)));
             break;
         case 1:
         default:
             super.onCreate(savedInstanceState);
-            this.getBinding().iconClear.setOnClickListener((new RatingStarListener(this, 0)));
-            this.getBinding().iconMore.setOnClickListener((new RatingStarListener(this, 1)));
-            this.getBinding().iconSearch.setOnClickListener((new RatingStarListener(this, 2)));
-            this.getBinding().iconEnd.setOnClickListener((new RatingStarListener(this, 3)));
-            this.getBinding().iconStart.setOnClickListener((new RatingStarListener(this, 4)));
-            this.getBinding().hint.setOnClickListener((new RatingStarListener(this, 5)));
-            TextView input = this.getBinding().input;
+            this.getBinding().star1.setOnClickListener((new RatingStarListener(this, 0)));
+            this.getBinding().star2.setOnClickListener((new RatingStarListener(this, 1)));
+            this.getBinding().star3.setOnClickListener((new RatingStarListener(this, 2)));
+            this.getBinding().star4.setOnClickListener((new RatingStarListener(this, 3)));
+            this.getBinding().star5.setOnClickListener((new RatingStarListener(this, 4)));
+            this.getBinding().submitText.setOnClickListener((new RatingStarListener(this, 5)));
+            TextView input = this.getBinding().feedbackEdit;
             StringDecoder.checkNotNullExpressionValue(input, StringDecoder.decode("", ""));
             input.addTextChangedListener(new TimerTextWatcher(this, 2));
-            this.getBinding().hint.setEnabled(false);
-            this.getBinding().label.setText(StringDecoder.decode("", ""));
+            this.getBinding().submitText.setEnabled(false);
+            this.getBinding().countText.setText(StringDecoder.decode("", ""));
         }
 
     }
 
-    public final NameDialogBinding getLegacyBinding() {
+    public final NameDialogBinding getNameBinding() {
         return (NameDialogBinding)this.bindingLazy.getValue();
     }
 
@@ -82,7 +82,7 @@ public final class FeedbackDialog extends BaseDialog {
     public final ViewBinding getRootView() {
         switch(this.mode) {
         case 0:
-            return this.getLegacyBinding();
+            return this.getNameBinding();
         case 1:
         default:
             return this.getBinding();
@@ -100,7 +100,7 @@ public final class FeedbackDialog extends BaseDialog {
     public final void hideKeyboard() {
         Object systemService = ((Context)this.context).getSystemService(InputMethodManager.class);
         StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
-        ((InputMethodManager)systemService).hideSoftInputFromWindow(this.getBinding().input.getWindowToken(), 0);
+        ((InputMethodManager)systemService).hideSoftInputFromWindow(this.getBinding().feedbackEdit.getWindowToken(), 0);
     }
 
     static {

@@ -33,12 +33,12 @@ public class FeedbackDialogTest {
     @Test
     public void fiveStarsSubmitOpensTheStorePage() {
         dialog.show();
-        assertEquals(R.id.star_image1, dialog.getBinding().iconClear.getId());
-        assertEquals(R.id.star_image5, dialog.getBinding().iconStart.getId());
-        assertEquals(R.id.submit_text, dialog.getBinding().hint.getId());
-        assertEquals(R.id.count_text, dialog.getBinding().label.getId());
-        dialog.getBinding().iconStart.performClick();
-        dialog.getBinding().hint.performClick();
+        assertEquals(R.id.star_image1, dialog.getBinding().star1.getId());
+        assertEquals(R.id.star_image5, dialog.getBinding().star5.getId());
+        assertEquals(R.id.submit_text, dialog.getBinding().submitText.getId());
+        assertEquals(R.id.count_text, dialog.getBinding().countText.getId());
+        dialog.getBinding().star5.performClick();
+        dialog.getBinding().submitText.performClick();
 
         Intent store = shadowOf(host).getNextStartedActivity();
         assertEquals(host.getPackageName(), store.getData().toString());
@@ -50,8 +50,8 @@ public class FeedbackDialogTest {
         // an attribution network in the store (its key is hidden: "") makes the user attributed
         AppSettings.getStore().encode("", "network");
         dialog.show();
-        dialog.getBinding().iconMore.performClick();
-        dialog.getBinding().hint.performClick();
+        dialog.getBinding().star2.performClick();
+        dialog.getBinding().submitText.performClick();
 
         assertEquals(host.getString(R.string.me_feedback_success), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(host).getNextStartedActivity());

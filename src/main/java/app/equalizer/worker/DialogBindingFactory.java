@@ -66,11 +66,6 @@ public final class DialogBindingFactory implements Function0<Object> {
         return new MessageDialogBinding((ConstraintLayout) root, okButton, message);
     }
 
-    /**
-     * The views are passed in the order that puts each one in the RateDialogBinding field its callers use: stars 1-5
-     * in iconClear, iconMore, iconSearch, iconEnd, iconStart (RatingStarListener 0-4), the submit button in hint
-     * and the character counter in label.
-     */
     private static RateDialogBinding inflateRating(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.me_dialog_rate_layout, null, false);
         FrameLayout feedbackLayout = find(root, R.id.feedback_layout);

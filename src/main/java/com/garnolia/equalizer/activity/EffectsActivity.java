@@ -34,9 +34,9 @@ public final class EffectsActivity extends HostContext {
 
     public RotateAnimation rotateAnimation;
 
-    public final Lazy binding = LazyKt.lazy(new EffectsActivityLambda(this, 2));
+    public final Lazy adController = LazyKt.lazy(new EffectsActivityLambda(this, 2));
     public final ArrayList toggleViewPairs = new ArrayList();
-    public final Lazy headerBinding = LazyKt.lazy(new EffectsActivityLambda(this, 0));
+    public final Lazy binding = LazyKt.lazy(new EffectsActivityLambda(this, 0));
 
     public final void startRotation(ImageView target) {
         RotateAnimation current = this.rotateAnimation;
@@ -65,7 +65,7 @@ public final class EffectsActivity extends HostContext {
 
     @Override
     public ViewBinding getBinding() {
-        return (EffectsBinding) headerBinding.getValue();
+        return (EffectsBinding) binding.getValue();
     }
 
     @Override
@@ -76,62 +76,62 @@ public final class EffectsActivity extends HostContext {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EffectsBinding header = (EffectsBinding)headerBinding.getValue();
-        header.backButton.setOnClickListener(new ButtonClickListener(this, 10));
+        EffectsBinding header = (EffectsBinding)binding.getValue();
+        header.startButton.setOnClickListener(new ButtonClickListener(this, 10));
 
         ArrayList pairs = toggleViewPairs;
 
         String title1 = StringDecoder.decode("", "");
-        ImageView image1 = header.effect1Image;
+        ImageView image1 = header.normalImage;
 
         StringDecoder.checkNotNull(image1, title1);
 
         String title = StringDecoder.decode("", "");
-        ImageView badge = header.effect1Badge;
+        ImageView badge = header.normalSelectView;
 
         StringDecoder.checkNotNull(badge, title);
         pairs.add(new IconPairHolder(image1, badge, 0));
 
         String title2 = StringDecoder.decode("", "");
-        ImageView image2 = header.effect2Image;
+        ImageView image2 = header.popImage;
 
         StringDecoder.checkNotNull(image2, title2);
 
         String title3 = StringDecoder.decode("", "");
-        ImageView badge2 = header.effect2Badge;
+        ImageView badge2 = header.popSelectView;
 
         StringDecoder.checkNotNull(badge2, title3);
         pairs.add(new IconPairHolder(image2, badge2, 8));
 
         String title4 = StringDecoder.decode("", "");
-        ImageView image3 = header.effect3Image;
+        ImageView image3 = header.danceImage;
 
         StringDecoder.checkNotNull(image3, title4);
 
         String title5 = StringDecoder.decode("", "");
-        ImageView badge3 = header.effect3Badge;
+        ImageView badge3 = header.danceSelectView;
 
         StringDecoder.checkNotNull(badge3, title5);
         pairs.add(new IconPairHolder(image3, badge3, 2));
 
         String title6 = StringDecoder.decode("", "");
-        ImageView image4 = header.effect4Image;
+        ImageView image4 = header.rockImage;
 
         StringDecoder.checkNotNull(image4, title6);
 
         String title7 = StringDecoder.decode("", "");
-        ImageView badge4 = header.effect4Badge;
+        ImageView badge4 = header.rockSelectView;
 
         StringDecoder.checkNotNull(badge4, title7);
         pairs.add(new IconPairHolder(image4, badge4, 9));
 
         String title8 = StringDecoder.decode("", "");
-        ImageView image5 = header.effect5Image;
+        ImageView image5 = header.hipHopImage;
 
         StringDecoder.checkNotNull(image5, title8);
 
         String title9 = StringDecoder.decode("", "");
-        ImageView badge5 = header.effect5Badge;
+        ImageView badge5 = header.hipHopSelectView;
 
         StringDecoder.checkNotNull(badge5, title9);
         pairs.add(new IconPairHolder(image5, badge5, 6));
@@ -143,7 +143,7 @@ public final class EffectsActivity extends HostContext {
             ((IconPairHolder) pairs.get(idx)).primaryIcon.setOnClickListener(new ColorPickerClickListener(this, idx, 0));
         }
 
-        ((ScreenAdController)binding.getValue()).release();
+        ((ScreenAdController)adController.getValue()).release();
     }
 
     @Override

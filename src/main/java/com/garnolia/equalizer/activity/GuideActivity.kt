@@ -54,9 +54,9 @@ class GuideActivity : HostContext() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         with(pageViews) {
-            add(binding.dividerOne)
-            add(binding.dividerTwo)
-            add(binding.overlayView)
+            add(binding.pointView1)
+            add(binding.pointView2)
+            add(binding.pointView3)
         }
         val size = descriptions.size
         for (i in 0 until size) {
@@ -81,8 +81,8 @@ class GuideActivity : HostContext() {
                 GuidePageChangeListener(currPosition, pagerAdapter, isIndicatorChanged, this)
         )
         binding.pager.adapter = pagerAdapter
-        binding.iconView.setOnClickListener(GuideClickListener(this, 0))
-        binding.titleText.setOnClickListener(GuideClickListener(this, 1))
+        binding.nextImage.setOnClickListener(GuideClickListener(this, 0))
+        binding.nextButton.setOnClickListener(GuideClickListener(this, 1))
         controller.release()
         AnalyticsHolder.getInstance().analytics.logEvent(StringDecoder.decode("", ""), null)
     }

@@ -100,10 +100,10 @@ class ParametersActivity : HostContext() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = getBinding()
-        steps.add(TextIconHolder(binding.positionText, binding.playButton, 0))
-        steps.add(TextIconHolder(binding.artistText, binding.nextButton, 1))
-        steps.add(TextIconHolder(binding.timeLabel, binding.shuffleButton, 2))
-        steps.add(TextIconHolder(binding.durationText, binding.repeatButton, 3))
+        steps.add(TextIconHolder(binding.positionText, binding.stepImage1, 0))
+        steps.add(TextIconHolder(binding.artistText, binding.stepImage2, 1))
+        steps.add(TextIconHolder(binding.timeLabel, binding.stepImage3, 2))
+        steps.add(TextIconHolder(binding.durationText, binding.stepImage4, 3))
         binding.progressBar.max = steps.size
         binding.progressBar.progress = 0
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(ParametersLayoutListener(binding, this))
@@ -113,8 +113,8 @@ class ParametersActivity : HostContext() {
     fun finishCheck() {
         if (isDestroyed) return
         val binding = getBinding()
-        val outgoing = binding.favoriteButton
-        val incoming = binding.moreButton
+        val outgoing = binding.deviceImage
+        val incoming = binding.completeImage
         val distance = maxOf(containerWidth / 2, 1)
         val outStart = outgoing.x
         val inStart = outStart + distance
@@ -136,7 +136,7 @@ class ParametersActivity : HostContext() {
     fun finishSwap(shown: ImageView) {
         rotation?.cancel()
         rotation = null
-        getBinding().thumbnail.clearAnimation()
+        getBinding().spinnerImage.clearAnimation()
         shown.visibility = View.VISIBLE
     }
 

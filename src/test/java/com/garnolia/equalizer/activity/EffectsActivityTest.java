@@ -21,11 +21,11 @@ public class EffectsActivityTest {
         EffectsActivity activity = Robolectric.buildActivity(EffectsActivity.class).setup().get();
         EffectsBinding binding = (EffectsBinding) activity.getBinding();
 
-        binding.effect4Image.performClick();
-        assertEquals(View.VISIBLE, binding.effect4Badge.getVisibility());
-        assertEquals(View.GONE, binding.effect1Badge.getVisibility());
+        binding.rockImage.performClick();
+        assertEquals(View.VISIBLE, binding.rockSelectView.getVisibility());
+        assertEquals(View.GONE, binding.normalSelectView.getVisibility());
 
-        binding.backButton.performClick();
+        binding.startButton.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -21,12 +21,12 @@ public class GuideActivityTest {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
         GuideBinding binding = activity.getBinding();
 
-        binding.iconView.performClick();
-        binding.iconView.performClick();
+        binding.nextImage.performClick();
+        binding.nextImage.performClick();
         assertEquals(2, binding.pager.getCurrentItem());
-        assertEquals(activity.getIndicatorSizePx(), binding.overlayView.getLayoutParams().width);
+        assertEquals(activity.getIndicatorSizePx(), binding.pointView3.getLayoutParams().width);
 
-        binding.titleText.performClick();
+        binding.nextButton.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
