@@ -137,7 +137,7 @@ class HomeActivityLambda(val activity: HomeActivity, val index: Int) : () -> Any
                 builder
             }
             else -> {
-                activity.binding.divider
+                activity.binding.selectPlayerView
             }
         }
     }

@@ -104,8 +104,8 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
             default:
                 int i6 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
-                homeActivity.getBinding().divider.setVisibility(8);
-                homeActivity.getBinding().overlayFrame.setVisibility(8);
+                homeActivity.getBinding().selectPlayerView.setVisibility(8);
+                homeActivity.getBinding().playerLayout.setVisibility(8);
                 return;
         }
     }

@@ -23,20 +23,20 @@ public final class HomeBinding implements ViewBinding {
     public final FrameLayout bannerLayout;
     public final FrameLayout bannerPlaceholderLayout;
     public final BottomNavigationView bottomNav;
-    public final FrameLayout adFrame;
+    public final FrameLayout bottomNavigationLayout;
     public final EdgeView edgeView;
     public final ImageView prevButton;
     public final TextView titleView;
     public final ImageView nextButton;
-    public final ImageView shareIcon;
+    public final ImageView picImage;
     public final ImageView playButton;
-    public final LinearLayout equalizerButton;
-    public final FrameLayout overlayFrame;
+    public final LinearLayout playLayout;
+    public final FrameLayout playerLayout;
     public final RecyclerView recyclerView;
-    public final ConstraintLayout footerLayout;
-    public final View divider;
-    public final TextView statusText;
-    public final TextView subtitleView;
+    public final ConstraintLayout contentLayout;
+    public final View selectPlayerView;
+    public final TextView selectText;
+    public final TextView singerText;
 
     /**
      * Arguments bind by position, and several share a type: four FrameLayouts, four ImageViews and
@@ -44,28 +44,28 @@ public final class HomeBinding implements ViewBinding {
      * a field, so keep the call order matching this list.
      */
     public HomeBinding(ConstraintLayout rootLayout, FrameLayout bannerLayout, FrameLayout bannerPlaceholderLayout,
-            BottomNavigationView bottomNav, FrameLayout adFrame, EdgeView edgeView, ImageView prevButton,
-            TextView titleView, ImageView nextButton, ImageView shareIcon, ImageView playButton,
-            LinearLayout equalizerButton, FrameLayout overlayFrame, RecyclerView recyclerView, ConstraintLayout footerLayout,
-            View divider, TextView statusText, TextView subtitleView) {
+            BottomNavigationView bottomNav, FrameLayout bottomNavigationLayout, EdgeView edgeView, ImageView prevButton,
+            TextView titleView, ImageView nextButton, ImageView picImage, ImageView playButton,
+            LinearLayout playLayout, FrameLayout playerLayout, RecyclerView recyclerView, ConstraintLayout contentLayout,
+            View selectPlayerView, TextView selectText, TextView singerText) {
         this.rootLayout = rootLayout;
         this.bannerLayout = bannerLayout;
         this.bannerPlaceholderLayout = bannerPlaceholderLayout;
         this.bottomNav = bottomNav;
-        this.adFrame = adFrame;
+        this.bottomNavigationLayout = bottomNavigationLayout;
         this.edgeView = edgeView;
         this.prevButton = prevButton;
         this.titleView = titleView;
         this.nextButton = nextButton;
-        this.shareIcon = shareIcon;
+        this.picImage = picImage;
         this.playButton = playButton;
-        this.equalizerButton = equalizerButton;
-        this.overlayFrame = overlayFrame;
+        this.playLayout = playLayout;
+        this.playerLayout = playerLayout;
         this.recyclerView = recyclerView;
-        this.footerLayout = footerLayout;
-        this.divider = divider;
-        this.statusText = statusText;
-        this.subtitleView = subtitleView;
+        this.contentLayout = contentLayout;
+        this.selectPlayerView = selectPlayerView;
+        this.selectText = selectText;
+        this.singerText = singerText;
     }
 
     @Override

@@ -85,11 +85,11 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 				val info = p0 as ApplicationInfo
 				val activity = target as HomeActivity
 				val binding = activity.binding
-				binding.divider.visibility = View.GONE
-				binding.overlayFrame.visibility = View.GONE
-				activity.binding.statusText.text =
+				binding.selectPlayerView.visibility = View.GONE
+				binding.playerLayout.visibility = View.GONE
+				activity.binding.selectText.text =
 					info.loadLabel(activity.packageManager)
-				activity.binding.shareIcon.setImageDrawable(
+				activity.binding.picImage.setImageDrawable(
 					info.loadIcon(
 						activity.packageManager
 					)

@@ -111,14 +111,14 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     // handle back press
     @Override
     public final void handleBack() {
-        View olayPanel = getBinding().divider;
-        StringDecoder.checkParameter(olayPanel, StringDecoder.decode("", ""));
-        if (olayPanel.getVisibility() == 0) {
-            olayPanel = getBinding().divider;
-            StringDecoder.checkParameter(olayPanel, StringDecoder.decode("", ""));
-            olayPanel.setVisibility(8);
+        View selectPlayerView = getBinding().selectPlayerView;
+        StringDecoder.checkParameter(selectPlayerView, StringDecoder.decode("", ""));
+        if (selectPlayerView.getVisibility() == 0) {
+            selectPlayerView = getBinding().selectPlayerView;
+            StringDecoder.checkParameter(selectPlayerView, StringDecoder.decode("", ""));
+            selectPlayerView.setVisibility(8);
 
-            View contentRoot = getBinding().overlayFrame;
+            View contentRoot = getBinding().playerLayout;
             StringDecoder.checkParameter(contentRoot, StringDecoder.decode("", ""));
             contentRoot.setVisibility(8);
         } else {
@@ -153,14 +153,14 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         getBinding().nextButton.setOnClickListener(new PlaybackControlClickListener(this, 0));
         getBinding().playButton.setOnClickListener(new PlaybackControlClickListener(this, 1));
         getBinding().prevButton.setOnClickListener(new PlaybackControlClickListener(this, 2));
-        getBinding().equalizerButton.setOnClickListener(new PlaybackControlClickListener(this, 3));
+        getBinding().playLayout.setOnClickListener(new PlaybackControlClickListener(this, 3));
 
-        getBinding().divider.setOnClickListener(new PlaybackControlClickListener(this, 4));
+        getBinding().selectPlayerView.setOnClickListener(new PlaybackControlClickListener(this, 4));
 
         PackageItemInfo activeApp = MediaBridge.appInfo;
         if (activeApp != null) {
-            getBinding().statusText.setText(activeApp.loadLabel(getPackageManager()));
-            getBinding().shareIcon.setImageDrawable(activeApp.loadIcon(getPackageManager()));
+            getBinding().selectText.setText(activeApp.loadLabel(getPackageManager()));
+            getBinding().picImage.setImageDrawable(activeApp.loadIcon(getPackageManager()));
         }
 
         StringDecoder.decode("", "");
@@ -255,17 +255,17 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void showNowPlaying(TrackInfo info) {
         if (info == null) return;
         HomeBinding views = getBinding();
-        View nowPlayingCard = views.statusText;
+        View nowPlayingCard = views.selectText;
         StringDecoder.checkParameter(nowPlayingCard, StringDecoder.decode("", ""));
         nowPlayingCard.setVisibility(8);
 
         Bitmap artwork = (Bitmap) info.artwork;
         if (artwork != null) {
-            views.shareIcon.setImageBitmap(artwork);
+            views.picImage.setImageBitmap(artwork);
         } else {
             PackageItemInfo appInfo = MediaBridge.appInfo;
             if (appInfo != null) {
-                views.shareIcon.setImageDrawable(appInfo.loadIcon(getPackageManager()));
+                views.picImage.setImageDrawable(appInfo.loadIcon(getPackageManager()));
             }
         }
 
@@ -287,11 +287,11 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         titleView.setText(displayTitle);
 
         String subtitleKey = StringDecoder.decode("", "");
-        TextView subtitleView = views.subtitleView;
-        StringDecoder.checkParameter(subtitleView, subtitleKey);
+        TextView singerText = views.singerText;
+        StringDecoder.checkParameter(singerText, subtitleKey);
         boolean showSubtitle = ((String) info.subtitle).length() > 0;
-        subtitleView.setVisibility(showSubtitle ? 0 : 8);
-        subtitleView.setText((String) info.subtitle);
+        singerText.setVisibility(showSubtitle ? 0 : 8);
+        singerText.setText((String) info.subtitle);
     }
 
     public final void setPlayingIcon(boolean isPlaying) {
@@ -328,12 +328,12 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         }
 
         HomeBinding views = getBinding();
-        View overlay = views.divider;
+        View overlay = views.selectPlayerView;
         StringDecoder.checkParameter(overlay, StringDecoder.decode("", ""));
         overlay.setVisibility(0);
 
         String contentKey = StringDecoder.decode("", "");
-        View contentRoot = views.overlayFrame;
+        View contentRoot = views.playerLayout;
         StringDecoder.checkParameter(contentRoot, contentKey);
         contentRoot.setVisibility(0);
     }
