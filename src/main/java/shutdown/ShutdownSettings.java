@@ -10,15 +10,15 @@ import kotlinx.coroutines.Job;
  */
 public final class ShutdownSettings {
     /** Type (0-4, see app.ads.TimerOption) of the running timer option; -1 while the timer is off. */
-    public static int activityId = -1;
+    public static int runningOptionType = -1;
     /** SystemClock.elapsedRealtime() at which playback is paused; -1 while the timer is off. */
     public static long endTime = -1L;
     /** Waits until endTime, then pauses the active media session (ShutdownDelayCoroutine). */
     public static Job timerJob;
     /** Reports the time left once a second (ShutdownCountdownCoroutine). */
-    public static Job secondJob;
+    public static Job tickJob;
     /** Tick listener: gets the milliseconds left (a Long); set while the timer screen is open. */
-    public static Function1 callback;
+    public static Function1 onTick;
     /** Called once the timer has paused playback; set while the timer screen is open. */
     public static Function0 onStop;
 

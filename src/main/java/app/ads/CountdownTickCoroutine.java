@@ -22,7 +22,7 @@ public final class CountdownTickCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        kotlin.jvm.functions.Function1 actionCallback = shutdown.ShutdownSettings.callback;
+        kotlin.jvm.functions.Function1 actionCallback = shutdown.ShutdownSettings.onTick;
         kotlin.Unit result = null;
         if (actionCallback != null) {
             actionCallback.invoke(new Long(this.$finalDelay));

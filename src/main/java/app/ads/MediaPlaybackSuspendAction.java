@@ -33,18 +33,18 @@ public final class MediaPlaybackSuspendAction extends kotlin.coroutines.jvm.inte
                 mediaController.getTransportControls().pause();
             }
         }
-        shutdown.ShutdownSettings.activityId = -1;
+        shutdown.ShutdownSettings.runningOptionType = -1;
         shutdown.ShutdownSettings.endTime = -1L;
         Job timerJob = shutdown.ShutdownSettings.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
         }
         shutdown.ShutdownSettings.timerJob = null;
-        Job timerJob2 = shutdown.ShutdownSettings.secondJob;
+        Job timerJob2 = shutdown.ShutdownSettings.tickJob;
         if (timerJob2 != null) {
             timerJob2.cancel(null);
         }
-        shutdown.ShutdownSettings.secondJob = null;
+        shutdown.ShutdownSettings.tickJob = null;
         kotlin.jvm.functions.Function0 actioncallback2 = shutdown.ShutdownSettings.onStop;
         if (actioncallback2 != null) {
             actioncallback2.invoke();

@@ -85,7 +85,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
                     util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
                     VolumeBinding playerControlsHolder = (VolumeBinding) volumeFragment.getBinding();
-                    int progress = (int) (1000 * item.scale);
+                    int progress = (int) (1000 * item.level);
                     playerControlsHolder.circleProgress.setProgress(progress);
                     return;
                 }

@@ -16,7 +16,7 @@ class ShutdownTimerAction(val activity: TimedShutdownActivity, val kind: Int) :
                     r.visibility = if (p1 != null) View.VISIBLE else View.GONE
                 }
                 activity.binding.switchImage.setImageResource(
-                    if (ShutdownSettings.activityId != -1) R.mipmap.me_shutdown_selected
+                    if (ShutdownSettings.runningOptionType != -1) R.mipmap.me_shutdown_selected
                     else R.mipmap.me_shutdown_unselected
                 )
             }
@@ -24,7 +24,7 @@ class ShutdownTimerAction(val activity: TimedShutdownActivity, val kind: Int) :
                 val d = (p1 as Number).toLong()
                 activity.adapter?.let { a ->
                     val p = a.selectedPosition
-                    if (p != -1 && ShutdownSettings.activityId == a.selectedType) {
+                    if (p != -1 && ShutdownSettings.runningOptionType == a.selectedType) {
                         a.selectedDuration = d
                         a.notifyItemChanged(p)
                     }

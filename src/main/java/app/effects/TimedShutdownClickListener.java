@@ -39,19 +39,19 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
             case 1:
                 int i3 = TimedShutdownActivity.DEFAULT_POSITION;
                 StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
-                if (ShutdownSettings.activityId != -1) {
-                    ShutdownSettings.activityId = -1;
+                if (ShutdownSettings.runningOptionType != -1) {
+                    ShutdownSettings.runningOptionType = -1;
                     ShutdownSettings.endTime = -1L;
                     Job timerJob = ShutdownSettings.timerJob;
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
                     ShutdownSettings.timerJob = null;
-                    Job timerJob2 = ShutdownSettings.secondJob;
+                    Job timerJob2 = ShutdownSettings.tickJob;
                     if (timerJob2 != null) {
                         timerJob2.cancel(null);
                     }
-                    ShutdownSettings.secondJob = null;
+                    ShutdownSettings.tickJob = null;
                     timedShutdownActivity.getBinding().switchImage.setImageResource(R.mipmap.me_shutdown_unselected);
                     TimerOptionAdapter timerOptionAdapter = timedShutdownActivity.adapter;
                     if (timerOptionAdapter != null) {

@@ -74,7 +74,7 @@ class TimedShutdownTask(
     fun refreshSwitchImage() {
         when (mode) {
             1 -> activity.binding.switchImage.setImageResource(
-                if (ShutdownSettings.activityId != -1) R.mipmap.me_shutdown_selected else R.mipmap.me_shutdown_unselected
+                if (ShutdownSettings.runningOptionType != -1) R.mipmap.me_shutdown_selected else R.mipmap.me_shutdown_unselected
             )
             else -> {
                 activity.binding.switchImage.setImageResource(R.mipmap.me_shutdown_unselected)

@@ -26,8 +26,8 @@ public final class AdLoadListener implements AdLoadCallback {
     public final void onAdLoaded(AdPresenter presenter) {
         StringDecoder.checkNotNullParameter(presenter, StringDecoder.decode("", ""));
         PresetAdapter adapter = this.owner;
-        if (adapter.useIdMatch) {
-            adapter.selectedIds.add(this.position);
+        if (adapter.customTab) {
+            adapter.loadedAdPositions.add(this.position);
             AdItemBinding binding = this.viewHolder;
             ImageView imageView = (ImageView)binding.secondaryView;
             StringDecoder.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));

@@ -24,7 +24,7 @@ public final class CustomTimerClickListener implements View.OnClickListener {
         StringDecoder.checkNotNullParameter(this.item, StringDecoder.decode("", ""));
         
         // Reset previous timer
-        ShutdownSettings.activityId = -1;
+        ShutdownSettings.runningOptionType = -1;
         ShutdownSettings.endTime = -1L;
         
         Job countdownJob = ShutdownSettings.timerJob;
@@ -33,11 +33,11 @@ public final class CustomTimerClickListener implements View.OnClickListener {
         }
         ShutdownSettings.timerJob = null;
         
-        Job fadeJob = ShutdownSettings.secondJob;
+        Job fadeJob = ShutdownSettings.tickJob;
         if (fadeJob != null) {
             fadeJob.cancel(null);
         }
-        ShutdownSettings.secondJob = null;
+        ShutdownSettings.tickJob = null;
         
         // Update selection UI
         TimerOptionAdapter adapter = this.holder;

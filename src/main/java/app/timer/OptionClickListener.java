@@ -38,17 +38,17 @@ public final class OptionClickListener implements View.OnClickListener {
         Function1 callback = adapter.onOptionPicked;
         // The custom option stops any running timer before it is selected
         if (positionToKeep == 4) {
-            ShutdownSettings.activityId = -1;
+            ShutdownSettings.runningOptionType = -1;
             ShutdownSettings.endTime = -1;
             Job timerJob = ShutdownSettings.timerJob;
             if (timerJob != null) {
                 timerJob.cancel(null);
                 ShutdownSettings.timerJob = null;
             }
-            Job secondJob = ShutdownSettings.secondJob;
-            if (secondJob != null) {
-                secondJob.cancel(null);
-                ShutdownSettings.secondJob = null;
+            Job tickJob = ShutdownSettings.tickJob;
+            if (tickJob != null) {
+                tickJob.cancel(null);
+                ShutdownSettings.tickJob = null;
             }
             
             adapter.selectedPosition = position;

@@ -32,37 +32,37 @@ import app.layouts.SoundItemBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class PresetAdapter extends RecyclerView.Adapter {
-    public boolean selectionMode;
+    public boolean adsActive;
     public final HostContext activity;
-    public final boolean useIdMatch;
+    public final boolean customTab;
     public final Function1 listener;
     public final ArrayList presets;
     public final ArrayList adPositions;
-    public final ArrayList selectedIds;
-    public final long sessionId;
-    public final boolean useLongIds;
+    public final ArrayList loadedAdPositions;
+    public final long selectedPresetId;
+    public final boolean customPresetSelected;
 
-    public PresetAdapter(PresetsActivity activity, boolean useIdMatch, PresetSelectAction listener) {
+    public PresetAdapter(PresetsActivity activity, boolean customTab, PresetSelectAction listener) {
         super();
         util.StringDecoder.decode("", "");
         util.StringDecoder.decode("", "");
         this.activity = activity;
-        this.useIdMatch = useIdMatch;
+        this.customTab = customTab;
         this.listener = listener;
         presets = new ArrayList<>();
         adPositions = new ArrayList<>();
-        selectedIds = new ArrayList<>();
-        sessionId = AppSettings.getSelectedPresetId();
-        useLongIds = AppSettings.getStore().decodeBool(util.StringDecoder.decode("", ""), false);
+        loadedAdPositions = new ArrayList<>();
+        selectedPresetId = AppSettings.getSelectedPresetId();
+        customPresetSelected = AppSettings.getStore().decodeBool(util.StringDecoder.decode("", ""), false);
     }
 
-    public final void setSelectionMode(boolean selectionMode) {
-        this.selectionMode = selectionMode;
-        if (selectionMode) {
-            // Refresh every ad slot whose position is not in the selected list.
+    public final void setAdsActive(boolean adsActive) {
+        this.adsActive = adsActive;
+        if (adsActive) {
+            // Refresh every ad slot whose ad has not loaded yet.
             for (Number number : (ArrayList<Number>) adPositions) {
                 int position = number.intValue();
-                Iterator iterator = selectedIds.iterator();
+                Iterator iterator = loadedAdPositions.iterator();
                 while (true) {
                     int notFound;
                     if (iterator.hasNext()) {
@@ -110,10 +110,10 @@ public final class PresetAdapter extends RecyclerView.Adapter {
                 }
             }
             PresetItem item = (PresetItem) presetList.get(presetIndex);
-            boolean useIdMatch = this.useIdMatch;
-            long sessionId = this.sessionId;
-            boolean useLongIds = this.useLongIds;
-            int isSelected = (useIdMatch ? useLongIds && item.uniqueId == sessionId : !useLongIds && item.width == (int) sessionId) ? 1 : 0;
+            boolean customTab = this.customTab;
+            long selectedPresetId = this.selectedPresetId;
+            boolean customPresetSelected = this.customPresetSelected;
+            int isSelected = (customTab ? customPresetSelected && item.uniqueId == selectedPresetId : !customPresetSelected && item.width == (int) selectedPresetId) ? 1 : 0;
             String key = util.StringDecoder.decode("", "");
             View view = soundBinding.selectView;
             util.StringDecoder.checkNotNullExpressionValue(view, key);
@@ -123,7 +123,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             ((ConstraintLayout) soundBinding.root).setOnClickListener(new ItemClickListener(3, this, item));
         }
         AdItemBinding adBinding = itemHolder.adBinding;
-        if (adBinding != null && selectionMode) {
+        if (adBinding != null && adsActive) {
             HashMap cache = RemoteConfigs.cache;
             String key = util.StringDecoder.decode("", "");
             RemoteConfigs.load(new AdLoadListener(this, position, adBinding), key, false);

@@ -76,7 +76,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         this.options = CollectionsKt.arrayListOf(optionsArray);
         this.selectedPosition = -1;
         this.selectedDuration = -1L;
-        this.selectedType = ShutdownSettings.activityId;
+        this.selectedType = ShutdownSettings.runningOptionType;
     }
 
     public final void selectItem(TimerOption option) {
@@ -86,27 +86,27 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         int type = option.type;
         this.selectedType = type;
         StringDecoder.decode("","");
-        ShutdownSettings.activityId = -1;
+        ShutdownSettings.runningOptionType = -1;
         ShutdownSettings.endTime = -1;
         Job timerJob = ShutdownSettings.timerJob;
         if (timerJob != null) {
             timerJob.cancel(null);
             ShutdownSettings.timerJob = null;
         }
-        Job secondJob = ShutdownSettings.secondJob;
-        if (secondJob != null) {
-            secondJob.cancel(null);
-            ShutdownSettings.secondJob = null;
+        Job tickJob = ShutdownSettings.tickJob;
+        if (tickJob != null) {
+            tickJob.cancel(null);
+            ShutdownSettings.tickJob = null;
         }
-        ShutdownSettings.activityId = type;
+        ShutdownSettings.runningOptionType = type;
         ShutdownSettings.endTime = SystemClock.elapsedRealtime() + duration;
         Job timerJobStarted = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownDelayCoroutine(option,null), 3);
         ShutdownSettings.timerJob = timerJobStarted;
-        if (ShutdownSettings.callback != null) {
-            Job runningSecondJob = ShutdownSettings.secondJob;
+        if (ShutdownSettings.onTick != null) {
+            Job runningSecondJob = ShutdownSettings.tickJob;
             if (runningSecondJob != null) runningSecondJob.cancel(null);
             if (ShutdownSettings.timerJob != null) {
-                ShutdownSettings.secondJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownCountdownCoroutine(null), 3);
+                ShutdownSettings.tickJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownCountdownCoroutine(null), 3);
             }
         }
         this.onSelectionChanged.invoke();
@@ -124,13 +124,13 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         StringDecoder.checkParameter(timerViewHolder, StringDecoder.decode("",""));
         TimerOption option = (TimerOption)this.options.get(i);
         int typeValue = option.type;
-        boolean activityIdSet = ShutdownSettings.activityId != -1;
-        Integer integerObj = activityIdSet ? Integer.valueOf(ShutdownSettings.activityId) : null;
+        boolean isSelected = ShutdownSettings.runningOptionType != -1;
+        Integer integerObj = isSelected ? Integer.valueOf(ShutdownSettings.runningOptionType) : null;
         if ((integerObj != null ? integerObj : this.selectedType) == typeValue) {
-            activityIdSet = true;
+            isSelected = true;
             this.selectedPosition = i;
         }
-        else activityIdSet = false;
+        else isSelected = false;
         TimerItemBinding timedShutdownBinding = timerViewHolder.binding;
         // The custom option shows an editable minutes field
         if (option.type == 4) {
@@ -146,7 +146,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             editText.addTextChangedListener(watcher);
             editText.setTag(watcher);
             editText.setOnClickListener(new CustomTimerClickListener(this, i, option));
-            editText.setClickable(activityIdSet);
+            editText.setClickable(isSelected);
         }
         else {
             StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout, StringDecoder.decode("",""));
@@ -172,11 +172,11 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
 
         View backgroundView = timedShutdownBinding.background;
         StringDecoder.checkExpressionValueIsNotNull(backgroundView, StringDecoder.decode("",""));
-        backgroundView.setVisibility(activityIdSet ? View.VISIBLE : View.GONE);
+        backgroundView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         TextView timeTextView = timedShutdownBinding.timeText;
         StringDecoder.checkExpressionValueIsNotNull(timeTextView, StringDecoder.decode("",""));
-        timeTextView.setVisibility(activityIdSet ? View.VISIBLE : View.GONE);
-        if (activityIdSet) {
+        timeTextView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
+        if (isSelected) {
             long duration = this.selectedDuration;
             long seconds =  (duration % 60000L)/1000;
             long minutes =  duration / 60000;
@@ -201,7 +201,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         } else timeTextView.setText("");
 
         ConstraintLayout rootLayout = (ConstraintLayout) timedShutdownBinding.root;
-        OptionClickListener clickListener = new OptionClickListener(option, this, i, activityIdSet);
+        OptionClickListener clickListener = new OptionClickListener(option, this, i, isSelected);
         rootLayout.setOnClickListener(clickListener);
     }
 

@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 import util.StringDecoder;
 
 public final class BoostOption {
-    public final View anchorView;
+    public final View selectView;
     public final View container;
-    public final float scale;
+    public final float level;
 
     public BoostOption(View view, FrameLayout frameLayout, float f) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        this.anchorView = view;
+        this.selectView = view;
         this.container = frameLayout;
-        this.scale = f;
+        this.level = f;
     }
 }

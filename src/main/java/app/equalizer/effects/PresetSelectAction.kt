@@ -88,7 +88,7 @@ class PresetSelectAction(
                 list.addAll(presets)
                 val key = StringDecoder.decode("", "")
                 if (AdConfig.isAdReady(key)) {
-                    adapter.selectedIds.clear()
+                    adapter.loadedAdPositions.clear()
                     val size = presets.size
                     if (size > 5) {
                         adapter.adPositions.add(3)

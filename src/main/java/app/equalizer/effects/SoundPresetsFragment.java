@@ -61,7 +61,7 @@ public final class SoundPresetsFragment extends FragmentBinding {
         super.onPause();
         PresetAdapter presetAdapter = this.presetAdapter;
         if (presetAdapter != null) {
-            presetAdapter.setSelectionMode(false);
+            presetAdapter.setAdsActive(false);
         }
     }
 
@@ -70,7 +70,7 @@ public final class SoundPresetsFragment extends FragmentBinding {
         super.onResume();
         PresetAdapter presetAdapter = this.presetAdapter;
         if (presetAdapter != null) {
-            presetAdapter.setSelectionMode(true);
+            presetAdapter.setAdsActive(true);
         }
     }
 

@@ -20,7 +20,7 @@ class VolumeChangeListener(
             MediaBridge.setLoudnessGain(progress)
             for (item in fragment.boostItems) {
                 // Only the option matching the current boost level stays visible
-                item.anchorView.visibility = if ((item.scale * 1000).toInt() == progress) View.VISIBLE else View.GONE
+                item.selectView.visibility = if ((item.level * 1000).toInt() == progress) View.VISIBLE else View.GONE
             }
         } else {
             val binding = fragment.getBinding()

@@ -53,15 +53,15 @@ public final class TimedShutdownActivity extends HostContext {
         binding.switchImage.setOnClickListener(new TimedShutdownClickListener(this, 1));
         binding.okButton.setOnClickListener(new TimedShutdownClickListener(this, 2));
         new TimedShutdownTask(this, 1).invoke();
-        ShutdownSettings.callback = tickAction;
+        ShutdownSettings.onTick = tickAction;
         ShutdownSettings.onStop = stopAction;
     }
 
     @Override
     protected void onDestroy() {
         // The timer runs on without this screen; only its listeners go
-        if (ShutdownSettings.callback == tickAction) {
-            ShutdownSettings.callback = null;
+        if (ShutdownSettings.onTick == tickAction) {
+            ShutdownSettings.onTick = null;
         }
         if (ShutdownSettings.onStop == stopAction) {
             ShutdownSettings.onStop = null;

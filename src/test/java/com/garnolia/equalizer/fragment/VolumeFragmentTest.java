@@ -87,8 +87,8 @@ public class VolumeFragmentTest {
         LoudnessEnhancer enhancer = (LoudnessEnhancer) MediaBridge.loudnessEnhancer.getValue();
         assertEquals(600f, enhancer.getTargetGain(), 0f);
         assertEquals(600, views().circleProgress.getProgress());
-        assertEquals(View.VISIBLE, fragment.boostItems.get(2).anchorView.getVisibility());
-        assertEquals(View.GONE, fragment.boostItems.get(0).anchorView.getVisibility());
+        assertEquals(View.VISIBLE, fragment.boostItems.get(2).selectView.getVisibility());
+        assertEquals(View.GONE, fragment.boostItems.get(0).selectView.getVisibility());
     }
 
     private ShadowVisualizer loudVisualizer() {
