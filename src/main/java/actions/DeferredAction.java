@@ -38,7 +38,7 @@ public final class DeferredAction implements Function0<Unit> {
             }
             NavigationUI.onNavDestinationSelected(item, home.navController);
             if (!home.permissionDialogShown) {
-                home.getPresenter().dispatchPending();
+                home.getAdController().dispatchPending();
             }
         } else {
             LoaderEntry slot = (LoaderEntry) target;

@@ -11,17 +11,17 @@ import java.util.List;
 public final class AdPoolManager {
     public final LoaderType adType;
 
-    public final cache.AdCache adQueue;
-    public final AdFormatLoader adLoader;
-    public final retry.RetryState cacheListener;
+    public final cache.AdCache pool;
+    public final AdFormatLoader formatLoader;
+    public final retry.RetryState retryState;
     public AdLoadCallback pendingCallback;
     public int loadingCount;
 
     public AdPoolManager(LoaderType adType) {
         this.adType = adType;
-        this.adQueue = new cache.AdCache(2);
-        this.cacheListener = new retry.RetryState(this);
-        this.adLoader = switch (adType.ordinal()) {
+        this.pool = new cache.AdCache(2);
+        this.retryState = new retry.RetryState(this);
+        this.formatLoader = switch (adType.ordinal()) {
             case 0 -> new InterstitialLoader();
             case 1 -> new AppOpenAdLoader();
             case 2 -> new NativeAdLoader();
@@ -35,10 +35,10 @@ public final class AdPoolManager {
             onDone.invoke(null);
             return;
         }
-        AdFormatLoader adDisplayer = this.adLoader;
+        AdFormatLoader formatLoader = this.formatLoader;
         AdItem adItem = (AdItem) list.get(i);
         AdLoadStep callback = new AdLoadStep(i, activity, this, list, onDone);
-        adDisplayer.load(activity, adItem, callback);
+        formatLoader.load(activity, adItem, callback);
     }
 
     public final AdPresenter getAd(String adId) {
@@ -47,13 +47,13 @@ public final class AdPoolManager {
         if (!AdConfig.isAdReady(adId)) {
             return null;
         }
-        return this.adQueue.poll();
+        return this.pool.poll();
     }
 
     public final void requestAd(boolean forceRefresh, AdLoadCallback callback) {
         int consumed = 0;
         if (!forceRefresh) {
-            AdPresenter cached = this.adQueue.poll();
+            AdPresenter cached = this.pool.poll();
             if (cached != null) {
                 if (callback != null) {
                     callback.onAdLoaded(cached);
@@ -74,19 +74,19 @@ public final class AdPoolManager {
             return;
         }
         int size;
-        synchronized (this.adQueue.items) {
+        synchronized (this.pool.items) {
             // Drop ads that were already shown or are older than an hour.
-            Iterator it = this.adQueue.items.iterator();
+            Iterator it = this.pool.items.iterator();
             while (it.hasNext()) {
                 AdPresenter adPresenter = (AdPresenter) it.next();
                 if (adPresenter.rendered || Math.abs(System.currentTimeMillis() - adPresenter.loadTime) > 3600000L) {
                     it.remove();
                 }
             }
-            size = this.adQueue.items.size();
+            size = this.pool.items.size();
         }
         int loadingCount = this.loadingCount;
-        if (size + loadingCount - consumed >= adResponse.priority) {
+        if (size + loadingCount - consumed >= adResponse.poolSize) {
             if (callback != null) {
                 AdLoadCallback previousCallback = this.pendingCallback;
                 if (previousCallback != null) {

@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class AdResponse {
     public final List items;
-    public final int priority;
+    public final int poolSize;
     public final String key;
     public final static HashMap registry = new HashMap();
 
     public AdResponse(ArrayList list, int i, String str) {
         this.items = list;
-        this.priority = i;
+        this.poolSize = i;
         this.key = str;
     }
 }

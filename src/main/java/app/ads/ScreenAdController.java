@@ -122,7 +122,7 @@ public final class ScreenAdController {
         loadAd(str, callback, null);
     }
 
-    public final void release() {
+    public final void prefetch() {
         List list = this.keys;
         if (list != null) {
             RemoteConfigs.prefetchAll(list);

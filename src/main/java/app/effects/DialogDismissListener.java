@@ -26,7 +26,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 StringDecoder.verify(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.permissionDialogShown = false;
                 if (homeActivity.isActive) {
-                    homeActivity.getPresenter().startRequest();
+                    homeActivity.getAdController().startRequest();
                     return;
                 }
                 return;

@@ -28,7 +28,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 0:
                 int i2 = LanguageActivity.defaultFlag;
                 StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
-                ((ScreenAdController) languageActivity.presenter.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
+                ((ScreenAdController) languageActivity.adController.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);

@@ -51,28 +51,28 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                 if (navigator != null) {
                     androidx.navigation.ui.NavigationUI.onNavDestinationSelected(menuItem, navigator);
                     if (!homeActivity.permissionDialogShown) {
-                        homeActivity.getPresenter().dispatchPending();
+                        homeActivity.getAdController().dispatchPending();
                     }
-                    homeActivity.getPresenter().release();
+                    homeActivity.getAdController().prefetch();
                     return true;
                 }
                 StringDecoder.throwNotInitialized(StringDecoder.decode("", ""));
                 throw null;
             }
         }
-        ScreenAdController presenter = homeActivity.getPresenter();
+        ScreenAdController adController = homeActivity.getAdController();
         DeferredAction deferredAction = new DeferredAction(1, menuItem, homeActivity);
         HomeActivityLambda homeActivityLambda = new HomeActivityLambda(homeActivity, 4);
-        presenter.getClass();
+        adController.getClass();
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        String str = presenter.adUnit;
+        String str = adController.adUnit;
         if (str == null) {
             deferredAction.invoke();
         } else {
-            presenter.loadAd(str, deferredAction, homeActivityLambda);
+            adController.loadAd(str, deferredAction, homeActivityLambda);
         }
-        homeActivity.getPresenter().release();
+        homeActivity.getAdController().prefetch();
         return true;
     }
 

@@ -44,7 +44,7 @@ public class ScreenAdControllerTest {
     @Test
     public void nativeSlotStaysEmptyWhenNoAdLoads() throws InterruptedException {
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
-        Job request = ((ScreenAdController) language.presenter.getValue()).loadJob;
+        Job request = ((ScreenAdController) language.adController.getValue()).loadJob;
         for (int i = 0; i < 100 && !request.isCompleted(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -59,7 +59,7 @@ public class ScreenAdControllerTest {
         for (LoaderType type : LoaderType.values()) {
             assertEquals(type, RemoteConfigs.getLoader(type).adType);
         }
-        assertTrue(RemoteConfigs.getLoader(LoaderType.BANNER).adLoader instanceof BannerAdLoader);
+        assertTrue(RemoteConfigs.getLoader(LoaderType.BANNER).formatLoader instanceof BannerAdLoader);
     }
 
     @Test

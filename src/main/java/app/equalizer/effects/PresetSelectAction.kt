@@ -76,7 +76,7 @@ class PresetSelectAction(
                 }
             }
             val a = owner.requireActivity() as PresetsActivity
-            val data = (a.presetLoader.value as ScreenAdController)
+            val data = (a.adController.value as ScreenAdController)
             data.loadWithCallback(PresetsAction(a, 3))
         } else {
             val presets = p0 as List<String>

@@ -206,9 +206,9 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 		when (kind) {
 			7 -> {
 				val manager = target as AdPoolManager
-				manager.adQueue.update(ad)
+				manager.pool.update(ad)
 				manager.loadingCount--
-				val retryState = manager.cacheListener
+				val retryState = manager.retryState
 				if (ad == null) {
 					val callback = manager.pendingCallback
 					callback?.onAdFailed()

@@ -143,7 +143,7 @@ public final class EffectsActivity extends HostContext {
             ((IconPairHolder) pairs.get(idx)).primaryIcon.setOnClickListener(new ColorPickerClickListener(this, idx, 0));
         }
 
-        ((ScreenAdController)adController.getValue()).release();
+        ((ScreenAdController)adController.getValue()).prefetch();
     }
 
     @Override

@@ -83,7 +83,7 @@ class GuideActivity : HostContext() {
         binding.pager.adapter = pagerAdapter
         binding.nextImage.setOnClickListener(GuideClickListener(this, 0))
         binding.nextButton.setOnClickListener(GuideClickListener(this, 1))
-        controller.release()
+        controller.prefetch()
         AnalyticsHolder.getInstance().analytics.logEvent(StringDecoder.decode("", ""), null)
     }
 

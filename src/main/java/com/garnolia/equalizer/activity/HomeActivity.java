@@ -87,10 +87,10 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         return (HomeBinding) bindingLazy.getValue();
     }
 
-    // lazy: presenter
-    public final Lazy presenter = LazyKt.lazy(new HomeActivityLambda(this, 5));
-    public final ScreenAdController getPresenter() {
-        return (ScreenAdController) presenter.getValue();
+    // lazy: adController
+    public final Lazy adController = LazyKt.lazy(new HomeActivityLambda(this, 5));
+    public final ScreenAdController getAdController() {
+        return (ScreenAdController) adController.getValue();
     }
 
     // lazy: edgeView
@@ -225,7 +225,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
         StringDecoder.launch(AppHelper.getAppScope(), null, 0, new InstalledAppsLoader(this, null), 3);
 
-        getPresenter().release();
+        getAdController().prefetch();
     }
 
     // permission logic
@@ -366,7 +366,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     @Override
     public final void onPause() {
         pauseEdgeAnimation();
-        getPresenter().cancelPending();
+        getAdController().cancelPending();
     }
 
     public final void unregisterActivity() {
@@ -386,7 +386,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void onResume() {
         resumeEdgeAnimation();
         if (!permissionDialogShown) {
-            getPresenter().startRequest();
+            getAdController().startRequest();
         }
     }
 

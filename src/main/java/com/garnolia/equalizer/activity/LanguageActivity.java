@@ -39,8 +39,8 @@ public final class LanguageActivity extends HostContext {
     public String selectedLanguage;
     public final boolean needsLanguageSelection = !AppSettings.isLanguageSelected();
 
-    // presenter
-    public final kotlin.Lazy presenter = LazyKt.lazy(new LanguageLambda(this, 2));
+    // adController
+    public final kotlin.Lazy adController = LazyKt.lazy(new LanguageLambda(this, 2));
 
     @Override
     public final void handleBack() {
@@ -71,7 +71,7 @@ public final class LanguageActivity extends HostContext {
         getBinding().confirmButton.setOnClickListener(new LanguageClickListener(this, 0));
         getBinding().skipButton.setOnClickListener(new LanguageClickListener(this, 1));
 
-        ((ScreenAdController) presenter.getValue()).release();
+        ((ScreenAdController) adController.getValue()).prefetch();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
@@ -80,12 +80,12 @@ public final class LanguageActivity extends HostContext {
     @Override
     public final void onPause() {
         super.onPause();
-        ((ScreenAdController) presenter.getValue()).cancelPending();
+        ((ScreenAdController) adController.getValue()).cancelPending();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((ScreenAdController) presenter.getValue()).startRequest();
+        ((ScreenAdController) adController.getValue()).startRequest();
     }
 }

@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 public final class PresetsActivity extends HostContext {
     public final Lazy binding = LazyKt.lazy(new PresetsAction(this, 0));
     /** The interstitial shown before the picker closes (PresetSelectAction). */
-    public final Lazy presetLoader = LazyKt.lazy(new PresetsAction(this, 2));
+    public final Lazy adController = LazyKt.lazy(new PresetsAction(this, 2));
     public boolean finishRequested;
 
     @Override
@@ -39,7 +39,7 @@ public final class PresetsActivity extends HostContext {
         holder.viewPager.setAdapter(new HomePagerAdapter(getSupportFragmentManager(), getLifecycle()));
         String[] titles = {getString(R.string.me_presets_builtin), getString(R.string.me_custom)};
         new TabLayoutMediator(holder.tabLayout, holder.viewPager, (tab, position) -> tab.setText(titles[position])).attach();
-        ((ScreenAdController) presetLoader.getValue()).release();
+        ((ScreenAdController) adController.getValue()).prefetch();
     }
 
     @Override

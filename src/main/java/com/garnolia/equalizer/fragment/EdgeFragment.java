@@ -50,7 +50,7 @@ import analytics.AnalyticsHolder;
 public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
     public static final int defaultIndex = 0;
     public ActivityResultLauncher overlayPermissionLauncher;
-    public final Lazy adHelper = LazyKt.lazy(new EdgeFragmentAction(this, 1));
+    public final Lazy adController = LazyKt.lazy(new EdgeFragmentAction(this, 1));
 
     @Override
     public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
@@ -183,8 +183,8 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
         clickListener = new OverlayPermissionClickListener(this, 1);
         openSuspImage.setOnClickListener(clickListener);
-        ScreenAdController intentBuilder = (ScreenAdController) this.adHelper.getValue();
-        intentBuilder.release();
+        ScreenAdController controller = (ScreenAdController) this.adController.getValue();
+        controller.prefetch();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);

@@ -52,7 +52,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     public static final int initMarker = 0;
     public EqualizerAdapter soundAdapter;
     public ActivityResultLauncher soundPickerLauncher;
-    public final Lazy adHelper = LazyKt.lazy(new EqualizerClickAction(this, 3));
+    public final Lazy adController = LazyKt.lazy(new EqualizerClickAction(this, 3));
 
     @Override
     public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
@@ -169,8 +169,8 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
         recyclerView.setLayoutManager(layoutManager);
         ((EqualizerBinding) this.getBinding()).recyclerView.setAdapter(this.soundAdapter);
-        ScreenAdController intentBuilder = (ScreenAdController) this.adHelper.getValue();
-        intentBuilder.release();
+        ScreenAdController controller = (ScreenAdController) this.adController.getValue();
+        controller.prefetch();
         String eventName = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
