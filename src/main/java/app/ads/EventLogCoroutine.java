@@ -48,7 +48,7 @@ public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.Susp
             }
         }
         KeyPrefixer formatter = KeyPrefixer.INSTANCE;
-        String str = (String) this.$payload.key;
+        String str = this.$payload.key;
         formatter.getClass();
         String eventName = KeyPrefixer.withPrefix(str);
         util.StringDecoder.checkParameterNotNull(eventName, util.StringDecoder.decode("", ""));

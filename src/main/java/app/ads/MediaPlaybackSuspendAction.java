@@ -29,7 +29,7 @@ public final class MediaPlaybackSuspendAction extends kotlin.coroutines.jvm.inte
         MediaController mediaController = app.equalizer.audio.MediaBridge.controller;
         if (mediaController != null) {
             PlaybackState playbackState = mediaController.getPlaybackState();
-            if (playbackState != null && playbackState.getState() == 3) {
+            if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                 mediaController.getTransportControls().pause();
             }
         }

@@ -445,7 +445,7 @@ public final class ViewStateStore implements AdLoadCallback {
                 loading.LoaderEntry slot = (loading.LoaderEntry) this.data;
                 base.HostContext adConfig = (base.HostContext) this.owner;
                 AdShowRequest supplier = com.google.ads.mediation.unity.AdShowRequestFactory.create(adConfig);
-                String unitId = (String) slot.key;
+                String unitId = slot.key;
                 supplier.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
                 util.StringDecoder.decode("", "");

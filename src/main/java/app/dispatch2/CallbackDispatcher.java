@@ -71,7 +71,6 @@ public final class CallbackDispatcher
     @Override
     public final void onActivityResult(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        int i = HomeActivity.defaultFlag;
         if (booleanValue) {
             MediaBridge storeProvider = MediaBridge.INSTANCE;
             ((VisualizerHolder) MediaBridge.visualizer.getValue()).startCapture();

@@ -25,7 +25,6 @@ public final class CrossFadeUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = ParametersActivity.sentinel;
         String decode = StringDecoder.decode("", "");
         View imageView = this.first;
         StringDecoder.checkNotNull(imageView, decode);

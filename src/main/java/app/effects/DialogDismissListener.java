@@ -22,7 +22,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (i) {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) obj;
-                int i2 = HomeActivity.defaultFlag;
                 StringDecoder.verify(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.permissionDialogShown = false;
                 if (homeActivity.isActive) {

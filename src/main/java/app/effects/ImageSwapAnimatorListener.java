@@ -34,7 +34,6 @@ public final class ImageSwapAnimatorListener implements Animator.AnimatorListene
         this.showView.setAlpha(1.0f);
         ParametersActivity parametersActivity = this.activity;
         ImageView imageView = this.showView;
-        int i = ParametersActivity.sentinel;
         parametersActivity.finishSwap(imageView);
     }
 }

@@ -65,7 +65,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         }
         ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
-        int i2 = HomeActivity.defaultFlag;
         List<PackageInfo> installedPackages = homeActivity.getPackageManager().getInstalledPackages(1);
         StringDecoder.checkNotNull(installedPackages, StringDecoder.decode("", ""));
         ArrayList arrayList = new ArrayList();

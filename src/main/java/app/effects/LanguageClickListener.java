@@ -26,7 +26,6 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageActivity languageActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = LanguageActivity.defaultFlag;
                 StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
                 ((ScreenAdController) languageActivity.adController.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
                 String decode = StringDecoder.decode("", "");
@@ -34,7 +33,6 @@ public final class LanguageClickListener implements View.OnClickListener {
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);
                 return;
             default:
-                int i3 = LanguageActivity.defaultFlag;
                 StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
                 languageActivity.handleBack();
                 return;

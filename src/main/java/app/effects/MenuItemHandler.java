@@ -30,7 +30,6 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
-        int i = HomeActivity.defaultFlag;
         String path = StringDecoder.decode("", "");
         HomeActivity homeActivity = this.activity;
         StringDecoder.requireNonNullArg(homeActivity, path);
@@ -83,7 +82,6 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
         switch (i) {
             case 1:
                 ActivityResult event = (ActivityResult) obj;
-                int i2 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 StringDecoder.requireNonNullArg(event, StringDecoder.decode("", ""));
                 if (homeActivity.hasNotificationAccess()) {
@@ -93,7 +91,6 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                 return;
             default:
                 ActivityResult event2 = (ActivityResult) obj;
-                int i3 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 StringDecoder.requireNonNullArg(event2, StringDecoder.decode("", ""));
                 if (homeActivity.checkSelfPermission(StringDecoder.decode("", "")) == 0) {

@@ -30,7 +30,7 @@ public final class ParametersLayoutListener implements ViewTreeObserver.OnGlobal
         }
         RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 359.7f, 1, 0.5f, 1, 0.5f);
         rotateAnimation.setDuration(1300L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         parametersActivity.getBinding().spinnerImage.startAnimation(rotateAnimation);
         parametersActivity.rotation = rotateAnimation;

@@ -24,7 +24,6 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
         HomeActivity homeActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge = MediaBridge.INSTANCE;
@@ -46,7 +45,6 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 1:
-                int i3 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge2 = MediaBridge.INSTANCE;
@@ -54,8 +52,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                     boolean z2 = mediaController2 != null;
                     if (z2) {
                         PlaybackState playbackState = mediaController2 != null ? mediaController2.getPlaybackState() : null;
-                        // state 3 is STATE_PLAYING
-                        if (playbackState != null && playbackState.getState() == 3) {
+                        if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                             mediaController2.getTransportControls().pause();
                         } else {
                             mediaController2.getTransportControls().play();
@@ -67,7 +64,6 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 2:
-                int i4 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge3 = MediaBridge.INSTANCE;
@@ -89,7 +85,6 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 3:
-                int i5 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge4 = MediaBridge.INSTANCE;
@@ -102,10 +97,9 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                int i6 = HomeActivity.defaultFlag;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
-                homeActivity.getBinding().selectPlayerView.setVisibility(8);
-                homeActivity.getBinding().playerLayout.setVisibility(8);
+                homeActivity.getBinding().selectPlayerView.setVisibility(View.GONE);
+                homeActivity.getBinding().playerLayout.setVisibility(View.GONE);
                 return;
         }
     }

@@ -8,23 +8,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds one list item: an image, a title and a divider under a ConstraintLayout root.
+ * Holds one language row: its background, name and select mark under a ConstraintLayout root.
  */
 public final class LanguageItemHolder implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final View image;
+    public final View backgroundView;
 
     public final TextView title;
 
-    public final View divider;
+    public final View selectView;
 
-    public LanguageItemHolder(ConstraintLayout root, View img, TextView tv, View divider) {
+    public LanguageItemHolder(ConstraintLayout root, View backgroundView, TextView nameText, View selectView) {
         this.root = root;
-        this.image = img;
-        this.title = tv;
-        this.divider = divider;
+        this.backgroundView = backgroundView;
+        this.title = nameText;
+        this.selectView = selectView;
     }
 
     @Override

@@ -70,11 +70,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         languageItemHolder.title.setText(pair.second);
         
         boolean isSelected = StringDecoder.areEqual(pair.first, this.selectedCode);
-        View selectView = languageItemHolder.divider; // Accessing selectView
+        View selectView = languageItemHolder.selectView;
         StringDecoder.checkNotNullExpressionValue(selectView, StringDecoder.decode("", ""));
-        selectView.setVisibility(isSelected ? 0 : View.GONE);
+        selectView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         int backgroundRes = isSelected ? R.mipmap.me_language_selected : R.drawable.me_unselect_rect;
-        languageItemHolder.image.setBackgroundResource(backgroundRes);
+        languageItemHolder.backgroundView.setBackgroundResource(backgroundRes);
         
         ItemClickListener listener = new ItemClickListener(1, this, pair);
         languageItemHolder.root.setOnClickListener(listener);
@@ -87,13 +87,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_language_layout, parent, false);
         
         int missingId = R.id.background_view;
-        View backgroundView = (View) ViewBindings.findChildViewById(view, missingId);
+        View backgroundView = ViewBindings.findChildViewById(view, missingId);
         if (backgroundView != null) {
             missingId = R.id.name_text;
             TextView nameText = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (nameText != null) {
                 missingId = R.id.select_view;
-                View selectView = (View) ViewBindings.findChildViewById(view, missingId);
+                View selectView = ViewBindings.findChildViewById(view, missingId);
                 if (selectView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     LanguageItemHolder binding = new LanguageItemHolder(root, backgroundView, nameText, selectView);

@@ -136,14 +136,14 @@ public final class RatingStarListener implements View.OnClickListener {
                     Uri uri = Uri.parse(prefix + ((Context)owner).getPackageName());
                     Intent intent = new Intent(StringDecoder.decode("", ""), uri);
                     intent.setPackage(StringDecoder.decode("", ""));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((Context)owner).startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Object owner = this.dialog.context;
                     String prefix = StringDecoder.decode("", "");
                     Uri uri = Uri.parse(prefix + ((Context)owner).getPackageName());
                     Intent intent = new Intent(StringDecoder.decode("", ""), uri);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((Context)owner).startActivity(intent);
                 }
             }

@@ -57,7 +57,7 @@ public final class ControllerAttacher extends SuspendLambda implements Function2
         PlaybackListener playbackListener2 = MediaBridge.listener;
         if (playbackListener2 != null) {
             PlaybackState playbackState = mediaController2.getPlaybackState();
-            ((HomeActivity) playbackListener2).setPlayingIcon(playbackState != null && playbackState.getState() == 3);
+            ((HomeActivity) playbackListener2).setPlayingIcon(playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class MediaSessionCallback extends MediaController.Callback {
         super.onPlaybackStateChanged(playbackState);
         PlaybackListener playbackListener = MediaBridge.listener;
         if (playbackListener != null) {
-            ((HomeActivity) playbackListener).setPlayingIcon(playbackState != null && playbackState.getState() == 3);
+            ((HomeActivity) playbackListener).setPlayingIcon(playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING);
         }
     }
 }

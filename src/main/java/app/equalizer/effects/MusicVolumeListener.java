@@ -11,10 +11,10 @@ public final class MusicVolumeListener implements SeekBar.OnSeekBarChangeListene
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         MediaBridge mediaBridge = MediaBridge.INSTANCE;
         Lazy lazy = MediaBridge.audioManager;
-        int max = Math.max(0, Math.min(i, ((AudioManager) lazy.getValue()).getStreamMaxVolume(3)));
-        if (max != ((AudioManager) lazy.getValue()).getStreamVolume(3)) {
+        int max = Math.max(0, Math.min(i, ((AudioManager) lazy.getValue()).getStreamMaxVolume(AudioManager.STREAM_MUSIC)));
+        if (max != ((AudioManager) lazy.getValue()).getStreamVolume(AudioManager.STREAM_MUSIC)) {
             try {
-                ((AudioManager) lazy.getValue()).setStreamVolume(3, max, 0);
+                ((AudioManager) lazy.getValue()).setStreamVolume(AudioManager.STREAM_MUSIC, max, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -58,7 +58,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 try {
                     Intent intent4 = new Intent(StringDecoder.decode("", ""));
-                    intent4.setFlags(268435456);
+                    intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent4.setData(Uri.parse(StringDecoder.decode("", "")));
                     fragment.startActivity(intent4);
                     return;

@@ -18,7 +18,7 @@ public abstract class ForegroundFrameLayout extends LinearLayoutCompat {
     public Drawable foregroundDrawable;
     public final Rect overlayBounds = new Rect();
     public final Rect gravityBounds = new Rect();
-    public int foregroundGravity = 119;
+    public int foregroundGravity = Gravity.FILL;
     public boolean useFullBounds = true;
     public boolean boundsChanged = false;
 

@@ -52,7 +52,7 @@ public final class EffectsActivity extends HostContext {
                 Animation.RELATIVE_TO_SELF,
                 0.5f);
         animation.setDuration(3000L);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setInterpolator(new LinearInterpolator());
         target.startAnimation(animation);
         this.rotateAnimation = animation;

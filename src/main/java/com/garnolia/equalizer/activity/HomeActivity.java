@@ -69,8 +69,6 @@ import app.dispatch2.CallbackDispatcher;
 import app.layouts.HomeBinding;
 
 public final class HomeActivity extends HostContext implements PlaybackListener, ViewListener {
-    public static final int defaultFlag = 0;
-
     public NavController navController;
     public long lastAdShownAt = -1L;
     public boolean permissionDialogShown = false;
@@ -173,7 +171,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             PlaybackListener listener = MediaBridge.listener;
             if (listener != null) {
                 PlaybackState state = mediaCtrl.getPlaybackState();
-                if (state != null && state.getState() == 3) {
+                if (state != null && state.getState() == PlaybackState.STATE_PLAYING) {
                     isPlaying = true;
                 }
                 ((HomeActivity) listener).setPlayingIcon(isPlaying);

@@ -27,8 +27,6 @@ import analytics.AnalyticsHolder;
 import app.timer.LanguageAdapter;
 
 public final class LanguageActivity extends HostContext {
-    public static final int defaultFlag = 0;
-
     // binding
     public final kotlin.Lazy binding = LazyKt.lazy(new LanguageLambda(this, 0));
     @Override

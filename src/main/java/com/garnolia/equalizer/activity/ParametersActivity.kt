@@ -40,8 +40,6 @@ import util.StringDecoder
 class ParametersActivity : HostContext() {
 
     companion object {
-        const val sentinel = 0
-
         /** How long each step is shown as being checked. */
         private const val STEP_MILLIS = 900
 

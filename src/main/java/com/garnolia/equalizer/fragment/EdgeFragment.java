@@ -122,16 +122,16 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView recyclerView = ((EdgeBinding) this.getBinding()).recyclerView;
+        RecyclerView recyclerView = this.getBinding().recyclerView;
         Context context = this.requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView = ((EdgeBinding) this.getBinding()).recyclerView;
+        recyclerView = this.getBinding().recyclerView;
         context = this.requireContext();
         StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
         ColorLibraryAdapter adapter = new ColorLibraryAdapter(context);
         recyclerView.setAdapter(adapter);
-        ImageView openImage = ((EdgeBinding) this.getBinding()).openImage;
+        ImageView openImage = this.getBinding().openImage;
         int imageRes;
         if (AppSettings.isEdgeEnabled()) {
             imageRes = R.mipmap.me_equalizer_selected;
@@ -140,38 +140,38 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         }
 
         openImage.setImageResource(imageRes);
-        openImage = ((EdgeBinding) this.getBinding()).openImage;
+        openImage = this.getBinding().openImage;
         OverlayPermissionClickListener clickListener = new OverlayPermissionClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
-        int percent = (int) (AppSettings.getEdgeBottomRadius() * (float) 100);
-        TextView progressText = ((EdgeBinding) this.getBinding()).bottomProgressText;
+        int percent = (int) (AppSettings.getEdgeBottomRadius() * 100);
+        TextView progressText = this.getBinding().bottomProgressText;
         progressText.setText(percent + "%");
-        ((EdgeBinding) this.getBinding()).bottomSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getEdgeSpeed() * (float) 100);
-        progressText = ((EdgeBinding) this.getBinding()).speedProgressText;
+        this.getBinding().bottomSeekBar.setProgress(percent);
+        percent = (int) (AppSettings.getEdgeSpeed() * 100);
+        progressText = this.getBinding().speedProgressText;
         progressText.setText(percent + "%");
-        ((EdgeBinding) this.getBinding()).speedSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getEdgeTopRadius() * (float) 100);
-        progressText = ((EdgeBinding) this.getBinding()).topProgressText;
+        this.getBinding().speedSeekBar.setProgress(percent);
+        percent = (int) (AppSettings.getEdgeTopRadius() * 100);
+        progressText = this.getBinding().topProgressText;
         progressText.setText(percent + "%");
-        ((EdgeBinding) this.getBinding()).topSeekBar.setProgress(percent);
-        percent = (int) (AppSettings.getEdgeWidth() * (float) 100);
-        progressText = ((EdgeBinding) this.getBinding()).widthProgressText;
+        this.getBinding().topSeekBar.setProgress(percent);
+        percent = (int) (AppSettings.getEdgeWidth() * 100);
+        progressText = this.getBinding().widthProgressText;
         progressText.setText(percent + "%");
-        ((EdgeBinding) this.getBinding()).widthSeekBar.setProgress(percent);
-        SeekBar seekBar = ((EdgeBinding) this.getBinding()).speedSeekBar;
+        this.getBinding().widthSeekBar.setProgress(percent);
+        SeekBar seekBar = this.getBinding().speedSeekBar;
         EdgeSliderListener speedListener = new EdgeSliderListener(this, 0);
         seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(speedListener));
-        seekBar = ((EdgeBinding) this.getBinding()).widthSeekBar;
+        seekBar = this.getBinding().widthSeekBar;
         EdgeSliderListener widthListener = new EdgeSliderListener(this, 1);
         seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(widthListener));
-        seekBar = ((EdgeBinding) this.getBinding()).bottomSeekBar;
+        seekBar = this.getBinding().bottomSeekBar;
         EdgeSliderListener bottomListener = new EdgeSliderListener(this, 2);
         seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(bottomListener));
-        seekBar = ((EdgeBinding) this.getBinding()).topSeekBar;
+        seekBar = this.getBinding().topSeekBar;
         EdgeSliderListener topListener = new EdgeSliderListener(this, 3);
         seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(topListener));
-        ImageView openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
+        ImageView openSuspImage = this.getBinding().openSuspImage;
         int shutdownImageRes;
         if (AppSettings.isOverlayEnabled() && Settings.canDrawOverlays(this.requireContext())) {
             shutdownImageRes = R.mipmap.me_shutdown_selected;
@@ -180,7 +180,7 @@ public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
         }
 
         openSuspImage.setImageResource(shutdownImageRes);
-        openSuspImage = ((EdgeBinding) this.getBinding()).openSuspImage;
+        openSuspImage = this.getBinding().openSuspImage;
         clickListener = new OverlayPermissionClickListener(this, 1);
         openSuspImage.setOnClickListener(clickListener);
         ScreenAdController controller = (ScreenAdController) this.adController.getValue();

@@ -112,7 +112,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
             StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
-            TextView soundNameText = ((EqualizerBinding) this.getBinding()).soundNameText;
+            TextView soundNameText = this.getBinding().soundNameText;
             long soundIndex = AppSettings.getSelectedPresetId();
             String soundName = soundNames[(int) soundIndex];
             soundNameText.setText(soundName);
@@ -131,7 +131,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, savedInstanceState);
         this.updateSoundName();
-        ImageView openImage = ((EqualizerBinding) this.getBinding()).openImage;
+        ImageView openImage = this.getBinding().openImage;
         int imageRes;
         if (AppSettings.isEqualizerEnabled()) {
             imageRes = R.mipmap.me_equalizer_selected;
@@ -140,35 +140,35 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         }
 
         openImage.setImageResource(imageRes);
-        openImage = ((EqualizerBinding) this.getBinding()).openImage;
+        openImage = this.getBinding().openImage;
         EqualizerClickListener clickListener = new EqualizerClickListener(this, 0);
         openImage.setOnClickListener(clickListener);
-        TextView saveButton = ((EqualizerBinding) this.getBinding()).saveButton;
+        TextView saveButton = this.getBinding().saveButton;
         clickListener = new EqualizerClickListener(this, 1);
         saveButton.setOnClickListener(clickListener);
-        FrameLayout soundLayout = ((EqualizerBinding) this.getBinding()).soundLayout;
+        FrameLayout soundLayout = this.getBinding().soundLayout;
         clickListener = new EqualizerClickListener(this, 2);
         soundLayout.setOnClickListener(clickListener);
-        CircleProgressView progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
+        CircleProgressView progressView = this.getBinding().bassProgressView;
         StrengthChangeAction strengthAction = new StrengthChangeAction(this, 1);
         progressView.setProgressChangeCallback(strengthAction);
-        progressView = ((EqualizerBinding) this.getBinding()).bassProgressView;
+        progressView = this.getBinding().bassProgressView;
         int strength = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         progressView.setProgress(strength);
-        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
+        progressView = this.getBinding().virtualizeProgressView;
         strengthAction = new StrengthChangeAction(this, 2);
         progressView.setProgressChangeCallback(strengthAction);
-        progressView = ((EqualizerBinding) this.getBinding()).virtualizeProgressView;
+        progressView = this.getBinding().virtualizeProgressView;
         strength = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         progressView.setProgress(strength);
         Context context = this.requireContext();
         StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
         this.soundAdapter = new EqualizerAdapter(context);
-        NonScrollRecyclerView recyclerView = ((EqualizerBinding) this.getBinding()).recyclerView;
+        NonScrollRecyclerView recyclerView = this.getBinding().recyclerView;
         context = this.requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
         recyclerView.setLayoutManager(layoutManager);
-        ((EqualizerBinding) this.getBinding()).recyclerView.setAdapter(this.soundAdapter);
+        this.getBinding().recyclerView.setAdapter(this.soundAdapter);
         ScreenAdController controller = (ScreenAdController) this.adController.getValue();
         controller.prefetch();
         String eventName = StringDecoder.decode("", "");

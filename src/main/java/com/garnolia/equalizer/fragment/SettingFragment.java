@@ -70,11 +70,11 @@ public final class SettingFragment extends FragmentBinding<SettingBinding> {
     public final void onViewCreated(final View view, final Bundle bundle) {
         StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
-        ((SettingBinding)this.getBinding()).timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 0));
-        ((SettingBinding)this.getBinding()).languageLayout.setOnClickListener(new SettingClickListener(this, 1));
-        ((SettingBinding)this.getBinding()).shareLayout.setOnClickListener(new SettingClickListener(this, 2));
-        ((SettingBinding)this.getBinding()).privacyLayout.setOnClickListener(new SettingClickListener(this, 3));
-        ((SettingBinding)this.getBinding()).rateUsLayout.setOnClickListener(new SettingClickListener(this, 4));
+        this.getBinding().timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 0));
+        this.getBinding().languageLayout.setOnClickListener(new SettingClickListener(this, 1));
+        this.getBinding().shareLayout.setOnClickListener(new SettingClickListener(this, 2));
+        this.getBinding().privacyLayout.setOnClickListener(new SettingClickListener(this, 3));
+        this.getBinding().rateUsLayout.setOnClickListener(new SettingClickListener(this, 4));
         SettingBinding settingBinding = (SettingBinding)this.getBinding();
         String s;
         try {
