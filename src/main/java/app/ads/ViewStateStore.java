@@ -59,7 +59,7 @@ public final class ViewStateStore implements AdLoadCallback {
         Object boundFlags = owner;
 
         // checks the child against the parent bounds with the fixed flag set 0x6003
-        ((ViewBoundsFlags)boundFlags).flags = (0 | 0x6003);
+        ((ViewBoundsFlags)boundFlags).flags = 0x6003;
 
         return ((ViewBoundsFlags)boundFlags).boundsMatch();
 
@@ -79,7 +79,7 @@ public final class ViewStateStore implements AdLoadCallback {
             Arrays.fill((int[])data, start, end, -1);
             if(owner != null) {
                 for(int index = ((List)owner).size() - 1; index >= 0; --index) {
-                    FullSpanEntry item = (FullSpanEntry)((List)owner).get((int)index);
+                    FullSpanEntry item = (FullSpanEntry)((List)owner).get(index);
                     if(item.position >= start)
                         item.position += count;
 
@@ -152,7 +152,7 @@ public final class ViewStateStore implements AdLoadCallback {
             Arrays.fill((int[])data, lookup.length - count, lookup.length, -1);
             if(owner != null) {
                 for(int index = ((List)owner).size() - 1; index >= 0; --index) {
-                    FullSpanEntry item = (FullSpanEntry)((List)owner).get((int)index);
+                    FullSpanEntry item = (FullSpanEntry)((List)owner).get(index);
                     if(item.position >= start) {
                         if(item.position < end) {
                             ((List)owner).remove(index);
@@ -204,13 +204,13 @@ public final class ViewStateStore implements AdLoadCallback {
                 int end;
 
                 // drops the entry at this position and clears the lookup up to the next entry
-                if((List)pending != null) {
+                if(pending != null) {
                     int victim = -1;
                     FullSpanEntry match = null;
                     List items = (List)owner;
                     if (items != null) {
                         for(int index = items.size() - 1; index >= 0; --index) {
-                            FullSpanEntry item = (FullSpanEntry)((List)owner).get((int)index);
+                            FullSpanEntry item = (FullSpanEntry)((List)owner).get(index);
                             if(item.position == position) {
                                 match = item;
                                 break;
@@ -313,7 +313,7 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
     public void ensureCapacity(int required) {
-        if((int[])data == null) {
+        if(data == null) {
             data = new int[Math.max(required, 10) + 1];
             Arrays.fill((int[])data, -1);
         } else if(required >= ((int[])data).length) {
@@ -381,14 +381,14 @@ public final class ViewStateStore implements AdLoadCallback {
             ((ViewBoundsFlags)owner).childStart = childStart;
             ((ViewBoundsFlags)owner).childEnd = childEnd;
             if(preferredFlags != 0) {
-                ((ViewBoundsFlags)owner).flags = (0 | preferredFlags);
+                ((ViewBoundsFlags)owner).flags = preferredFlags;
                 if(((ViewBoundsFlags)owner).boundsMatch()) {
                     return child;
                 }
             }
 
             if(acceptableFlags != 0) {
-                ((ViewBoundsFlags)owner).flags = (0 | acceptableFlags);
+                ((ViewBoundsFlags)owner).flags = acceptableFlags;
                 if(((ViewBoundsFlags)owner).boundsMatch()) {
                     acceptable = child;
                 }

@@ -42,12 +42,12 @@ public final class ColorPickerClickListener implements View.OnClickListener {
                 ArrayList arrayList = effectsActivity.toggleViewPairs;
                 int size = arrayList.size();
                 for (int i4 = 0; i4 < size; i4++) {
-                    ((IconPairHolder) arrayList.get(i4)).secondaryIcon.setVisibility(this.position == i4 ? 0 : 8);
+                    ((IconPairHolder) arrayList.get(i4)).selectView.setVisibility(this.position == i4 ? 0 : 8);
                     Lazy lazy = AppSettings.mmkvLazy;
-                    AppSettings.setSelectedPresetId(((IconPairHolder) arrayList.get(this.position)).count);
+                    AppSettings.setSelectedPresetId(((IconPairHolder) arrayList.get(this.position)).presetIndex);
                     AppSettings.setCustomPresetSelected(false);
                 }
-                effectsActivity.startRotation(((IconPairHolder) arrayList.get(this.position)).secondaryIcon);
+                effectsActivity.startRotation(((IconPairHolder) arrayList.get(this.position)).selectView);
                 return;
             default:
                 ColorLibraryAdapter colorLibraryAdapter = (ColorLibraryAdapter) this.target;

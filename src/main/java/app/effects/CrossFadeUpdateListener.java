@@ -9,35 +9,35 @@ import com.garnolia.equalizer.activity.ParametersActivity;
 import util.StringDecoder;
 
 public final class CrossFadeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final ImageView first;
-    public final double second;
-    public final float startX;
-    public final ImageView third;
-    public final float thirdStartX;
+    public final ImageView incoming;
+    public final double alphaPerPixel;
+    public final float incomingStartX;
+    public final ImageView outgoing;
+    public final float outgoingStartX;
 
-    public CrossFadeUpdateListener(ImageView imageView, float f, ImageView imageView2, float f3, double d) {
-        this.first = imageView;
-        this.startX = f;
-        this.third = imageView2;
-        this.thirdStartX = f3;
-        this.second = d;
+    public CrossFadeUpdateListener(ImageView incoming, float incomingStartX, ImageView outgoing, float outgoingStartX, double alphaPerPixel) {
+        this.incoming = incoming;
+        this.incomingStartX = incomingStartX;
+        this.outgoing = outgoing;
+        this.outgoingStartX = outgoingStartX;
+        this.alphaPerPixel = alphaPerPixel;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         String decode = StringDecoder.decode("", "");
-        View imageView = this.first;
-        StringDecoder.checkNotNull(imageView, decode);
+        View incoming = this.incoming;
+        StringDecoder.checkNotNull(incoming, decode);
         StringDecoder.checkNotNull(valueAnimator, StringDecoder.decode("", ""));
         Object animatedValue = valueAnimator.getAnimatedValue();
         StringDecoder.checkCastNotNull(animatedValue, StringDecoder.decode("", ""));
         int intValue = (Integer) animatedValue;
-        float f = (float) intValue;
-        imageView.setX(this.startX - f);
-        View third = this.third;
-        third.setX(this.thirdStartX - f);
-        float f3 = (float) (this.second * ((double) intValue));
-        imageView.setAlpha(0.2f + f3);
-        third.setAlpha(1.0f - f3);
+        float offset = (float) intValue;
+        incoming.setX(this.incomingStartX - offset);
+        View outgoing = this.outgoing;
+        outgoing.setX(this.outgoingStartX - offset);
+        float fade = (float) (this.alphaPerPixel * ((double) intValue));
+        incoming.setAlpha(0.2f + fade);
+        outgoing.setAlpha(1.0f - fade);
     }
 }

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 import util.StringDecoder;
 
 public final class IconPairHolder {
-    public final int count;
-    public final ImageView primaryIcon;
-    public final ImageView secondaryIcon;
+    public final int presetIndex;
+    public final ImageView image;
+    public final ImageView selectView;
 
-    public IconPairHolder(ImageView imageView, ImageView imageView2, int i) {
+    public IconPairHolder(ImageView image, ImageView selectView, int presetIndex) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        this.primaryIcon = imageView;
-        this.secondaryIcon = imageView2;
-        this.count = i;
+        this.image = image;
+        this.selectView = selectView;
+        this.presetIndex = presetIndex;
     }
 }

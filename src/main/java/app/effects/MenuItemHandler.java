@@ -1,5 +1,6 @@
 package app.effects;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MenuItem;
@@ -93,7 +94,7 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                 ActivityResult event2 = (ActivityResult) obj;
                 StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
                 StringDecoder.requireNonNullArg(event2, StringDecoder.decode("", ""));
-                if (homeActivity.checkSelfPermission(StringDecoder.decode("", "")) == 0) {
+                if (homeActivity.checkSelfPermission(StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
                     MediaBridge mediaBridge = MediaBridge.INSTANCE;
                     VisualizerHolder visualizerHolder = (VisualizerHolder) MediaBridge.visualizer.getValue();
                     visualizerHolder.startCapture();

@@ -9,12 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 
-/**
- * recyclerOne is the ConstraintLayout root returned by getRootView, not the list. The list is
- * recyclerView.
- */
 public final class TimedShutdownBinding implements ViewBinding {
-    public final ConstraintLayout recyclerOne;
+    public final ConstraintLayout root;
     public final TextView okButton;
     public final RecyclerView recyclerView;
     public final ImageView returnImage;
@@ -23,9 +19,9 @@ public final class TimedShutdownBinding implements ViewBinding {
     /**
      * returnImage and switchImage share a type and bind by position, so keep the call order.
      */
-    public TimedShutdownBinding(ConstraintLayout recyclerOne, TextView okButton, RecyclerView recyclerView,
+    public TimedShutdownBinding(ConstraintLayout root, TextView okButton, RecyclerView recyclerView,
             ImageView returnImage, ImageView switchImage) {
-        this.recyclerOne = recyclerOne;
+        this.root = root;
         this.okButton = okButton;
         this.recyclerView = recyclerView;
         this.returnImage = returnImage;
@@ -34,6 +30,6 @@ public final class TimedShutdownBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        return this.recyclerOne;
+        return this.root;
     }
 }

@@ -29,18 +29,17 @@ public final class TimerItemBinding implements ViewBinding {
     public final TextView timeText;
     
 
-    public TimerItemBinding(ConstraintLayout root, View windowContentOverlay, LinearLayout media, EditText bodyView, TextView headline, TextView body) {
+    public TimerItemBinding(ConstraintLayout root, View backgroundView, LinearLayout editLayout, EditText editText, TextView timeFormatText, TextView timeText) {
         // kind is fixed at 0 here, so getView always returns root as a ConstraintLayout.
         this.kind = 0;
 
         this.root = root;
-        this.editLayout = media;
-        this.editText = bodyView;
-        this.timeFormatText = headline;
-        this.timeText = body;
+        this.editLayout = editLayout;
+        this.editText = editText;
+        this.timeFormatText = timeFormatText;
+        this.timeText = timeText;
 
-        // The windowContentOverlay argument is kept as background.
-        this.background = windowContentOverlay;
+        this.background = backgroundView;
         
     }
 

@@ -120,7 +120,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             view.setVisibility(isSelected != 0 ? 0 : 8);
             ((ImageView) soundBinding.picImage).setImageResource(item.selectedIndex);
             soundBinding.nameText.setText(item.title);
-            ((ConstraintLayout) soundBinding.root).setOnClickListener(new ItemClickListener(3, this, item));
+            soundBinding.root.setOnClickListener(new ItemClickListener(3, this, item));
         }
         AdItemBinding adBinding = itemHolder.adBinding;
         if (adBinding != null && adsActive) {

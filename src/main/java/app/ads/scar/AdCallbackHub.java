@@ -108,15 +108,15 @@ public final class AdCallbackHub
 
             if (list.isEmpty()) return null;
 
-            int errorCode = ((JSONObject) this.obj).getInt(StringDecoder.decode(""
+            int poolSize = ((JSONObject) this.obj).getInt(StringDecoder.decode(""
                             , ""));
-            String errorMessage = ((JSONObject) this.obj).getString(StringDecoder.decode(""
+            String configKey = ((JSONObject) this.obj).getString(StringDecoder.decode(""
                             , ""));
 
             if (list.size() > 1)
                 CollectionsKt.sortWith(list, new PriorityComparator(5));
-            StringDecoder.checkNotNull(errorMessage);
-            return new AdResponse(list, errorCode, errorMessage);
+            StringDecoder.checkNotNull(configKey);
+            return new AdResponse(list, poolSize, configKey);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -8,7 +8,6 @@ import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.HomeActivity
 import com.garnolia.equalizer.fragment.EdgeFragment
 import kotlin.jvm.internal.Lambda
-import app.layouts.EdgeBinding
 import util.StringDecoder
 
 class EdgeFragmentAction(
@@ -21,7 +20,7 @@ class EdgeFragmentAction(
             0 -> {
                 // Toggle the stored edge setting and update every listening activity.
                 val enabled = !AppSettings.isEdgeEnabled()
-                val b = fragment.getBinding() as EdgeBinding
+                val b = fragment.getBinding()
                 b.openImage.setImageResource(
                     if (enabled) R.mipmap.me_equalizer_selected
                     else R.mipmap.me_equalizer_unselected

@@ -140,7 +140,7 @@ public final class EffectsActivity extends HostContext {
         startRotation(badge);
         int size = pairs.size();
         for (int idx = 0; idx < size; idx++) {
-            ((IconPairHolder) pairs.get(idx)).primaryIcon.setOnClickListener(new ColorPickerClickListener(this, idx, 0));
+            ((IconPairHolder) pairs.get(idx)).image.setOnClickListener(new ColorPickerClickListener(this, idx, 0));
         }
 
         ((ScreenAdController)adController.getValue()).prefetch();

@@ -257,7 +257,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         StringDecoder.checkParameter(nowPlayingCard, StringDecoder.decode("", ""));
         nowPlayingCard.setVisibility(8);
 
-        Bitmap artwork = (Bitmap) info.artwork;
+        Bitmap artwork = info.artwork;
         if (artwork != null) {
             views.picImage.setImageBitmap(artwork);
         } else {
@@ -271,7 +271,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         TextView titleView = views.titleView;
         StringDecoder.checkParameter(titleView, titleKey);
         titleView.setVisibility(0);
-        String titleText = (String) info.title;
+        String titleText = info.title;
         CharSequence displayTitle = titleText;
         if (titleText.length() == 0) {
             PackageItemInfo appInfo = MediaBridge.appInfo;
@@ -287,9 +287,9 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         String subtitleKey = StringDecoder.decode("", "");
         TextView singerText = views.singerText;
         StringDecoder.checkParameter(singerText, subtitleKey);
-        boolean showSubtitle = ((String) info.subtitle).length() > 0;
+        boolean showSubtitle = info.subtitle.length() > 0;
         singerText.setVisibility(showSubtitle ? 0 : 8);
-        singerText.setText((String) info.subtitle);
+        singerText.setText(info.subtitle);
     }
 
     public final void setPlayingIcon(boolean isPlaying) {
