@@ -17,7 +17,7 @@ public final class PresetItem {
     @PrimaryKey(autoGenerate = true)
     public final long uniqueId;
     @Ignore
-    public int selectedIndex;
+    public int iconRes;
 
     public PresetItem(String title, int width, int band1, int band2, int band3, int band4, int band5, long createdAt, long uniqueId) {
         util.StringDecoder.checkNotNull(title, util.StringDecoder.buildMessage("", ""));
@@ -30,7 +30,7 @@ public final class PresetItem {
         this.band5 = band5;
         this.createdAt = createdAt;
         this.uniqueId = uniqueId;
-        this.selectedIndex = -1;
+        this.iconRes = -1;
     }
 
     @Ignore

@@ -15,16 +15,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String $appId;
+    public final String $reportUrl;
 
     public AdvertisingReportCoroutine(String str, kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
-        this.$appId = str;
+        this.$reportUrl = str;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
-        return new AdvertisingReportCoroutine(this.$appId, resumeHandle);
+        return new AdvertisingReportCoroutine(this.$reportUrl, resumeHandle);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             bodyFactory.getClass();
             RequestBody body = RequestBody.create(string, contentType);
             Request.Builder builder = new Request.Builder();
-            builder.url(this.$appId);
+            builder.url(this.$reportUrl);
             String headerName = util.StringDecoder.decode("", "");
             MeApplication meApplication2 = MeApplication.instance;
             String packageName = MeApplication.instance.getPackageName();

@@ -20,12 +20,12 @@ public final class AdInfoRunnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        AdMetaInfo imageLayout = this.info;
-        e9 texName = this.target;
-        switch (instructionSize) {
-            case 000 -> e9.v33FTT3(texName, imageLayout);
-            default -> e9.TFv3tv3VVFvt4t3(texName, imageLayout);
+        int op = opcode;
+        AdMetaInfo info = this.info;
+        e9 target = this.target;
+        switch (op) {
+            case 000 -> e9.v33FTT3(target, info);
+            default -> e9.TFv3tv3VVFvt4t3(target, info);
         }
     }
 }

@@ -70,48 +70,48 @@ public final class DispatchRunnable implements Runnable {
    // Forwards target and argument to the static callback selected by opcode.
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        Object textureUuid = this.argument;
-        Object texName = this.target;
+        int op = opcode;
+        Object argument = this.argument;
+        Object target = this.target;
         // The case labels are octal literals, so 010 is eight and 020 is sixteen. Opcodes run from
         // 0 to 28 in decimal.
-        switch (instructionSize) {
-            case 000 -> a1.b((g) texName, (String) textureUuid);
-            case 001 -> b7.a((b7) texName, (Context) textureUuid);
-            case 002 -> b8.a((b8) texName, (ie) textureUuid);
-            case 003 -> h2.a((f2)texName, (e5)textureUuid);
-            case 004 -> ib.a((ib) texName, (String) textureUuid);
+        switch (op) {
+            case 000 -> a1.b((g) target, (String) argument);
+            case 001 -> b7.a((b7) target, (Context) argument);
+            case 002 -> b8.a((b8) target, (ie) argument);
+            case 003 -> h2.a((f2)target, (e5)argument);
+            case 004 -> ib.a((ib) target, (String) argument);
             // Here target is passed through uncast and the argument is the j8 instance, the
             // reverse of most cases.
-            case 005 -> j8.a(texName, (j8) textureUuid);
-            case 006 -> k6.a((k6) texName, (h9) textureUuid);
-            case 007 -> kd.a((kd) texName, textureUuid);
-            case 010 -> l9.a((b9) texName, (c9) textureUuid);
-            case 011 -> n6.a((n6) texName, (b2) textureUuid);
-            case 012 -> q3.a((WindowInsets) texName, (Context) textureUuid);
-            case 013 -> rb.a((rb) texName, (tb) textureUuid);
-            case 014 -> s0.a((s0) texName, (ApplicationExitInfo) textureUuid);
-            case 015 -> v7.a((z1) texName, (v7) textureUuid);
+            case 005 -> j8.a(target, (j8) argument);
+            case 006 -> k6.a((k6) target, (h9) argument);
+            case 007 -> kd.a((kd) target, argument);
+            case 010 -> l9.a((b9) target, (c9) argument);
+            case 011 -> n6.a((n6) target, (b2) argument);
+            case 012 -> q3.a((WindowInsets) target, (Context) argument);
+            case 013 -> rb.a((rb) target, (tb) argument);
+            case 014 -> s0.a((s0) target, (ApplicationExitInfo) argument);
+            case 015 -> v7.a((z1) target, (v7) argument);
             // The Context comes in as the target and the w0$c as the argument.
-            case 016 -> w0$c.a((Context) texName, (w0$c) textureUuid);
-            case 017 -> InMobiSdk.c((SdkInitializationListener) texName, (String) textureUuid);
-            case 020 -> BiddingBaseManager.T((BiddingBaseManager) texName, (String) textureUuid);
-            case 021 -> BiddingBaseManager.vf((BiddingBaseManager) texName, (BiddingSignals) textureUuid);
-            case 022 -> ShowOperationState.ftF3Fv((ShowOperationState) texName, (UnityAds.UnityAdsShowCompletionState) textureUuid);
-            case 023 -> ShowOperationState.T((ShowOperationState) texName, (String) textureUuid);
+            case 016 -> w0$c.a((Context) target, (w0$c) argument);
+            case 017 -> InMobiSdk.c((SdkInitializationListener) target, (String) argument);
+            case 020 -> BiddingBaseManager.T((BiddingBaseManager) target, (String) argument);
+            case 021 -> BiddingBaseManager.vf((BiddingBaseManager) target, (BiddingSignals) argument);
+            case 022 -> ShowOperationState.ftF3Fv((ShowOperationState) target, (UnityAds.UnityAdsShowCompletionState) argument);
+            case 023 -> ShowOperationState.T((ShowOperationState) target, (String) argument);
             // The target is unboxed from Integer, so a null target throws a NullPointerException.
-            case 024 -> Store.ftF3Fv((Integer) texName, (String) textureUuid);
-            case 025 -> com.vungle.ads.t3tT4Tv3tTT3Vt_2.ftF3Fv((com.vungle.ads.t3tT4Tv3tTT3Vt_2) texName, (vf4TffVT_2) textureUuid);
-            case 026 -> com.vungle.ads.t4t3TVVFTf_2.TTF43TT((fV3TvtvV34fF4tv_2) texName, (vf4TffVT_2) textureUuid);
-            case 027 -> Vtvf4_2.T((TvTFTvvftft_2) texName, (vf4TffVT_2) textureUuid);
-            case 030 -> com.vungle.ads.internal.vTVf4v_2.tvf((v_2) texName, (vf4TffVT_2) textureUuid);
-            case 031 -> Ftt3TfV43tFt_2.ftF3Fv((Ftt3TfV43tFt_2)texName, (vf4TffVT_2)textureUuid);
-            case 032 -> tvf_2.T((com.vungle.ads.internal.load.v4vf_2) texName, (TFV_2) textureUuid);
-            case 033 -> VtffTTt333Ff4tT_2.T((VtffTTt333Ff4tT_2) texName, (String) textureUuid);
-            case 034 -> handlers.SerializableHandler.handle((handlers.SerializableHandler) texName, (Serializable) textureUuid);
+            case 024 -> Store.ftF3Fv((Integer) target, (String) argument);
+            case 025 -> com.vungle.ads.t3tT4Tv3tTT3Vt_2.ftF3Fv((com.vungle.ads.t3tT4Tv3tTT3Vt_2) target, (vf4TffVT_2) argument);
+            case 026 -> com.vungle.ads.t4t3TVVFTf_2.TTF43TT((fV3TvtvV34fF4tv_2) target, (vf4TffVT_2) argument);
+            case 027 -> Vtvf4_2.T((TvTFTvvftft_2) target, (vf4TffVT_2) argument);
+            case 030 -> com.vungle.ads.internal.vTVf4v_2.tvf((v_2) target, (vf4TffVT_2) argument);
+            case 031 -> Ftt3TfV43tFt_2.ftF3Fv((Ftt3TfV43tFt_2)target, (vf4TffVT_2)argument);
+            case 032 -> tvf_2.T((com.vungle.ads.internal.load.v4vf_2) target, (TFV_2) argument);
+            case 033 -> VtffTTt333Ff4tT_2.T((VtffTTt333Ff4tT_2) target, (String) argument);
+            case 034 -> handlers.SerializableHandler.handle((handlers.SerializableHandler) target, (Serializable) argument);
             // Every opcode without its own case, negative ones included, lands here. An unexpected
             // opcode therefore fails on the casts instead of being ignored.
-            default -> com.vungle.ads.internal.platform.T_2.T((com.vungle.ads.internal.platform.T_2) texName, (events.PlatformEvent) textureUuid);
+            default -> com.vungle.ads.internal.platform.T_2.T((com.vungle.ads.internal.platform.T_2) target, (events.PlatformEvent) argument);
         }
     }
 }

@@ -17,12 +17,12 @@ public final class E9Runnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        e9 imageLayout = this.target;
-        switch (instructionSize) {
-            case 000 -> e9.vfV(imageLayout);
-            case 001 -> e9.TFV(imageLayout);
-            default -> e9.f3t3T3(imageLayout);
+        int op = opcode;
+        e9 target = this.target;
+        switch (op) {
+            case 000 -> e9.vfV(target);
+            case 001 -> e9.TFV(target);
+            default -> e9.f3t3T3(target);
         }
     }
 }

@@ -16,12 +16,12 @@ public final class G6Runnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        g6 imageLayout = this.target;
-        switch (instructionSize) {
-            case 000 -> g6.c(imageLayout);
-            case 001 -> g6.b(imageLayout);
-            default -> g6.a(imageLayout);
+        int op = opcode;
+        g6 target = this.target;
+        switch (op) {
+            case 000 -> g6.c(target);
+            case 001 -> g6.b(target);
+            default -> g6.a(target);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class MapRunnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        HashMap imageLayout = this.map;
-        switch (instructionSize) {
-            case 000 -> hd.a(imageLayout);
-            default -> hd.b(imageLayout);
+        int op = opcode;
+        HashMap map = this.map;
+        switch (op) {
+            case 000 -> hd.a(map);
+            default -> hd.b(map);
         }
     }
 }

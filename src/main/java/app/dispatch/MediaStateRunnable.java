@@ -16,15 +16,15 @@ public final class MediaStateRunnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        m1 imageLayout = this.target;
-        switch (instructionSize) {
-            case 000 -> m1.g(imageLayout);
-            case 001 -> m1.d(imageLayout);
-            case 002 -> m1.f(imageLayout);
-            case 003 -> m1.c(imageLayout);
+        int op = opcode;
+        m1 target = this.target;
+        switch (op) {
+            case 000 -> m1.g(target);
+            case 001 -> m1.d(target);
+            case 002 -> m1.f(target);
+            case 003 -> m1.c(target);
             // This covers opcode 4 and any other value not listed above.
-            default -> m1.e(imageLayout);
+            default -> m1.e(target);
         }
     }
 }

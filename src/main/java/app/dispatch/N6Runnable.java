@@ -16,12 +16,12 @@ public final class N6Runnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        n6 imageLayout = this.target;
-        switch (instructionSize) {
-            case 000 -> n6.c(imageLayout);
-            case 001 -> n6.b(imageLayout);
-            default -> n6.a(imageLayout);
+        int op = opcode;
+        n6 target = this.target;
+        switch (op) {
+            case 000 -> n6.c(target);
+            case 001 -> n6.b(target);
+            default -> n6.a(target);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override
     public final boolean onPreDraw() {
-        int instructionSize = opcode;
-        Object imageLayout = this.target;
+        int op = opcode;
+        Object target = this.target;
         // The returned value is what ViewTreeObserver uses: false cancels the current draw pass.
-        return ((instructionSize == 0) ? j3.a((j3) imageLayout) : Ff43VvfTT34_2.ftF3Fv((Ff43VvfTT34_2) imageLayout));
+        return ((op == 0) ? j3.a((j3) target) : Ff43VvfTT34_2.ftF3Fv((Ff43VvfTT34_2) target));
     }
 }

@@ -25,13 +25,13 @@ public final class StringFlagRunnable implements Runnable {
 
    @Override
    public final void run() {
-        int instructionSize = opcode;
-        g6 imageLayout = this.target;
-        String texName = this.name;
+        int op = opcode;
+        g6 target = this.target;
+        String name = this.name;
         boolean textureDepth = flag;
-        switch (instructionSize) {
-            case 000 -> g6.a(imageLayout, textureDepth, texName);
-            default -> g6.b(imageLayout, textureDepth, texName);
+        switch (op) {
+            case 000 -> g6.a(target, textureDepth, name);
+            default -> g6.b(target, textureDepth, name);
         }
     }
 }

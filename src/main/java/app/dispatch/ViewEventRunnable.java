@@ -35,9 +35,9 @@ public final class ViewEventRunnable implements Runnable {
    // The callback is an Activity for opcode 0 and a View otherwise.
    @Override
    public final void run() {
-        int instructionSize = opcode;
+        int op = opcode;
         KeyEvent.Callback path = this.callback;
-        switch (instructionSize) {
+        switch (op) {
             case 000 -> f0.a(this.target, (Activity) path, this.timestamp, this.enabled, this.settings);
             // Any non-zero opcode needs the callback to be a View, or the cast throws.
             default -> f0.a(this.target, (View) path, this.timestamp, this.enabled, this.settings);

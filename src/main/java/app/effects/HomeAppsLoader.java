@@ -50,10 +50,10 @@ public final class HomeAppsLoader extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
-        homeActivity.playerHolder = new AppListAdapter(homeActivity, new LambdaAdapter(homeActivity, 5));
+        homeActivity.playerAdapter = new AppListAdapter(homeActivity, new LambdaAdapter(homeActivity, 5));
         homeActivity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(homeActivity));
-        homeActivity.getBinding().recyclerView.setAdapter(homeActivity.playerHolder);
-        AppListAdapter appListAdapter = homeActivity.playerHolder;
+        homeActivity.getBinding().recyclerView.setAdapter(homeActivity.playerAdapter);
+        AppListAdapter appListAdapter = homeActivity.playerAdapter;
         StringDecoder.prepare(appListAdapter);
         String decoded = StringDecoder.decode("", "");
         List list = this.apps;

@@ -11,7 +11,7 @@ class ShutdownTimerAction(val activity: TimedShutdownActivity, val kind: Int) :
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                activity.helper = p1 as TimerOption?
+                activity.pendingCustomOption = p1 as TimerOption?
                 activity.binding.okButton.also { r ->
                     r.visibility = if (p1 != null) View.VISIBLE else View.GONE
                 }
@@ -21,12 +21,12 @@ class ShutdownTimerAction(val activity: TimedShutdownActivity, val kind: Int) :
                 )
             }
             else -> {
-                val d = (p1 as Number).toLong()
-                activity.adapter?.let { a ->
-                    val p = a.selectedPosition
-                    if (p != -1 && ShutdownSettings.runningOptionType == a.selectedType) {
-                        a.selectedDuration = d
-                        a.notifyItemChanged(p)
+                val remainingMillis = (p1 as Number).toLong()
+                activity.adapter?.let { adapter ->
+                    val position = adapter.selectedPosition
+                    if (position != -1 && ShutdownSettings.runningOptionType == adapter.selectedType) {
+                        adapter.selectedDuration = remainingMillis
+                        adapter.notifyItemChanged(position)
                     }
                 }
             }

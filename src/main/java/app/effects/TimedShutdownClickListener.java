@@ -78,7 +78,7 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
             default:
                 int i4 = TimedShutdownActivity.DEFAULT_POSITION;
                 StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
-                TimerOption timerOption = timedShutdownActivity.helper;
+                TimerOption timerOption = timedShutdownActivity.pendingCustomOption;
                 if (timerOption != null) {
                     TimerOptionAdapter timerOptionAdapter3 = timedShutdownActivity.adapter;
                     if (timerOptionAdapter3 != null) {

@@ -38,11 +38,11 @@ public final class ViewBoundsCallback implements ActionCallback {
                 AdPresenter fetchValue = RemoteConfigs.fetchValue(StringDecoder.decode("", ""));
                 if (fetchValue != null) {
                     EntranceActivity entranceActivity = (EntranceActivity) obj;
-                    entranceActivity.retryCount = 1;
-                    entranceActivity.showPrivacyForm(fetchValue);
+                    entranceActivity.appOpenAdState = 1;
+                    entranceActivity.showAppOpenAd(fetchValue);
                     return;
                 }
-                ((EntranceActivity) obj).retryCount = 2;
+                ((EntranceActivity) obj).appOpenAdState = 2;
                 return;
             case 1:
                 return;
@@ -65,15 +65,15 @@ public final class ViewBoundsCallback implements ActionCallback {
             case 0:
                 StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
                 EntranceActivity entranceActivity = (EntranceActivity) obj;
-                entranceActivity.retryCount = 1;
-                entranceActivity.showPrivacyForm(adPresenter);
+                entranceActivity.appOpenAdState = 1;
+                entranceActivity.showAppOpenAd(adPresenter);
                 return;
             case 1:
                 StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
                 EntranceActivity entranceActivity2 = (EntranceActivity) obj;
-                int i2 = entranceActivity2.retryCount;
+                int i2 = entranceActivity2.appOpenAdState;
                 if (i2 == 2) {
-                    entranceActivity2.showPrivacyForm(adPresenter);
+                    entranceActivity2.showAppOpenAd(adPresenter);
                     return;
                 }
                 return;

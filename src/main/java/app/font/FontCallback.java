@@ -130,7 +130,7 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 	 * Posts to the main looper so the callback runs on the main thread, whatever thread calls
 	 * this.
 	 */
-	public final void onFinish(int reason) {
+	public final void callbackFailAsync(int reason) {
 		new Handler(Looper.getMainLooper()).post(new PendingCallback(this, reason, 0));
 	}
 
@@ -142,7 +142,7 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 
 	}
 
-	public final void setTypefaceInternal(Typeface typeface) {
+	public final void callbackSuccessAsync(Typeface typeface) {
 		// This is likewise deferred to the main thread and never run inline.
 		new Handler(Looper.getMainLooper()).post(new androidx.activity.TypefaceReadyCallback(2, this, typeface));
 	}

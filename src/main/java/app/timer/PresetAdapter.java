@@ -118,7 +118,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             View view = soundBinding.selectView;
             util.StringDecoder.checkNotNullExpressionValue(view, key);
             view.setVisibility(isSelected != 0 ? 0 : 8);
-            ((ImageView) soundBinding.picImage).setImageResource(item.selectedIndex);
+            ((ImageView) soundBinding.picImage).setImageResource(item.iconRes);
             soundBinding.nameText.setText(item.title);
             soundBinding.root.setOnClickListener(new ItemClickListener(3, this, item));
         }

@@ -30,12 +30,12 @@ public final class MessageDialog extends BaseDialog {
     public static final int DEFAULT_MODE;
 
 
-    public MessageDialog(Context context, int titleResId, HomeActivityLambda action) {
+    public MessageDialog(Context context, int messageResId, HomeActivityLambda action) {
         super(context);
         StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         this.context = context;
-        this.messageRes = titleResId;
+        this.messageRes = messageResId;
         this.callback = action;
         this.bindingLazy = LazyKt.lazy(new DialogBindingFactory(this, 8));
     }

@@ -67,7 +67,7 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
         } else {
             ResultKt.throwOnFailure(obj);
             SoundPresetsFragment soundPresetsFragment = this.fragment;
-            boolean z = soundPresetsFragment.fromSettings;
+            boolean z = soundPresetsFragment.customTab;
             Function1 actionCallback = this.callback;
             if (z) {
                 // Saved presets are read from the database and all get the custom icon.
@@ -100,7 +100,7 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                     query.release();
                 }
                 for (PresetItem presetItem : allPresets) {
-                    presetItem.selectedIndex = R.mipmap.me_sound_custom;
+                    presetItem.iconRes = R.mipmap.me_sound_custom;
                 }
                 DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
                 MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
@@ -121,7 +121,7 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                     String str = stringArray[i2];
                     StringDecoder.check(str, StringDecoder.decode("", ""));
                     PresetItem presetItem2 = new PresetItem(str, i2, -1, -1, -1, -1, -1);
-                    presetItem2.selectedIndex = ((Number) listOf.get(i2)).intValue();
+                    presetItem2.iconRes = ((Number) listOf.get(i2)).intValue();
                     arrayList.add(presetItem2);
                 }
                 DefaultIoScheduler dispatcherContext2 = DefaultIoScheduler.INSTANCE;

@@ -16,7 +16,7 @@ class PresetSelectAction(
     override fun invoke(p0: Any?) {
         if (kind == 0) {
             val item = p0 as PresetItem
-            if (owner.fromSettings) {
+            if (owner.customTab) {
                 AppSettings.setCustomPresetSelected(true)
                 AppSettings.setSelectedPresetId(item.uniqueId)
                 val levels = listOf(item.band1, item.band2, item.band3, item.band4, item.band5)

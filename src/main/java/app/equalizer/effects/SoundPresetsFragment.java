@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
 import base.FragmentBinding;
 
 public final class SoundPresetsFragment extends FragmentBinding {
-    public boolean fromSettings;
+    public boolean customTab;
     public PresetAdapter presetAdapter;
 
     /** For the fragment manager when it recreates the page (the arguments say which tab it is). */
@@ -53,7 +53,7 @@ public final class SoundPresetsFragment extends FragmentBinding {
     public final void onCreate(Bundle bundle) {
         Bundle arguments;
         super.onCreate(bundle);
-        this.fromSettings = (arguments = getArguments()) != null ? arguments.getBoolean(StringDecoder.decode("", ""), false) : false;
+        this.customTab = (arguments = getArguments()) != null ? arguments.getBoolean(StringDecoder.decode("", ""), false) : false;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SoundPresetsFragment extends FragmentBinding {
         super.onViewCreated(view, bundle);
         FragmentActivity requireActivity = requireActivity();
         StringDecoder.checkNotNull(requireActivity, StringDecoder.decode("", ""));
-        this.presetAdapter = new PresetAdapter((PresetsActivity) requireActivity, this.fromSettings, new PresetSelectAction(this, 0));
+        this.presetAdapter = new PresetAdapter((PresetsActivity) requireActivity, this.customTab, new PresetSelectAction(this, 0));
         RecyclerHolder recyclerHolder = (RecyclerHolder) getBinding();
         Context requireContext = requireContext();
         recyclerHolder.list.setLayoutManager(new GridLayoutManager(requireContext, 2));

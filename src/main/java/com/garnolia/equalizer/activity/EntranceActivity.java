@@ -48,8 +48,8 @@ import analytics.AnalyticsHolder;
 public final class EntranceActivity extends HostContext {
     public static final int DEFAULT_INDEX = 0;
 
-    public int retryCount;
-    public boolean fromLauncher;
+    public int appOpenAdState;
+    public boolean returningFromBackground;
     public final Lazy binding = LazyKt.lazy(new EntranceLambda(this, 0));
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final TimeoutRunnable timeoutRunnable = new TimeoutRunnable(this, 25);
@@ -65,7 +65,7 @@ public final class EntranceActivity extends HostContext {
         }
 
         MeApplication application = MeApplication.instance;
-        if (MeApplication.instance.ready && !fromLauncher) {
+        if (MeApplication.instance.ready && !returningFromBackground) {
 			if (!AppSettings.isLanguageSelected()) {
                 startActivity(new Intent(this, LanguageActivity.class));
             } else if (!AppSettings.getStore().decodeBool(StringDecoder.decode("", ""), false)) {
@@ -86,7 +86,7 @@ public final class EntranceActivity extends HostContext {
 	public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        this.fromLauncher = this.getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
+        this.returningFromBackground = this.getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
 
         Lazy appScopeLazy = AppHelper.appScopeLazy;
 
@@ -102,7 +102,7 @@ public final class EntranceActivity extends HostContext {
 
         String launchEvent = StringDecoder.decode("", "");
         Bundle launchParams = new Bundle();
-        launchParams.putString(StringDecoder.decode("", ""), fromLauncher
+        launchParams.putString(StringDecoder.decode("", ""), returningFromBackground
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
 
@@ -118,19 +118,19 @@ public final class EntranceActivity extends HostContext {
         AnalyticsHolder.getInstance().analytics.logEvent(mappedEvent, (Bundle)null);
     }
 
-    public final boolean showPrivacyForm(AdPresenter consentManager) {
-        if (consentManager == null) {
+    public final boolean showAppOpenAd(AdPresenter appOpenAd) {
+        if (appOpenAd == null) {
             return false;
         }
 
      	this.handler.removeCallbacks(this.timeoutRunnable);
-        AdShowRequest form = AdShowRequestFactory.create(this);
-        form.setAdUnitId(StringDecoder.decode("", ""));
-        EntranceLambda formCallback = new EntranceLambda(this, 2);
+        AdShowRequest request = AdShowRequestFactory.create(this);
+        request.setAdUnitId(StringDecoder.decode("", ""));
+        EntranceLambda doneCallback = new EntranceLambda(this, 2);
         StringDecoder.decode("", "");
-		form.onDone = formCallback;
+		request.onDone = doneCallback;
 
-        consentManager.present(form);
+        appOpenAd.present(request);
         return true;
     }
 }

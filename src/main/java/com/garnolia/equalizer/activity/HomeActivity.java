@@ -72,7 +72,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public NavController navController;
     public long lastAdShownAt = -1L;
     public boolean permissionDialogShown = false;
-    public AppListAdapter playerHolder;
+    public AppListAdapter playerAdapter;
 
     public ActivityResultLauncher postNotificationLauncher;
     public ActivityResultLauncher permissionLauncher;
@@ -318,7 +318,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     }
 
     public final void showPlayerPanel() {
-        AppListAdapter holder = playerHolder;
+        AppListAdapter holder = playerAdapter;
         boolean hasPlayers = holder != null ? !holder.apps.isEmpty() : false;
         if (!hasPlayers) {
             Toast.makeText(this, R.string.me_no_found_player, 0).show();

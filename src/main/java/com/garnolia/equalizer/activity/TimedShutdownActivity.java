@@ -33,7 +33,7 @@ public final class TimedShutdownActivity extends HostContext {
     /** The option list; null until onCreate. */
     public TimerOptionAdapter adapter;
     /** The custom option waiting for the OK button; null when none. */
-    public TimerOption helper;
+    public TimerOption pendingCustomOption;
 
     @Override
     public TimedShutdownBinding getBinding() {
