@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ads.AdConfig;
 import app.ads.AdLoadCallback;
 import app.ads.AppHelper;
-import app.ads.EventLogCoroutine;
+import app.ads.DelayedBannerSlotLoad;
 import app.ads.RemoteConfigs;
 
 import base.HostContext;
@@ -37,7 +37,7 @@ public final class LoaderEntry {
     /** Arms the next load of this slot while its placement is allowed. */
     public final void attach(HostContext host, Object unused) {
         if (AdConfig.isAdAllowed(key)) {
-            job = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new EventLogCoroutine(this, host, null), 3);
+            job = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new DelayedBannerSlotLoad(this, host, null), 3);
         }
     }
 }

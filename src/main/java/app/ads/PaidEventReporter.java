@@ -42,7 +42,7 @@ public final class PaidEventReporter extends SuspendLambda implements Function2<
         String currencyCode = adValue.getCurrencyCode();
         TokenRecord revenue = new TokenRecord(valueMicros, currencyCode, 0L);
         dao.insert(revenue);
-        AdCheck.check(false);
+        AttributionReportCheck.check(false);
         return Unit.INSTANCE;
     }
 }

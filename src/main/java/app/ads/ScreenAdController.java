@@ -83,7 +83,7 @@ public final class ScreenAdController {
             if (timerJob != null) {
                 timerJob.cancel(null);
             }
-            this.loadJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new DelayedRequestCoroutine(request, this, null), 3);
+            this.loadJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new DelayedNativeSlotLoad(request, this, null), 3);
         }
         dispatchPending();
     }
@@ -108,7 +108,7 @@ public final class ScreenAdController {
             if (job != null) {
                 job.cancel(null);
             }
-            loaderEntry.job = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new EventLogCoroutine(loaderEntry, host, null), 3);
+            loaderEntry.job = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new DelayedBannerSlotLoad(loaderEntry, host, null), 3);
         }
     }
 

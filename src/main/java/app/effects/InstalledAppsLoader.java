@@ -111,8 +111,8 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         }
         CoroutineDispatcher defaultIoScheduler = Dispatchers.getIO();
         MainCoroutineDispatcher defaultScheduler = Dispatchers.getMain();
-        HomeAppsLoader homeAppsLoader = new HomeAppsLoader(homeActivity, arrayList, null);
+        ShowPlayerAppsCoroutine showApps = new ShowPlayerAppsCoroutine(homeActivity, arrayList, null);
         this.label = 1;
-        return StringDecoder.withContext(this, defaultScheduler, homeAppsLoader) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return StringDecoder.withContext(this, defaultScheduler, showApps) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

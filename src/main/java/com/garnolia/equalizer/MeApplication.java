@@ -9,7 +9,7 @@ import app.ads.ActivityTracker;
 import app.ads.AppSettings;
 import app.ads.InitListener;
 import app.ads.ReferrerListener;
-import app.ads.PollingJob;
+import app.ads.ReportRetryJob;
 import app.ads.Marker;
 import app.ads.TaskCompletionHandler;
 import app.ads.RemoteConfigs;
@@ -163,7 +163,7 @@ public final class MeApplication extends Application implements Marker {
         StringDecoder.decode("", "");
         AnalyticsHolder.getInstance().analytics.logEvent(adsEvent, (Bundle) null);
 
-        StringDecoder.launch(AppHelper.getAppScope(), null, 0, new PollingJob(null), 3);
+        StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ReportRetryJob(null), 3);
 
         Object connectivityManager = this.getSystemService(ConnectivityManager.class);
 

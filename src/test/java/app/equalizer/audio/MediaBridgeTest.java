@@ -60,7 +60,7 @@ public class MediaBridgeTest {
         shadowSession.setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
         shadowOf(app.getSystemService(MediaSessionManager.class)).addController(session);
 
-        // the player picked in the player panel (the row callback HomeAppsLoader gives the list)
+        // the player picked in the player panel (the row callback ShowPlayerAppsCoroutine gives the list)
         new LambdaAdapter(home, 5).invoke(app.getApplicationInfo());
         for (int i = 0; i < 250 && MediaBridge.controller != session; i++) {
             Thread.sleep(20);

@@ -2,11 +2,11 @@ package app.ads;
 
 import java.util.HashMap;
 
-public final class ViewCacheSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NativeSlotLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdViewKey $key;
     public final ScreenAdController $store;
 
-    public ViewCacheSuspendLambda(AdViewKey adViewKey, ScreenAdController activityIntentBuilder, kotlin.coroutines.Continuation continuation) {
+    public NativeSlotLoadLambda(AdViewKey adViewKey, ScreenAdController activityIntentBuilder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = adViewKey;
         this.$store = activityIntentBuilder;
@@ -14,15 +14,15 @@ public final class ViewCacheSuspendLambda extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        ViewCacheSuspendLambda viewCacheSuspendLambda = new ViewCacheSuspendLambda(this.$key, this.$store, continuation);
-        return viewCacheSuspendLambda;
+        NativeSlotLoadLambda loadLambda = new NativeSlotLoadLambda(this.$key, this.$store, continuation);
+        return loadLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ViewCacheSuspendLambda viewCacheSuspendLambda = (ViewCacheSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        NativeSlotLoadLambda loadLambda = (NativeSlotLoadLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        viewCacheSuspendLambda.invokeSuspend(unit);
+        loadLambda.invokeSuspend(unit);
         return unit;
     }
 

@@ -10,22 +10,22 @@ import kotlinx.coroutines.DelayKt;
 import util.StringDecoder;
 
 // Re-runs the check up to three times, ten seconds apart, stopping once it passes
-public final class PollingJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReportRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
 
-    public PollingJob(Continuation $completion) {
+    public ReportRetryJob(Continuation $completion) {
         super(2, $completion);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new PollingJob(completion);
+        return new ReportRetryJob(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PollingJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportRetryJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PollingJob extends SuspendLambda implements Function2<Object,
         } else {
             i2 = this.I$0;
             ResultKt.throwOnFailure(obj);
-            if (AdCheck.check(true)) {
+            if (AttributionReportCheck.check(true)) {
                 return Unit.INSTANCE;
             }
             i = i2 - 1;
@@ -57,7 +57,7 @@ public final class PollingJob extends SuspendLambda implements Function2<Object,
             if (DelayKt.delay(10000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            if (AdCheck.check(true)) {
+            if (AttributionReportCheck.check(true)) {
                 return Unit.INSTANCE;
             }
             i = i2 - 1;

@@ -6,8 +6,8 @@ import util.StringDecoder;
  * Decides whether the attribution report still has to be sent: it is sent once, after it last succeeded only
  * when forced. Answers true when nothing is left to do.
  */
-public final class AdCheck {
-    private AdCheck() {
+public final class AttributionReportCheck {
+    private AttributionReportCheck() {
     }
 
     public static boolean check(boolean force) {

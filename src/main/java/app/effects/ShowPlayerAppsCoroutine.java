@@ -25,11 +25,11 @@ import util.StringDecoder;
 
 import java.util.List;
 
-public final class HomeAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowPlayerAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
     public final List apps;
 
-    public HomeAppsLoader(HomeActivity activity, List list, Continuation continuation2) {
+    public ShowPlayerAppsCoroutine(HomeActivity activity, List list, Continuation continuation2) {
         super(2, continuation2);
         this.activity = activity;
         this.apps = list;
@@ -37,12 +37,12 @@ public final class HomeAppsLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new HomeAppsLoader(this.activity, this.apps, continuation2);
+        return new ShowPlayerAppsCoroutine(this.activity, this.apps, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowPlayerAppsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.ads;
 import loading.LoaderEntry;
 import base.HostContext;
 
-public final class StartupSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BannerSlotLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HostContext $context;
     public final LoaderEntry this$0;
 
-    public StartupSuspendLambda(LoaderEntry actionCallback, HostContext hostContext, kotlin.coroutines.Continuation continuation) {
+    public BannerSlotLoadLambda(LoaderEntry actionCallback, HostContext hostContext, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = actionCallback;
         this.$context = hostContext;
@@ -15,15 +15,15 @@ public final class StartupSuspendLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        StartupSuspendLambda startupSuspendLambda = new StartupSuspendLambda(this.this$0, this.$context, continuation);
-        return startupSuspendLambda;
+        BannerSlotLoadLambda loadLambda = new BannerSlotLoadLambda(this.this$0, this.$context, continuation);
+        return loadLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        StartupSuspendLambda startupSuspendLambda = (StartupSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        BannerSlotLoadLambda loadLambda = (BannerSlotLoadLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        startupSuspendLambda.invokeSuspend(unit);
+        loadLambda.invokeSuspend(unit);
         return unit;
     }
 

@@ -16,14 +16,14 @@ import android.os.Bundle;
 import analytics.AnalyticsHolder;
 import util.StringDecoder;
 
-public final class DelayedRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DelayedNativeSlotLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewKey request;
 
     public final ScreenAdController loader;
 
     public int state;
 
-    public DelayedRequestCoroutine(AdViewKey adViewKey, ScreenAdController adLoader, Continuation continuation) {
+    public DelayedNativeSlotLoad(AdViewKey adViewKey, ScreenAdController adLoader, Continuation continuation) {
         super(2, continuation);
         this.request = adViewKey;
         this.loader = adLoader;
@@ -31,12 +31,12 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DelayedRequestCoroutine(this.request, this.loader, continuation);
+        return new DelayedNativeSlotLoad(this.request, this.loader, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedNativeSlotLoad) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DelayedRequestCoroutine extends SuspendLambda implements Func
 
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         MainCoroutineDispatcher main = Dispatchers.getMain();
-        ViewCacheSuspendLambda block = new ViewCacheSuspendLambda(request, this.loader, null);
+        NativeSlotLoadLambda block = new NativeSlotLoadLambda(request, this.loader, null);
         this.state = 2;
         return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
     }

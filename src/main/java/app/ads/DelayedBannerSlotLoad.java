@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.Bundle;
 
-public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DelayedBannerSlotLoad extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final loading.LoaderEntry $payload;
     public int label;
     public final base.HostContext this$0;
 
-    public EventLogCoroutine(loading.LoaderEntry payload, base.HostContext hostContext, kotlin.coroutines.Continuation resumeHandle) {
+    public DelayedBannerSlotLoad(loading.LoaderEntry payload, base.HostContext hostContext, kotlin.coroutines.Continuation resumeHandle) {
         super(2, resumeHandle);
         this.$payload = payload;
         this.this$0 = hostContext;
@@ -18,12 +18,12 @@ public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
-        return new EventLogCoroutine(this.$payload, this.this$0, resumeHandle);
+        return new DelayedBannerSlotLoad(this.$payload, this.this$0, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventLogCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DelayedBannerSlotLoad) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class EventLogCoroutine extends kotlin.coroutines.jvm.internal.Susp
         util.StringDecoder.checkParameterNotNull(eventName, util.StringDecoder.decode("", ""));
         analytics.AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        StartupSuspendLambda eventLogCoroutine2 = new StartupSuspendLambda(this.$payload, this.this$0, null);
+        BannerSlotLoadLambda loadLambda = new BannerSlotLoadLambda(this.$payload, this.this$0, null);
         this.label = 2;
-        if (util.StringDecoder.runWithContext(this, mainDispatcher, eventLogCoroutine2) == suspended) {
+        if (util.StringDecoder.runWithContext(this, mainDispatcher, loadLambda) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;
