@@ -3,15 +3,8 @@
  *  underlying settable future, which the copied completion lambda in LambdaAdapter (kind 4) completes. */
 package androidx.work;
 
-import java.util.concurrent.CompletableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class JobFuture<R> {
-    public final Underlying<R> underlying = new Underlying<>();
-
-    /** SettableFuture: isDone / cancel(boolean) from CompletableFuture, plus setException. */
-    public static final class Underlying<R> extends CompletableFuture<R> {
-        public boolean setException(Throwable throwable) {
-            return completeExceptionally(throwable);
-        }
-    }
+    public final SettableFuture<R> underlying = SettableFuture.create();
 }

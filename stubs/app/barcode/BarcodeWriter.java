@@ -1,9 +1,11 @@
 package app.barcode;
 
 import java.util.Map;
-import app.barcode.matrix.BitGrid;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 
-/** Stand-in for ZXing Writer as ResourceAdapter names it BarcodeWriter (not the SDK): only the members the copied code calls; a plain interface. */
+/** Stand-in for ZXing Writer as ResourceAdapter names it BarcodeWriter (not the SDK): its five-argument encode only, the one ResourceAdapter gives (the real Writer also declares a four-argument encode, which ResourceAdapter lacks); a plain interface. */
 public interface BarcodeWriter {
-    BitGrid encode(String contents, BarcodeType format, int width, int height, Map hints);
+    BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints);
 }

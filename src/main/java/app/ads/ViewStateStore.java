@@ -90,7 +90,7 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
     public void clearFlagsFor(ViewHolder holder) {
-        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
+        ViewInfoRecord record = (ViewInfoRecord)((androidx.collection.SimpleArrayMap)data).get(holder);
         if(record == null) {
 
         } else {
@@ -103,7 +103,7 @@ public final class ViewStateStore implements AdLoadCallback {
 
         switch (kind) {
             case 0: {
-                ((collection.ArrayBackedMap)data).clear();
+                ((androidx.collection.SimpleArrayMap)data).clear();
                 ((collection.LongKeyedArray)owner).clear();
                 break;
             }
@@ -133,7 +133,7 @@ public final class ViewStateStore implements AdLoadCallback {
             }
         }
 
-        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).remove(holder);
+        ViewInfoRecord record = (ViewInfoRecord)((androidx.collection.SimpleArrayMap)data).remove(holder);
         if(record != null) {
             record.flags = 0;
             record.preInfo = null;
@@ -167,10 +167,10 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
     public void setPostLayoutInfo(ViewHolder holder, ItemHolderInfo info) {
-        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
+        ViewInfoRecord record = (ViewInfoRecord)((androidx.collection.SimpleArrayMap)data).get(holder);
         if(record == null) {
             record = ViewInfoRecord.obtain();
-            ((collection.ArrayBackedMap)data).put(holder, record);
+            ((androidx.collection.SimpleArrayMap)data).put(holder, record);
         }
 
         record.postInfo = info;
@@ -178,10 +178,10 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
     public void setPreLayoutInfo(ViewHolder holder, ItemHolderInfo info) {
-        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
+        ViewInfoRecord record = (ViewInfoRecord)((androidx.collection.SimpleArrayMap)data).get(holder);
         if(record == null) {
             record = ViewInfoRecord.obtain();
-            ((collection.ArrayBackedMap)data).put(holder, record);
+            ((androidx.collection.SimpleArrayMap)data).put(holder, record);
         }
 
         record.preInfo = info;
@@ -260,22 +260,22 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
     public void addFlagForChange(ViewHolder holder) {
-        ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).get(holder);
+        ViewInfoRecord record = (ViewInfoRecord)((androidx.collection.SimpleArrayMap)data).get(holder);
         if(record == null) {
             record = ViewInfoRecord.obtain();
-            ((collection.ArrayBackedMap)data).put(holder, record);
+            ((androidx.collection.SimpleArrayMap)data).put(holder, record);
         }
 
         record.flags |= 1;
     }
 
     public ItemHolderInfo popInfoForFlags(ViewHolder holder, int flag) {
-        int index = ((collection.ArrayBackedMap)data).indexOfKey(holder);
+        int index = ((androidx.collection.SimpleArrayMap)data).indexOfKey(holder);
 
         if(index < 0) {
 
         } else {
-            ViewInfoRecord record = (ViewInfoRecord)((collection.ArrayBackedMap)data).valueAt(index);
+            ViewInfoRecord record = (ViewInfoRecord)((androidx.collection.SimpleArrayMap)data).valueAt(index);
             if(record != null) {
                 if((record.flags & flag) == 0) {
 
@@ -294,7 +294,7 @@ public final class ViewStateStore implements AdLoadCallback {
                     }
 
                     if((remaining & 12) == 0) {
-                        ((collection.ArrayBackedMap)data).removeAt(index);
+                        ((androidx.collection.SimpleArrayMap)data).removeAt(index);
                         record.flags = 0;
                         record.preInfo = null;
                         record.postInfo = null;
@@ -421,7 +421,7 @@ public final class ViewStateStore implements AdLoadCallback {
             }
 
             default: {
-                data = new collection.ArrayBackedMap();
+                data = new androidx.collection.SimpleArrayMap();
 
                 owner = new collection.LongKeyedArray();
             }

@@ -1,16 +1,16 @@
 package app.font;
 
-import callbackfutures.CallbackFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 import callbackfutures.CallbackListener;
 import callbackfutures.SaveCoroutine;
-import encoding.EncodeCallback;
-import encoding.EncodeFormat;
-import encoding.EncodeHint;
-import futures.FutureBase;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import androidx.work.impl.utils.futures.AbstractFuture;
 import futures.FutureListener;
 import futures.FutureWaiter;
 import loading.LoadOptions;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import rendering.RenderCallback;
 import requests.LoadRequest;
 import scrolling.ScrollTarget;
@@ -24,7 +24,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-public abstract class FontCallback implements RenderCallback, EncodeCallback {
+public abstract class FontCallback implements RenderCallback, Writer {
 
 	public FontCallback() {
 	}
@@ -81,15 +81,15 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 	public abstract boolean[] encodeBits(String contents);
 
 	@Override
-	public BitMatrix encode(String contents, EncodeFormat format, int width, int height, Map hints) {
+	public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map hints) {
 		if (contents.isEmpty()) {
 			throw new IllegalArgumentException("Found empty contents");
 		} else if (width >= 0 && height >= 0) {
 			int margin = this.getDefaultMargin();
-			if (hints != null && hints.containsKey(EncodeHint.MARGIN)) {
+			if (hints != null && hints.containsKey(EncodeHintType.MARGIN)) {
 				// The hint value is read through toString, so a non-integer throws
 				// NumberFormatException.
-				margin = Integer.parseInt(hints.get(EncodeHint.MARGIN).toString());
+				margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
 			}
 
 			boolean[] bits = this.encodeBits(contents);
@@ -149,13 +149,13 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 
 	public abstract void onFailure(int reason);
 
-	public abstract boolean casListeners(FutureBase future, FutureListener expect, FutureListener update);
+	public abstract boolean casListeners(AbstractFuture future, FutureListener expect, FutureListener update);
 
 	public abstract void dispose();
 
-	public abstract boolean casCallbackValue(CallbackFuture future, Object expect, Object update);
+	public abstract boolean casCallbackValue(AbstractResolvableFuture future, Object expect, Object update);
 
-	public abstract boolean casWaiters(FutureBase future, FutureWaiter expect, FutureWaiter update);
+	public abstract boolean casWaiters(AbstractFuture future, FutureWaiter expect, FutureWaiter update);
 
 	public abstract void bindViewHolder(Context context, LoadRequest request, AdLoadListener listener, LoadOptions options);
 
@@ -165,7 +165,7 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 
 	public abstract void onItemMoved(SaveCoroutine waiter, SaveCoroutine next);
 
-	public abstract boolean casValue(FutureBase future, Object expect, Object update);
+	public abstract boolean casValue(AbstractFuture future, Object expect, Object update);
 
 	public abstract void putThread(FutureWaiter waiter, Thread thread);
 
@@ -175,11 +175,11 @@ public abstract class FontCallback implements RenderCallback, EncodeCallback {
 
 	public abstract void onScrollTo(float x, float y, ScrollTarget target);
 
-	public abstract boolean casCallbackListeners(CallbackFuture future, CallbackListener expect, CallbackListener update);
+	public abstract boolean casCallbackListeners(AbstractResolvableFuture future, CallbackListener expect, CallbackListener update);
 
 	public abstract void onRangeChanged(FutureWaiter waiter, FutureWaiter next);
 
 	public abstract void loadAd(Context context, String id, LoadRequest request, AdLoadListener listener, LoadOptions options);
 
-	public abstract boolean casCallbackWaiters(CallbackFuture future, SaveCoroutine expect, SaveCoroutine update);
+	public abstract boolean casCallbackWaiters(AbstractResolvableFuture future, SaveCoroutine expect, SaveCoroutine update);
 }

@@ -12,7 +12,7 @@ import app.ads.RetryJob
 import app.equalizer.audio.MediaBridge
 import app.equalizer.audio.SessionFinder
 import builders.SharedLambdas
-import bytes.Bytes
+import okhttp3.internal.EMPTY_BYTE_ARRAY
 import cache.DiskCache
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.garnolia.equalizer.activity.HomeActivity
@@ -195,7 +195,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 			}
 			else -> {
 				p0 as IOException
-				val emptyBytes = Bytes.EMPTY
+				val emptyBytes = EMPTY_BYTE_ARRAY
 				(target as DiskCache).hasErrors = true
 				Unit
 			}

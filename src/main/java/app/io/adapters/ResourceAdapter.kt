@@ -8,12 +8,14 @@ import app.ads.listeners.AdLoadListener
 import app.ads.loaded.LoadedAd
 import app.ads.registry.AdRegistry
 import app.ads.requests.PendingRequest
-import app.barcode.BarcodeType
 import app.barcode.BarcodeWriter
-import app.barcode.matrix.BitGrid
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.oned.EAN13Writer
 import app.pool.TimedPool
 import kotlinx.serialization.descriptors.SerialDescriptor as SchemaDescriptor
-import app.tasks.TaskScheduler
+import okhttp3.internal.concurrent.TaskRunner
 import org.chromium.net.FileChannelSource
 import java.nio.channels.FileChannel
 import java.util.concurrent.ConcurrentHashMap
@@ -31,7 +33,7 @@ class ResourceAdapter(@JvmField val value: Any?, @JvmField var kind: Int) :
      */
     constructor(pool: TimedPool) : this(pool, 7)
 
-    constructor(timeUnit: TimeUnit) : this(TimedPool(TaskScheduler.DEFAULT, timeUnit))
+    constructor(timeUnit: TimeUnit) : this(TimedPool(TaskRunner.INSTANCE, timeUnit))
 
     /**
      * Kind 6 wraps a map, kind 7 a pool timed in minutes, and any other kind a barcode encoder.
@@ -39,8 +41,8 @@ class ResourceAdapter(@JvmField val value: Any?, @JvmField var kind: Int) :
     constructor(kind: Int) : this(
         when (kind) {
             6 -> ConcurrentHashMap<Any, Any>(16)
-            7 -> TimedPool(TaskScheduler.DEFAULT, TimeUnit.MINUTES)
-            else -> BarcodeEncoder(0)
+            7 -> TimedPool(TaskRunner.INSTANCE, TimeUnit.MINUTES)
+            else -> EAN13Writer()
         }, kind
     )
 
@@ -50,12 +52,12 @@ class ResourceAdapter(@JvmField val value: Any?, @JvmField var kind: Int) :
 
     // UPC-A is written as EAN-13 with a leading zero.
     override fun encode(
-        text: String?, format: BarcodeType?, width: Int, height: Int, hints: Map<*, *>?
-    ): BitGrid = if (format != BarcodeType.UPC_A) {
+        text: String?, format: BarcodeFormat?, width: Int, height: Int, hints: Map<EncodeHintType, *>?
+    ): BitMatrix = if (format != BarcodeFormat.UPC_A) {
         // Every format other than UPC-A is rejected, including null.
         throw IllegalArgumentException("Can only encode UPC-A, but got $format")
     } else {
-        (value as BarcodeEncoder).encode("0" + text, BarcodeType.EAN_13, width, height, hints)
+        (value as EAN13Writer).encode("0" + text, BarcodeFormat.EAN_13, width, height, hints)
     }
 
     override fun getChannel(): FileChannel {
