@@ -11,6 +11,6 @@ public final class AdLoadTask {
     }
 
     public static void start(Context context) {
-        RemoteConfigs.getLoader(LoaderType.APP_OPEN).requestAd(false, null);
+        RemoteConfigs.getPool(LoaderType.APP_OPEN).requestAd(false, null);
     }
 }

@@ -3,7 +3,7 @@ package base;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.ads.TaskCompletionHandler;
+import app.ads.ConfigFetchListener;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -11,6 +11,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public void onAvailable(Network network) {
-        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new TaskCompletionHandler());
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new ConfigFetchListener());
     }
 }

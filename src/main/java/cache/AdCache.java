@@ -9,7 +9,7 @@ import java.util.List;
 public final class AdCache {
     public final List items = new ArrayList();
 
-    /** The pool's size is kept by AdPoolManager (its AdResponse's priority), not here. */
+    /** The pool's size is kept by AdPoolManager (its AdWaterfall's priority), not here. */
     public AdCache(int capacity) {
     }
 
@@ -27,8 +27,8 @@ public final class AdCache {
             AdPresenter best = null;
             for (Object item : items) {
                 AdPresenter ad = (AdPresenter) item;
-                if (best == null || ad.slot.priority > best.slot.priority
-                        || (ad.slot.priority == best.slot.priority && ad.loadTime > best.loadTime)) {
+                if (best == null || ad.adItem.priority > best.adItem.priority
+                        || (ad.adItem.priority == best.adItem.priority && ad.loadTime > best.loadTime)) {
                     best = ad;
                 }
             }

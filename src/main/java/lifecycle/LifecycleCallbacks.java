@@ -24,18 +24,18 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityStarted(Activity activity) {
-        lifecycle.state++;
-        if (lifecycle.state == 1 && !lifecycle.pending.isEmpty() && !(activity instanceof EntranceActivity)) {
+        lifecycle.startedCount++;
+        if (lifecycle.startedCount == 1 && !lifecycle.lastStarted.isEmpty() && !(activity instanceof EntranceActivity)) {
             activity.startActivity(new Intent(activity, EntranceActivity.class)
                     .putExtra(StringDecoder.decode("", ""), true));
         }
-        lifecycle.pending.clear();
-        lifecycle.pending.add(activity.getClass());
+        lifecycle.lastStarted.clear();
+        lifecycle.lastStarted.add(activity.getClass());
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        lifecycle.state--;
+        lifecycle.startedCount--;
     }
 
     @Override

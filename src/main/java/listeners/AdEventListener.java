@@ -15,13 +15,13 @@ import util.StringDecoder;
 
 /** Records the revenue of a shown native ad. */
 public final class AdEventListener implements OnPaidEventListener {
-    public final AdShowRequest supplier;
+    public final AdShowRequest request;
     public final NativeAd ad;
     public final AdPresenter presenter;
     public final int kind;
 
-    public AdEventListener(AdShowRequest supplier, NativeAd ad, AdPresenter presenter, int kind) {
-        this.supplier = supplier;
+    public AdEventListener(AdShowRequest request, NativeAd ad, AdPresenter presenter, int kind) {
+        this.request = request;
         this.ad = ad;
         this.presenter = presenter;
         this.kind = kind;

@@ -64,8 +64,8 @@ public final class AdPoolManager {
                 callback = null;
             }
         }
-        HashMap adResponses = AdResponse.registry;
-        AdResponse adResponse = (AdResponse) adResponses.get(this.adType.configKey);
+        HashMap adResponses = AdWaterfall.registry;
+        AdWaterfall adResponse = (AdWaterfall) adResponses.get(this.adType.configKey);
         if (adResponse == null) {
             if (callback != null) {
                 callback.onAdFailed();

@@ -25,38 +25,38 @@ import util.StringDecoder;
 import java.util.HashMap;
 
 public final class AdPresenter {
-    public final AdItem slot;
+    public final AdItem adItem;
     public final Object ad;
     public final float weight;
     public final long loadTime;
     public String adUnitId;
     public boolean rendered;
 
-    public AdPresenter(AdItem slot, Object ad, float weight) {
-        this.slot = slot;
+    public AdPresenter(AdItem adItem, Object ad, float weight) {
+        this.adItem = adItem;
         this.ad = ad;
         this.weight = weight;
         this.loadTime = System.currentTimeMillis();
     }
 
-    public final void present(AdShowRequest supplier) {
+    public final void present(AdShowRequest request) {
         StringDecoder.decode("", "");
-        this.adUnitId = supplier.adUnitId;
+        this.adUnitId = request.adUnitId;
 
-        if (!supplier.host.isActive) { // Host activity check
-            supplier.notifyDone();
+        if (!request.host.isActive) { // Host activity check
+            request.notifyDone();
             return;
         }
 
         if (this.ad instanceof NativeAd) {
             NativeAd nativeAd = (NativeAd) ad;
-            AdmobAdView container = supplier.adView;
+            AdmobAdView container = request.adView;
             if (container == null) {
-                supplier.notifyDone();
+                request.notifyDone();
                 return;
             }
             this.rendered = true;
-            nativeAd.setOnPaidEventListener(new AdEventListener(supplier, nativeAd, this, 9));
+            nativeAd.setOnPaidEventListener(new AdEventListener(request, nativeAd, this, 9));
 
             StringDecoder.decode("", "");
 
@@ -145,7 +145,7 @@ public final class AdPresenter {
                 container.addView(nav);
             }
 
-            Function0 onShown = supplier.onShown;
+            Function0 onShown = request.onShown;
             if (onShown != null) {
                 onShown.invoke();
             }
@@ -154,40 +154,40 @@ public final class AdPresenter {
             logImpression();
         } else if (this.ad instanceof AdView) {
             AdView adView = (AdView) ad;
-            ViewGroup container = supplier.container;
+            ViewGroup container = request.container;
             if (container == null) {
-                supplier.notifyDone();
+                request.notifyDone();
                 return;
             }
             this.rendered = true;
-            adView.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(12, supplier, adView));
-            adView.setAdListener(new com.google.ads.mediation.BannerClickListener(1, this, supplier));
+            adView.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(12, request, adView));
+            adView.setAdListener(new com.google.ads.mediation.BannerClickListener(1, this, request));
 
             container.removeAllViews();
             container.addView(adView);
             reportEvent(LoaderType.BANNER);
             logImpression();
-            Function0 onShown = supplier.onShown;
+            Function0 onShown = request.onShown;
             if (onShown != null) {
                 onShown.invoke();
             }
         } else if (this.ad instanceof InterstitialAd) {
             InterstitialAd interstitialAd = (InterstitialAd) ad;
             this.rendered = true;
-            interstitialAd.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(14, supplier, interstitialAd));
-            interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this, supplier, 0));
-            interstitialAd.show(supplier.host);
+            interstitialAd.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(14, request, interstitialAd));
+            interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this, request, 0));
+            interstitialAd.show(request.host);
             reportEvent(LoaderType.INTERSTITIAL);
         } else if (this.ad instanceof AppOpenAd) {
             AppOpenAd appOpenAd = (AppOpenAd) ad;
             this.rendered = true;
-            appOpenAd.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(13, supplier, appOpenAd));
-            appOpenAd.setFullScreenContentCallback(new InterstitialCallback(this, supplier, 1));
-            appOpenAd.show(supplier.host);
+            appOpenAd.setOnPaidEventListener(new androidx.fragment.app.AdPaidEventListener(13, request, appOpenAd));
+            appOpenAd.setFullScreenContentCallback(new InterstitialCallback(this, request, 1));
+            appOpenAd.show(request.host);
             reportEvent(LoaderType.APP_OPEN);
         } else {
             this.rendered = true;
-            supplier.notifyDone();
+            request.notifyDone();
         }
     }
 
@@ -204,11 +204,11 @@ public final class AdPresenter {
         if (!(type == LoaderType.BANNER)) {
             HashMap cache = RemoteConfigs.cache;
             StringDecoder.checkNotNullParameter(type, StringDecoder.decode("", ""));
-            RemoteConfigs.getLoader(type).requestAd(true, null);
+            RemoteConfigs.getPool(type).requestAd(true, null);
         }
     }
 
-    public final void logLoadFailure() {
+    public final void logClick() {
         String unitId = this.adUnitId;
         if (unitId != null) {
             KeyPrefixer.INSTANCE.getClass();

@@ -8,19 +8,19 @@ import util.StringDecoder;
 
 public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final Function1 onResult;
-    public final AdItem adUnitId;
+    public final AdItem adItem;
 
-    public AppOpenAdCallback(Function1 callback, AdItem adUnitId) {
+    public AppOpenAdCallback(Function1 callback, AdItem adItem) {
         this.onResult = callback;
-        this.adUnitId = adUnitId;
+        this.adItem = adItem;
     }
 
     @Override // com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
     public final void onAdLoaded(AppOpenAd appOpenAd) {
         super.onAdLoaded(appOpenAd);
-        AdItem adUnitId = this.adUnitId;
+        AdItem adItem = this.adItem;
         StringDecoder.decode("", "");
-        AdPresenter presenter = new AdPresenter(adUnitId, appOpenAd, 0.0f);
+        AdPresenter presenter = new AdPresenter(adItem, appOpenAd, 0.0f);
         this.onResult.invoke(presenter);
     }
 

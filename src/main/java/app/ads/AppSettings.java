@@ -11,7 +11,7 @@ import org.json.JSONArray;
 public abstract class AppSettings {
     public static final kotlin.Lazy mmkvLazy = kotlin.LazyKt.lazy(androidx.activity.LazyInitializers.DEFAULT_MMKV);
 
-    public static int getIndexedInt(int i) {
+    public static int getBandValue(int i) {
         return getStore().decodeInt(decode("", "") + i, -1);
     }
 
@@ -93,7 +93,7 @@ public abstract class AppSettings {
         return (int[]) ((java.util.List) androidx.activity.LazyInitializers.EDGE_COLOR_PALETTES.invoke()).get(0);
     }
 
-    public static void saveIndexedInt(int i, int i2) {
+    public static void saveBandValue(int i, int i2) {
         getStore().encode(decode("", "") + i, i2);
     }
 }

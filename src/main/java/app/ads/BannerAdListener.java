@@ -10,13 +10,13 @@ import com.google.android.gms.ads.LoadAdError;
 
 public final class BannerAdListener extends AdListener {
     public final Function1 onResult;
-    public final AdItem adUnitId;
+    public final AdItem adItem;
     public final AdView adView;
     public final AdSize adSize;
 
-    public BannerAdListener(Function1 callback, AdItem adUnitId, AdView adView, AdSize adSize) {
+    public BannerAdListener(Function1 callback, AdItem adItem, AdView adView, AdSize adSize) {
         this.onResult = callback;
-        this.adUnitId = adUnitId;
+        this.adItem = adItem;
         this.adView = adView;
         this.adSize = adSize;
     }
@@ -24,11 +24,11 @@ public final class BannerAdListener extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdLoaded() {
         super.onAdLoaded();
-        AdItem adUnitId = this.adUnitId;
+        AdItem adItem = this.adItem;
         AdView ad = this.adView;
         Lazy banner = AppHelper.appScopeLazy;
         float height = AppHelper.dpToPx(this.adSize.getHeight());
-        AdPresenter presenter = new AdPresenter(adUnitId, ad, height);
+        AdPresenter presenter = new AdPresenter(adItem, ad, height);
         this.onResult.invoke(presenter);
     }
 

@@ -32,7 +32,7 @@ public final class BannerSlotLoadLambda extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         LoaderEntry actionCallback = this.this$0;
         HostContext hostContext = this.$context;
-        actionCallback.perform(hostContext, new ViewStateStore(0, actionCallback, hostContext));
+        actionCallback.perform(hostContext, new SlotAdLoadCallback(0, actionCallback, hostContext));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import util.StringDecoder;
 import com.google.firebase.remoteconfig.ConfigUpdateListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import com.google.firebase.remoteconfig.ConfigUpdate;
-import startup.AppContext;
+import startup.AdWaterfallLoader;
 
 public final class InitListener implements ConfigUpdateListener {
     @Override
@@ -24,8 +24,8 @@ public final class InitListener implements ConfigUpdateListener {
         AdConfig adConfig = AdConfig.INSTANCE;
         adConfig.getClass();
         AdConfig.loadConfig();
-        HashMap registry = AdResponse.registry;
-        AppContext.initialize();
+        HashMap registry = AdWaterfall.registry;
+        AdWaterfallLoader.initialize();
         String event = StringDecoder.decode("",""); StringDecoder.decode("","");
         AnalyticsHolder.getInstance().analytics.logEvent(event, (Bundle) null);
     }

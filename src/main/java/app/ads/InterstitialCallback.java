@@ -22,11 +22,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 super.onAdClicked();
-                ((AdPresenter) this.ref).logLoadFailure();
+                ((AdPresenter) this.ref).logClick();
                 return;
             case 1:
                 super.onAdClicked();
-                ((AdPresenter) this.ref).logLoadFailure();
+                ((AdPresenter) this.ref).logClick();
                 return;
             default:
                 super.onAdClicked();
@@ -104,11 +104,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         }
     }
 
-    public InterstitialCallback(AdPresenter adPresenter, AdShowRequest supplier, int kind) {
+    public InterstitialCallback(AdPresenter adPresenter, AdShowRequest request, int kind) {
         super();
         this.kind = kind;
         this.ref = adPresenter;
-        this.listener = supplier;
+        this.listener = request;
     }
 
     public InterstitialCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener mediationInterstitialListener) {

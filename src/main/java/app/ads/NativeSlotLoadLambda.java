@@ -32,7 +32,7 @@ public final class NativeSlotLoadLambda extends kotlin.coroutines.jvm.internal.S
         HashMap hashMap = RemoteConfigs.cache;
         AdViewKey key = this.$key;
         String str = key.tag;
-        RemoteConfigs.load(new ViewStateStore(1, this.$store, key), str, false);
+        RemoteConfigs.load(new SlotAdLoadCallback(1, this.$store, key), str, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class RemoteConfigs {
         boolean z;
         StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
         if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
-            HashMap hashMap = AdResponse.registry;
+            HashMap hashMap = AdWaterfall.registry;
             if (hashMap.get(LoaderType.APP_OPEN.configKey) == null) {
                 z = true;
             } else {
@@ -167,7 +167,7 @@ public abstract class RemoteConfigs {
             default:
                 break;
         }
-        AdPoolManager loader = loaderType != null ? getLoader(loaderType) : null;
+        AdPoolManager loader = loaderType != null ? getPool(loaderType) : null;
         if (loader == null) {
             if (loadCallback != null) {
                 loadCallback.onAdFailed();
@@ -177,7 +177,7 @@ public abstract class RemoteConfigs {
         return loader;
     }
 
-    public static AdPresenter fetchValue(String str) {
+    public static AdPresenter takeReadyAd(String str) {
         AdPoolManager resolveLoader;
         AdPresenter ad;
         StringDecoder.decode("", "");
@@ -210,7 +210,7 @@ public abstract class RemoteConfigs {
         }
     }
 
-    public static AdPoolManager getLoader(LoaderType loaderType) {
+    public static AdPoolManager getPool(LoaderType loaderType) {
         AdPoolManager appOpenAdManager;
         HashMap<LoaderType, AdPoolManager> hashMap = cache;
         synchronized (hashMap) {

@@ -57,7 +57,7 @@ public final class ScreenAdController {
         StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
         AnalyticsHolder.getInstance().analytics.logEvent(withPrefix, (Bundle) null);
 
-        AdPresenter configRef = RemoteConfigs.fetchValue(str);
+        AdPresenter configRef = RemoteConfigs.takeReadyAd(str);
         if (configRef == null) {
             onDone.invoke();
             return;

@@ -3,12 +3,12 @@ package app.ads;
 import android.content.Context;
 
 public final class SdkInitializer {
-    public static final kotlin.Lazy lazyScope = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, androidx.activity.LazyInitializers.SDK_INITIALIZER);
-    public final app.common.LocaleHelper configHelper = new app.common.LocaleHelper();
+    public static final kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, androidx.activity.LazyInitializers.SDK_INITIALIZER);
+    public final app.common.LocaleHelper localeHelper = new app.common.LocaleHelper();
 
     public final void initialize(Context context) {
         util.StringDecoder.checkParameterNotNull(context, util.StringDecoder.decode("", ""));
-        this.configHelper.getClass();
+        this.localeHelper.getClass();
         util.StringDecoder.decode("", "");
         app.common.LocaleHelper.applyLocale(context, app.common.LocaleHelper.getAppLocale(context));
     }

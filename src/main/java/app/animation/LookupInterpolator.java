@@ -2,7 +2,7 @@ package app.animation;
 
 import android.view.animation.Interpolator;
 
-import app.dispatch.HolderOwner;
+import app.dispatch.LerpHelper;
 
 public abstract class LookupInterpolator implements Interpolator {
     public final float[] values;
@@ -26,6 +26,6 @@ public abstract class LookupInterpolator implements Interpolator {
         final float diff = input - quantized;
         final float weight = diff / step;
 
-        return HolderOwner.interpolate(values[position + 1], values[position], weight, values[position]);
+        return LerpHelper.interpolate(values[position + 1], values[position], weight, values[position]);
     }
 }

@@ -35,11 +35,11 @@ public final class ViewBoundsCallback implements ActionCallback {
         switch (i) {
             case 0:
                 HashMap cache = RemoteConfigs.cache;
-                AdPresenter fetchValue = RemoteConfigs.fetchValue(StringDecoder.decode("", ""));
-                if (fetchValue != null) {
+                AdPresenter readyAd = RemoteConfigs.takeReadyAd(StringDecoder.decode("", ""));
+                if (readyAd != null) {
                     EntranceActivity entranceActivity = (EntranceActivity) obj;
                     entranceActivity.appOpenAdState = 1;
-                    entranceActivity.showAppOpenAd(fetchValue);
+                    entranceActivity.showAppOpenAd(readyAd);
                     return;
                 }
                 ((EntranceActivity) obj).appOpenAdState = 2;

@@ -29,7 +29,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
     public EqualizerAdapter(Context context) {
         super();
         this.context = context;
-        this.bands = CollectionsKt.arrayListOf(new Band[]{new Band(30, 120, 60, AppSettings.getIndexedInt(0)), new Band(120, 460, 230, AppSettings.getIndexedInt(1)), new Band(460, 1800, 910, AppSettings.getIndexedInt(2)), new Band(1800, 7000, 3600, AppSettings.getIndexedInt(3)), new Band(7000, 20000, 14000, AppSettings.getIndexedInt(4))});
+        this.bands = CollectionsKt.arrayListOf(new Band[]{new Band(30, 120, 60, AppSettings.getBandValue(0)), new Band(120, 460, 230, AppSettings.getBandValue(1)), new Band(460, 1800, 910, AppSettings.getBandValue(2)), new Band(1800, 7000, 3600, AppSettings.getBandValue(3)), new Band(7000, 20000, 14000, AppSettings.getBandValue(4))});
     }
 
     @Override

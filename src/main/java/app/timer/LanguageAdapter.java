@@ -36,7 +36,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         super();
         this.context = context;
         this.host = callback;
-        SdkInitializer.lazyScope.getValue();
+        SdkInitializer.lazyInstance.getValue();
         String[] codes = context.getResources().getStringArray(R.array.me_language_code);
         StringDecoder.checkNotNullExpressionValue(codes, StringDecoder.decode("", ""));
         String[] names = context.getResources().getStringArray(R.array.me_language_name);

@@ -25,7 +25,7 @@ public final class ProgressListener implements Function1<Object, Unit> {
         int value = ((Number) progress).intValue();
         band.value = value;
         ((TextView) holder.binding.secondaryView).setText(value < 1000 ? value + "Hz" : value / 1000 + "kHz");
-        AppSettings.saveIndexedInt(position, value);
+        AppSettings.saveBandValue(position, value);
         MediaBridge.getAudioEffects().setBandLevel(position, value);
         return Unit.INSTANCE;
     }

@@ -57,15 +57,15 @@ public class ScreenAdControllerTest {
     @Test
     public void everyPlacementTypeGetsItsLoader() {
         for (LoaderType type : LoaderType.values()) {
-            assertEquals(type, RemoteConfigs.getLoader(type).adType);
+            assertEquals(type, RemoteConfigs.getPool(type).adType);
         }
-        assertTrue(RemoteConfigs.getLoader(LoaderType.BANNER).formatLoader instanceof BannerAdLoader);
+        assertTrue(RemoteConfigs.getPool(LoaderType.BANNER).formatLoader instanceof BannerAdLoader);
     }
 
     @Test
     public void aPendingRequestHearsTheResultOfALaterLoad() {
         AdPoolManager manager = new AdPoolManager(LoaderType.APP_OPEN);
-        AdResponse.registry.put(LoaderType.APP_OPEN.configKey, new AdResponse(new ArrayList(), 2, ""));
+        AdWaterfall.registry.put(LoaderType.APP_OPEN.configKey, new AdWaterfall(new ArrayList(), 2, ""));
         boolean[] failed = {false};
         // an earlier request whose load is still running
         manager.pendingCallback = new AdLoadCallback() {
@@ -81,7 +81,7 @@ public class ScreenAdControllerTest {
         try {
             manager.requestAd(true, null);
         } finally {
-            AdResponse.registry.remove(LoaderType.APP_OPEN.configKey);
+            AdWaterfall.registry.remove(LoaderType.APP_OPEN.configKey);
         }
 
         assertTrue(failed[0]);

@@ -17,12 +17,12 @@ import util.StringDecoder;
  */
 public final class AdPaidEventListener implements OnPaidEventListener {
     public final int kind;
-    public final AdShowRequest supplier;
+    public final AdShowRequest request;
     public final Object ad;
 
-    public AdPaidEventListener(int kind, AdShowRequest supplier, Object ad) {
+    public AdPaidEventListener(int kind, AdShowRequest request, Object ad) {
         this.kind = kind;
-        this.supplier = supplier;
+        this.request = request;
         this.ad = ad;
     }
 

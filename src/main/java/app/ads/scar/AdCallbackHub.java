@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import util.StringDecoder;
 import kotlin.collections.CollectionsKt;
 import app.ads.AdItem;
-import app.ads.AdResponse;
+import app.ads.AdWaterfall;
 import registry.AdRegistry;
 import callbacks.AdHolder;
 import comparators.PriorityComparator;
@@ -69,7 +69,7 @@ public final class AdCallbackHub
         ((Set) this.obj).remove(route);
     }
 
-    public AdResponse parseResponse() {
+    public AdWaterfall parseResponse() {
         try {
             JSONArray array = ((JSONObject) this.obj).optJSONArray(StringDecoder.decode(""
                             , ""));
@@ -116,7 +116,7 @@ public final class AdCallbackHub
             if (list.size() > 1)
                 CollectionsKt.sortWith(list, new PriorityComparator(5));
             StringDecoder.checkNotNull(configKey);
-            return new AdResponse(list, poolSize, configKey);
+            return new AdWaterfall(list, poolSize, configKey);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

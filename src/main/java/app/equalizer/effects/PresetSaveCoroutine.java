@@ -56,11 +56,11 @@ public final class PresetSaveCoroutine extends SuspendLambda implements Function
             PresetDao presetSource = MeDatabase.getInstance().presetDao();
             String name = this.$presetName;
             // -1 means no stored value; fall back to the default for that slot
-            int indexedInt = AppSettings.getIndexedInt(0);
-            int indexedInt2 = AppSettings.getIndexedInt(1);
-            int indexedInt3 = AppSettings.getIndexedInt(2);
-            int indexedInt4 = AppSettings.getIndexedInt(3);
-            int indexedInt5 = AppSettings.getIndexedInt(4);
+            int indexedInt = AppSettings.getBandValue(0);
+            int indexedInt2 = AppSettings.getBandValue(1);
+            int indexedInt3 = AppSettings.getBandValue(2);
+            int indexedInt4 = AppSettings.getBandValue(3);
+            int indexedInt5 = AppSettings.getBandValue(4);
             PresetItem presetItem = new PresetItem(name, -1, indexedInt == -1 ? 60 : indexedInt, indexedInt2 == -1 ? 230 : indexedInt2, indexedInt3 == -1 ? 910 : indexedInt3, indexedInt4 == -1 ? 3600 : indexedInt4, indexedInt5 == -1 ? 14000 : indexedInt5);
             RoomDatabase transaction = presetSource.db;
             transaction.assertNotSuspendingTransaction();

@@ -22,7 +22,7 @@ class PresetSelectAction(
                 val levels = listOf(item.band1, item.band2, item.band3, item.band4, item.band5)
                 for (level in levels.indices) {
                     MediaBridge.getAudioEffects().setBandLevel(level, levels[level])
-                    AppSettings.saveIndexedInt(level, levels[level])
+                    AppSettings.saveBandValue(level, levels[level])
                 }
             } else {
                 AppSettings.setCustomPresetSelected(false)
@@ -72,7 +72,7 @@ class PresetSelectAction(
                     bands.add(value)
                 }
                 for (level in bands.indices) {
-                    AppSettings.saveIndexedInt(level, bands[level])
+                    AppSettings.saveBandValue(level, bands[level])
                 }
             }
             val a = owner.requireActivity() as PresetsActivity

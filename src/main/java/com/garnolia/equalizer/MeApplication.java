@@ -11,7 +11,7 @@ import app.ads.InitListener;
 import app.ads.ReferrerListener;
 import app.ads.ReportRetryJob;
 import app.ads.Marker;
-import app.ads.TaskCompletionHandler;
+import app.ads.ConfigFetchListener;
 import app.ads.RemoteConfigs;
 import app.ads.SdkInitializer;
 
@@ -76,7 +76,7 @@ public final class MeApplication extends Application implements Marker {
 
         MMKV.initialize(this);
 
-        ((SdkInitializer) SdkInitializer.lazyScope.getValue()).initialize(this);
+        ((SdkInitializer) SdkInitializer.lazyInstance.getValue()).initialize(this);
         Lazy appScopeLazy = AppHelper.appScopeLazy;
 
         if (AppSettings.getStore().decodeLong(StringDecoder.decode("", ""), -1L) == -1L) {
@@ -110,7 +110,7 @@ public final class MeApplication extends Application implements Marker {
         remoteConfig.addOnConfigUpdateListener(new InitListener());
 
         // Fetch remote configs & parameters from the backend
-        remoteConfig.fetchAndActivate().addOnCompleteListener(new TaskCompletionHandler());
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new ConfigFetchListener());
 
         AppHelper.loadCredentials();
 
@@ -142,14 +142,14 @@ public final class MeApplication extends Application implements Marker {
             referrerClient.startConnection(new ReferrerListener(referrerClient));
         }
 
-        ActivityTracker lifecycle = (ActivityTracker) ActivityTracker.lock.getValue();
+        ActivityTracker lifecycle = (ActivityTracker) ActivityTracker.lazyInstance.getValue();
         lifecycle.getClass();
         StringDecoder.decode("", "");
         registerActivityLifecycleCallbacks(new LifecycleCallbacks(lifecycle));
-        lifecycle = (ActivityTracker) ActivityTracker.lock.getValue();
+        lifecycle = (ActivityTracker) ActivityTracker.lazyInstance.getValue();
         lifecycle.getClass();
         StringDecoder.decode("", "");
-        lifecycle.callback = this;
+        lifecycle.application = this;
 
         HashMap cache = RemoteConfigs.cache;
 

@@ -183,7 +183,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         AudioEffects audioFx = MediaBridge.getAudioEffects();
         short bandCount = audioFx.equalizer.getNumberOfBands();
         for (int i = 0; i < bandCount; i++) {
-            int val = AppSettings.getIndexedInt(i);
+            int val = AppSettings.getBandValue(i);
             if (val >= 0) audioFx.setBandLevel(i, val);
         }
         int stored = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);

@@ -9,16 +9,16 @@ import com.google.android.gms.ads.AdListener;
 public final class BannerClickListener extends AdListener {
     public final int kind;
     public final AdPresenter presenter;
-    public final AdShowRequest supplier;
+    public final AdShowRequest request;
 
-    public BannerClickListener(int kind, AdPresenter presenter, AdShowRequest supplier) {
+    public BannerClickListener(int kind, AdPresenter presenter, AdShowRequest request) {
         this.kind = kind;
         this.presenter = presenter;
-        this.supplier = supplier;
+        this.request = request;
     }
 
     @Override
     public void onAdClicked() {
-        presenter.logLoadFailure();
+        presenter.logClick();
     }
 }

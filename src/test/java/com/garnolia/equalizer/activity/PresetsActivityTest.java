@@ -51,7 +51,7 @@ public class PresetsActivityTest {
         for (short band = 0; band < 5; band++) {
             assertEquals(classical[band], MediaBridge.getAudioEffects().equalizer.getBandLevel(band));
         }
-        assertEquals(850, AppSettings.getIndexedInt(2)); // -200 mB puts band 3's slider below its 910 Hz centre
+        assertEquals(850, AppSettings.getBandValue(2)); // -200 mB puts band 3's slider below its 910 Hz centre
         assertEquals("Classical", tab.getBinding().soundNameText.getText().toString());
     }
 

@@ -61,7 +61,7 @@ public class EqualizerFragmentTest {
         slider.setProgress(slider.getMax());
 
         assertEquals(1500, MediaBridge.getAudioEffects().equalizer.getBandLevel((short) 1));
-        assertEquals(slider.getMax(), AppSettings.getIndexedInt(1));
+        assertEquals(slider.getMax(), AppSettings.getBandValue(1));
     }
 
     @Test

@@ -23,14 +23,14 @@ import java.util.Map;
 import analytics.AnalyticsHolder;
 import events.Listener;
 import util.StringDecoder;
-import startup.AppContext;
+import startup.AdWaterfallLoader;
 
-public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a, o2.a, o8, we.a, Listener {
+public final class ConfigFetchListener implements OnCompleteListener, r4, xa.a, o2.a, o8, we.a, Listener {
 
-    public TaskCompletionHandler(androidx.emoji2.text.UnusedHandlerArgument ignored) {}
+    public ConfigFetchListener(androidx.emoji2.text.UnusedHandlerArgument ignored) {}
 
     /** MeApplication builds it with no argument (as the Remote Config fetch listener). */
-    public TaskCompletionHandler() {}
+    public ConfigFetchListener() {}
 
     @Override
     public o2 a(Bundle bundle) {
@@ -59,8 +59,8 @@ public final class TaskCompletionHandler implements OnCompleteListener, r4, xa.a
             AppHelper.loadCredentials();
             AdConfig.INSTANCE.getClass();
             AdConfig.loadConfig();
-            HashMap registry = AdResponse.registry;
-            AppContext.initialize();
+            HashMap registry = AdWaterfall.registry;
+            AdWaterfallLoader.initialize();
             String event = StringDecoder.decode("",""); StringDecoder.decode("","");
             AnalyticsHolder.getInstance().analytics.logEvent(event, (Bundle) null);
         } else {

@@ -15,7 +15,7 @@ import com.garnolia.equalizer.view.AdmobAdView;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ViewStateStore implements AdLoadCallback {
+public final class SlotAdLoadCallback implements AdLoadCallback {
 
     public final int kind;
 
@@ -399,7 +399,7 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
 
-    public ViewStateStore(app.effects.ViewBoundsCallback callback) {
+    public SlotAdLoadCallback(app.effects.ViewBoundsCallback callback) {
 
         kind=2;
 
@@ -409,7 +409,7 @@ public final class ViewStateStore implements AdLoadCallback {
     }
 
 
-    public ViewStateStore(int kind) {
+    public SlotAdLoadCallback(int kind) {
 
         this.kind = kind;
 
@@ -428,7 +428,7 @@ public final class ViewStateStore implements AdLoadCallback {
         }
     }
 
-    public ViewStateStore(int kind, Object data, Object owner) {
+    public SlotAdLoadCallback(int kind, Object data, Object owner) {
 
         this.kind = kind;
 
@@ -444,16 +444,16 @@ public final class ViewStateStore implements AdLoadCallback {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 loading.LoaderEntry slot = (loading.LoaderEntry) this.data;
                 base.HostContext adConfig = (base.HostContext) this.owner;
-                AdShowRequest supplier = com.google.ads.mediation.unity.AdShowRequestFactory.create(adConfig);
+                AdShowRequest request = com.google.ads.mediation.unity.AdShowRequestFactory.create(adConfig);
                 String unitId = slot.key;
-                supplier.setAdUnitId(unitId);
+                request.setAdUnitId(unitId);
                 actions.DeferredAction action = new actions.DeferredAction(2, slot, presenter);
                 util.StringDecoder.decode("", "");
-                supplier.onShown = action;
+                request.onShown = action;
                 ViewGroup container = (ViewGroup) slot.container;
                 util.StringDecoder.checkNotNull(container, util.StringDecoder.decode("", ""));
-                supplier.container = container;
-                presenter.present(supplier);
+                request.container = container;
+                presenter.present(request);
                 if (AdConfig.isAdReady(unitId)) {
                     slot.attach(adConfig, null);
                 }
@@ -461,14 +461,14 @@ public final class ViewStateStore implements AdLoadCallback {
             }
             default: {
                 util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
-                AdShowRequest supplier = com.google.ads.mediation.unity.AdShowRequestFactory.create(((ScreenAdController) this.data).host);
+                AdShowRequest request = com.google.ads.mediation.unity.AdShowRequestFactory.create(((ScreenAdController) this.data).host);
                 AdViewKey key = (AdViewKey) this.owner;
-                supplier.setAdUnitId(key.tag);
+                request.setAdUnitId(key.tag);
                 String message = util.StringDecoder.decode("", "");
                 AdmobAdView adView = key.view;
                 util.StringDecoder.checkNotNull(adView, message);
-                supplier.adView = adView;
-                presenter.present(supplier);
+                request.adView = adView;
+                presenter.present(request);
 
                 break;
             }

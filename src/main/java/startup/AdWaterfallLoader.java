@@ -1,6 +1,6 @@
 package startup;
 
-import app.ads.AdResponse;
+import app.ads.AdWaterfall;
 import app.ads.LoaderType;
 import app.ads.RemoteConfigs;
 import app.ads.scar.AdCallbackHub;
@@ -9,9 +9,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.json.JSONObject;
 
-/** Fills AdResponse.registry with each ad format's ad-unit list from the remote config. */
-public final class AppContext {
-    private AppContext() {
+/** Fills AdWaterfall.registry with each ad format's ad-unit list from the remote config. */
+public final class AdWaterfallLoader {
+    private AdWaterfallLoader() {
     }
 
     public static void initialize() {
@@ -21,9 +21,9 @@ public final class AppContext {
                 continue;
             }
             try {
-                AdResponse response = new AdCallbackHub(new JSONObject(json), 3).parseResponse();
+                AdWaterfall response = new AdCallbackHub(new JSONObject(json), 3).parseResponse();
                 if (response != null) {
-                    AdResponse.registry.put(type.configKey, response);
+                    AdWaterfall.registry.put(type.configKey, response);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
