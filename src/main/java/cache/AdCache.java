@@ -13,7 +13,7 @@ public final class AdCache {
     public AdCache(int capacity) {
     }
 
-    public final void update(AdPresenter ad) {
+    public final void add(AdPresenter ad) {
         if (ad == null) {
             return;
         }

@@ -47,8 +47,8 @@ public final class ResultCallback implements ActivityResultCallback<ActivityResu
                 EqualizerFragment equalizerFragment = (EqualizerFragment) fragment;
                 equalizerFragment.updateSoundName();
                 // A new adapter reads the band levels the preset stored
-                equalizerFragment.soundAdapter = new EqualizerAdapter(equalizerFragment.requireContext());
-                ((RecyclerView) root.findViewById(R.id.recycler_view)).setAdapter(equalizerFragment.soundAdapter);
+                equalizerFragment.bandAdapter = new EqualizerAdapter(equalizerFragment.requireContext());
+                ((RecyclerView) root.findViewById(R.id.recycler_view)).setAdapter(equalizerFragment.bandAdapter);
                 return;
         }
     }

@@ -45,8 +45,8 @@ public final class EntranceLambda implements Function0<Object> {
             case 1:
                 if (!activity.isDestroyed()) {
                     activity.handler.postDelayed(activity.timeoutRunnable, AD_TIMEOUT_MILLIS);
-                    RemoteConfigs.load(loadCallback(new ViewBoundsCallback(activity, 0)), AdConfig.KEY_LOAD, false);
-                    RemoteConfigs.load(loadCallback(new ViewBoundsCallback(activity, 1)), AdConfig.KEY_LOAD, true);
+                    RemoteConfigs.load(loadCallback(new ViewBoundsCallback(activity, 0)), AdConfig.KEY_SPLASH, false);
+                    RemoteConfigs.load(loadCallback(new ViewBoundsCallback(activity, 1)), AdConfig.KEY_SPLASH, true);
                 }
                 return Unit.INSTANCE;
             default:

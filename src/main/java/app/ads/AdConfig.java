@@ -16,7 +16,7 @@ public final class AdConfig {
     public static final String KEY_ENABLED;
     public static final String KEY_FALLBACK;
     public static final String KEY_ID;
-    public static final String KEY_LOAD;
+    public static final String KEY_SPLASH;
     public static final String KEY_PREFIX;
     public static final String KEY_READY;
     public static final String KEY_REMOTE;
@@ -36,7 +36,7 @@ public final class AdConfig {
         KEY_CONFIG = StringDecoder.decode("", "");
         KEY_TYPE = StringDecoder.decode("", "");
         KEY_REMOTE = StringDecoder.decode("", "");
-        KEY_LOAD = StringDecoder.decode("", "");
+        KEY_SPLASH = StringDecoder.decode("", "");
         KEY_READY = StringDecoder.decode("", "");
         KEY_SHOW = StringDecoder.decode("", "");
         KEY_ID = StringDecoder.decode("", "");

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.garnolia.equalizer.view.AdmobAdView;
-import listeners.AdEventListener;
+import listeners.NativeAdPaidListener;
 import android.view.LayoutInflater;
 import util.StringDecoder;
 
@@ -56,7 +56,7 @@ public final class AdPresenter {
                 return;
             }
             this.rendered = true;
-            nativeAd.setOnPaidEventListener(new AdEventListener(request, nativeAd, this, 9));
+            nativeAd.setOnPaidEventListener(new NativeAdPaidListener(request, nativeAd, this, 9));
 
             StringDecoder.decode("", "");
 

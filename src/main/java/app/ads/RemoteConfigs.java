@@ -109,7 +109,7 @@ public abstract class RemoteConfigs {
                 }
                 break;
             case 1323923837:
-                if (!str.equals(AdConfig.KEY_LOAD)) {
+                if (!str.equals(AdConfig.KEY_SPLASH)) {
                     break;
                 } else {
                     loaderType = z ? LoaderType.NATIVE : LoaderType.APP_OPEN;

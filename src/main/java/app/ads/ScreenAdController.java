@@ -112,7 +112,7 @@ public final class ScreenAdController {
         }
     }
 
-    public final void loadWithCallback(Function0 callback) {
+    public final void showInterstitial(Function0 callback) {
         StringDecoder.decode("","");
         String str = this.adUnit;
         if (str == null) {

@@ -19,7 +19,7 @@ import app.layouts.VolumeBinding;
 
 import model.PresetItem;
 
-import base.FragmentBinding;
+import base.BaseFragment;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
@@ -79,7 +79,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    FragmentBinding volumeFragment = (VolumeFragment) obj2;
+                    BaseFragment volumeFragment = (VolumeFragment) obj2;
                     BoostOption item = (BoostOption) obj;
                     int i2 = VolumeFragment.defaultIndex;
                     util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));

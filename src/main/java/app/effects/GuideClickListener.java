@@ -37,7 +37,7 @@ public final class GuideClickListener implements View.OnClickListener {
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);
-                guideActivity.getController().loadWithCallback(new GuideActivityLambda(guideActivity, 2));
+                guideActivity.getController().showInterstitial(new GuideActivityLambda(guideActivity, 2));
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
-                ((ScreenAdController) languageActivity.adController.getValue()).loadWithCallback(new LanguageAction(languageActivity, 1));
+                ((ScreenAdController) languageActivity.adController.getValue()).showInterstitial(new LanguageAction(languageActivity, 1));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);

@@ -27,7 +27,7 @@ public final class ParametersAction implements Function0<Unit> {
         }
         if (kind == 4) {
             int step = activity.currentStep;
-            new AudioOutputNameResolver(activity, activity.steps.get(step), step, new ParametersAction(activity, 1)).invoke();
+            new StepResultAction(activity, activity.steps.get(step), step, new ParametersAction(activity, 1)).invoke();
         } else {
             activity.finishCheck();
         }

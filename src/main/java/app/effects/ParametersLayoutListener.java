@@ -34,6 +34,6 @@ public final class ParametersLayoutListener implements ViewTreeObserver.OnGlobal
         rotateAnimation.setInterpolator(new LinearInterpolator());
         parametersActivity.getBinding().spinnerImage.startAnimation(rotateAnimation);
         parametersActivity.rotation = rotateAnimation;
-        ParametersActivity.scheduleUpdate(parametersActivity, 0, new ParametersAction(parametersActivity, 4));
+        ParametersActivity.startStepCheck(parametersActivity, 0, new ParametersAction(parametersActivity, 4));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import util.StringDecoder;
 
 public final class TextIconHolder {
-    public final int count;
+    public final int stepIndex;
     public final ImageView stepImageView;
     public final TextView nameTextView;
 
@@ -15,6 +15,6 @@ public final class TextIconHolder {
         StringDecoder.decode("", "");
         this.nameTextView = textView;
         this.stepImageView = imageView;
-        this.count = i;
+        this.stepIndex = i;
     }
 }

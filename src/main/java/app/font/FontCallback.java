@@ -15,7 +15,7 @@ import rendering.RenderCallback;
 import requests.LoadRequest;
 import scrolling.ScrollTarget;
 import support.SupportConfig;
-import tasks.PendingCallback;
+import tasks.FontFailureCallback;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -131,7 +131,7 @@ public abstract class FontCallback implements RenderCallback, Writer {
 	 * this.
 	 */
 	public final void callbackFailAsync(int reason) {
-		new Handler(Looper.getMainLooper()).post(new PendingCallback(this, reason, 0));
+		new Handler(Looper.getMainLooper()).post(new FontFailureCallback(this, reason, 0));
 	}
 
 	public void onRecycle() {

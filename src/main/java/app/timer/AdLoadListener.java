@@ -3,7 +3,7 @@ package app.timer;
 import app.ads.AdLoadCallback;
 import app.ads.AdPresenter;
 import app.ads.AdShowRequest;
-import app.layouts.AdItemBinding;
+import app.layouts.ListItemBinding;
 import util.StringDecoder;
 
 import android.widget.ImageView;
@@ -14,9 +14,9 @@ import com.garnolia.equalizer.view.AdmobAdView;
 public final class AdLoadListener implements AdLoadCallback {
     public final PresetAdapter owner;
     public final int position;
-    public final AdItemBinding viewHolder;
+    public final ListItemBinding viewHolder;
 
-    public AdLoadListener(PresetAdapter adapter, int pos, AdItemBinding holder) {
+    public AdLoadListener(PresetAdapter adapter, int pos, ListItemBinding holder) {
         this.owner = adapter;
         this.position = pos;
         this.viewHolder = holder;
@@ -28,7 +28,7 @@ public final class AdLoadListener implements AdLoadCallback {
         PresetAdapter adapter = this.owner;
         if (adapter.customTab) {
             adapter.loadedAdPositions.add(this.position);
-            AdItemBinding binding = this.viewHolder;
+            ListItemBinding binding = this.viewHolder;
             ImageView imageView = (ImageView)binding.secondaryView;
             StringDecoder.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
             imageView.setVisibility(8);

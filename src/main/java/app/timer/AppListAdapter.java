@@ -30,7 +30,7 @@ import app.dispatch.ItemClickListener;
 
 import kotlin.jvm.functions.Function1;
 
-import app.layouts.AdItemBinding;
+import app.layouts.ListItemBinding;
 
 import util.StringDecoder;
 
@@ -59,7 +59,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         AppViewHolder appViewHolder = (AppViewHolder) holder;
         String text = StringDecoder.decode("",""); StringDecoder.checkParameter(appViewHolder,text);
         ApplicationInfo applicationInfo = (ApplicationInfo) this.apps.get(position);
-        AdItemBinding adItemBinding = appViewHolder.binding;
+        ListItemBinding adItemBinding = appViewHolder.binding;
         TextView textView = (TextView) adItemBinding.contentView;
         PackageItemInfo packageItemInfo = applicationInfo;
         Context packageContext = this.context;
@@ -83,7 +83,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             if (viewFound != null) {
                 TextView textView = (TextView)viewFound;
                 ConstraintLayout rootLayout = (ConstraintLayout)inflaterView;
-                AdItemBinding adItemBinding = new AdItemBinding(imageView, textView, rootLayout);
+                ListItemBinding adItemBinding = new ListItemBinding(imageView, textView, rootLayout);
                 StringDecoder.decode("","");
                 return new AppViewHolder(adItemBinding);
             }

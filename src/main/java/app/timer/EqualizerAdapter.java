@@ -3,7 +3,7 @@ package app.timer;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
-import app.layouts.AdItemBinding;
+import app.layouts.ListItemBinding;
 import app.holders.EqualizerViewHolder;
 import util.StringDecoder;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +42,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
         StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         EqualizerViewHolder viewHolder = (EqualizerViewHolder) holder;
         Band band = (Band) this.bands.get(position);
-        AdItemBinding binding = viewHolder.binding;
+        ListItemBinding binding = viewHolder.binding;
         EqualizerView equalizerView = (EqualizerView) binding.contentView;
         equalizerView.setMin(band.min);
         equalizerView.setMax(band.max);
@@ -73,7 +73,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
             TextView valueText = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (valueText != null) {
                 LinearLayout root = (LinearLayout) view;
-                AdItemBinding binding = new AdItemBinding(root, equalizerView, valueText, 1);
+                ListItemBinding binding = new ListItemBinding(root, equalizerView, valueText, 1);
                 return new EqualizerViewHolder(binding);
             }
         }

@@ -27,7 +27,7 @@ import app.equalizer.effects.PresetSelectAction;
 import model.PresetItem;
 import app.dispatch.ItemClickListener;
 
-import app.layouts.AdItemBinding;
+import app.layouts.ListItemBinding;
 import app.layouts.SoundItemBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -122,7 +122,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             soundBinding.nameText.setText(item.title);
             soundBinding.root.setOnClickListener(new ItemClickListener(3, this, item));
         }
-        AdItemBinding adBinding = itemHolder.adBinding;
+        ListItemBinding adBinding = itemHolder.adBinding;
         if (adBinding != null && adsActive) {
             HashMap cache = RemoteConfigs.cache;
             String key = util.StringDecoder.decode("", "");
@@ -143,7 +143,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
                 ImageView placeholderView = (ImageView) ViewBindings.findChildViewById(view, R.id.placeholder_view);
                 if (placeholderView != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
-                    AdItemBinding binding = new AdItemBinding(layout, adView, placeholderView, 0);
+                    ListItemBinding binding = new ListItemBinding(layout, adView, placeholderView, 0);
                     return new viewholder.ItemViewHolder(null, binding);
                 }
             }

@@ -108,7 +108,7 @@ public final class MediaBridge {
     }
 
     /** Lets go of the current player's session, so that the next search attaches to the newly chosen player. */
-    public static void refresh() {
+    public static void releaseSession() {
         if (sessionSearch != null) {
             sessionSearch.cancel(null);
         }

@@ -58,7 +58,7 @@ class EqualizerClickAction(
             FeedbackDialog(ctx, action).show()
             return
         }
-        val launcher = f.soundPickerLauncher
+        val launcher = f.presetPickerLauncher
         if (launcher != null) {
             launcher.launch(Intent(f.requireContext(), PresetsActivity::class.java))
         }

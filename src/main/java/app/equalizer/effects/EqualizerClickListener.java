@@ -27,13 +27,13 @@ public final class EqualizerClickListener implements View.OnClickListener {
                 int i = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment = this.fragment;
                 StringDecoder.checkNotNullParameter(equalizerFragment, StringDecoder.decode("", ""));
-                ((ScreenAdController) equalizerFragment.adController.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment, 0));
+                ((ScreenAdController) equalizerFragment.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment, 0));
                 return;
             case 1:
                 int i2 = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment2 = this.fragment;
                 StringDecoder.checkNotNullParameter(equalizerFragment2, StringDecoder.decode("", ""));
-                ((ScreenAdController) equalizerFragment2.adController.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment2, 1));
+                ((ScreenAdController) equalizerFragment2.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment2, 1));
                 String eventName = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
@@ -42,7 +42,7 @@ public final class EqualizerClickListener implements View.OnClickListener {
                 int i3 = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment3 = this.fragment;
                 StringDecoder.checkNotNullParameter(equalizerFragment3, StringDecoder.decode("", ""));
-                ((ScreenAdController) equalizerFragment3.adController.getValue()).loadWithCallback(new EqualizerClickAction(equalizerFragment3, 2));
+                ((ScreenAdController) equalizerFragment3.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment3, 2));
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
                 int i = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment = this.fragment;
                 StringDecoder.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
-                ((ScreenAdController) edgeFragment.adController.getValue()).loadWithCallback(new EdgeFragmentAction(edgeFragment, 0));
+                ((ScreenAdController) edgeFragment.adController.getValue()).showInterstitial(new EdgeFragmentAction(edgeFragment, 0));
                 return;
             default:
                 int i2 = EdgeFragment.defaultIndex;

@@ -77,7 +77,7 @@ class PresetSelectAction(
             }
             val a = owner.requireActivity() as PresetsActivity
             val data = (a.adController.value as ScreenAdController)
-            data.loadWithCallback(PresetsAction(a, 3))
+            data.showInterstitial(PresetsAction(a, 3))
         } else {
             val presets = p0 as List<String>
             val adapter = owner.presetAdapter

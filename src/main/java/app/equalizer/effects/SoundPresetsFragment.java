@@ -21,9 +21,9 @@ import app.timer.PresetAdapter;
 import androidx.viewbinding.ViewBindings;
 import util.StringDecoder;
 import androidx.viewbinding.ViewBinding;
-import base.FragmentBinding;
+import base.BaseFragment;
 
-public final class SoundPresetsFragment extends FragmentBinding {
+public final class SoundPresetsFragment extends BaseFragment {
     public boolean customTab;
     public PresetAdapter presetAdapter;
 

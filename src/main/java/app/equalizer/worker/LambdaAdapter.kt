@@ -97,7 +97,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 				val bridge = MediaBridge.INSTANCE
 				StringDecoder.decode("", "")
 				MediaBridge.appInfo = info
-				MediaBridge.refresh()
+				MediaBridge.releaseSession()
 				MediaBridge.sessionSearch = StringDecoder.launch(AppHelper.getAppScope(), null, 0, SessionFinder(info, bridge, null), 3)
 				Unit
 			}
@@ -206,7 +206,7 @@ class LambdaAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Lambd
 		when (kind) {
 			7 -> {
 				val manager = target as AdPoolManager
-				manager.pool.update(ad)
+				manager.pool.add(ad)
 				manager.loadingCount--
 				val retryState = manager.retryState
 				if (ad == null) {

@@ -28,7 +28,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 10: {
                 EffectsActivity activity = (EffectsActivity) target;
-                ((ScreenAdController) activity.adController.getValue()).loadWithCallback(new EffectsActivityLambda(activity, 1));
+                ((ScreenAdController) activity.adController.getValue()).showInterstitial(new EffectsActivityLambda(activity, 1));
                 return;
             }
             case 13:

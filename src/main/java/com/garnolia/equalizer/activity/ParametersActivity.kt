@@ -19,7 +19,7 @@ import app.ads.AppHelper
 import app.ads.AppSettings
 import app.effects.AnimationEndAction
 import app.effects.CrossFadeUpdateListener
-import app.effects.DeviceNamePollingJob
+import app.effects.CheckingDotsJob
 import app.effects.ImageSwapAnimatorListener
 import app.effects.InvokeIfAliveAnimatorListener
 import app.effects.ParametersAction
@@ -45,7 +45,7 @@ class ParametersActivity : HostContext() {
 
         /** Shows the step as being checked for a while, then runs [action]. */
         @JvmStatic
-        fun scheduleUpdate(activity: ParametersActivity, step: Int, action: () -> Unit) {
+        fun startStepCheck(activity: ParametersActivity, step: Int, action: () -> Unit) {
             if (activity.isDestroyed) return
             activity.currentStep = step
             val holder = activity.steps[step]
@@ -62,7 +62,7 @@ class ParametersActivity : HostContext() {
             remaining.element = STEP_MILLIS
             val format = activity.getString(R.string.me_parameters_checking)
             AppHelper.getAppScope().launch {
-                DeviceNamePollingJob(activity, dots, remaining, holder.nameTextView, format, action).run(this)
+                CheckingDotsJob(activity, dots, remaining, holder.nameTextView, format, action).run(this)
             }
         }
 
@@ -73,7 +73,7 @@ class ParametersActivity : HostContext() {
             activity.steps[step - 1].stepImageView.clearAnimation()
             activity.getBinding().progressBar.progress = step
             if (step < activity.steps.size) {
-                scheduleUpdate(activity, step, ParametersAction(activity, 4))
+                startStepCheck(activity, step, ParametersAction(activity, 4))
             } else {
                 callback()
             }

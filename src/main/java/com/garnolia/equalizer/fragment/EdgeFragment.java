@@ -39,7 +39,7 @@ import app.equalizer.effects.EdgeFragmentAction;
 import app.equalizer.effects.EdgeSliderListener;
 import app.equalizer.effects.SeekBarProgressListener;
 
-import base.FragmentBinding;
+import base.BaseFragment;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -47,7 +47,7 @@ import app.layouts.EdgeBinding;
 
 import analytics.AnalyticsHolder;
 
-public final class EdgeFragment extends FragmentBinding<EdgeBinding> {
+public final class EdgeFragment extends BaseFragment<EdgeBinding> {
     public static final int defaultIndex = 0;
     public ActivityResultLauncher overlayPermissionLauncher;
     public final Lazy adController = LazyKt.lazy(new EdgeFragmentAction(this, 1));

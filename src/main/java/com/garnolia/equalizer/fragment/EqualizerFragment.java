@@ -35,7 +35,7 @@ import com.garnolia.equalizer.view.NonScrollRecyclerView;
 
 import app.timer.EqualizerAdapter;
 
-import base.FragmentBinding;
+import base.BaseFragment;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
@@ -48,10 +48,10 @@ import app.layouts.EqualizerBinding;
 
 import analytics.AnalyticsHolder;
 
-public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
+public final class EqualizerFragment extends BaseFragment<EqualizerBinding> {
     public static final int initMarker = 0;
-    public EqualizerAdapter soundAdapter;
-    public ActivityResultLauncher soundPickerLauncher;
+    public EqualizerAdapter bandAdapter;
+    public ActivityResultLauncher presetPickerLauncher;
     public final Lazy adController = LazyKt.lazy(new EqualizerClickAction(this, 3));
 
     @Override
@@ -123,7 +123,7 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.soundPickerLauncher = this.registerForActivityResult(new StartActivityForResult(), new ResultCallback(this, 29));
+        this.presetPickerLauncher = this.registerForActivityResult(new StartActivityForResult(), new ResultCallback(this, 29));
     }
 
     @Override
@@ -163,12 +163,12 @@ public final class EqualizerFragment extends FragmentBinding<EqualizerBinding> {
         progressView.setProgress(strength);
         Context context = this.requireContext();
         StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
-        this.soundAdapter = new EqualizerAdapter(context);
+        this.bandAdapter = new EqualizerAdapter(context);
         NonScrollRecyclerView recyclerView = this.getBinding().recyclerView;
         context = this.requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager(context, 5);
         recyclerView.setLayoutManager(layoutManager);
-        this.getBinding().recyclerView.setAdapter(this.soundAdapter);
+        this.getBinding().recyclerView.setAdapter(this.bandAdapter);
         ScreenAdController controller = (ScreenAdController) this.adController.getValue();
         controller.prefetch();
         String eventName = StringDecoder.decode("", "");

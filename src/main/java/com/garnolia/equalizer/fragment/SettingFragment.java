@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.equalizer.player.soundbooster.R;
 
-import base.FragmentBinding;
+import base.BaseFragment;
 
 import app.equalizer.effects.SettingClickListener;
 
@@ -24,7 +24,7 @@ import app.layouts.SettingBinding;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class SettingFragment extends FragmentBinding<SettingBinding> {
+public final class SettingFragment extends BaseFragment<SettingBinding> {
     public static final int initMarker = 0;
 
     @Override

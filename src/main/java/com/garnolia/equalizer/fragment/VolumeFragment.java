@@ -33,7 +33,7 @@ import app.equalizer.audio.MediaBridge;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.FragmentBinding;
+import base.BaseFragment;
 
 import app.equalizer.effects.VolumeChangeListener;
 import app.equalizer.effects.MusicVolumeListener;
@@ -47,7 +47,7 @@ import analytics.AnalyticsHolder;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class VolumeFragment extends FragmentBinding<VolumeBinding> {
+public final class VolumeFragment extends BaseFragment<VolumeBinding> {
     public static final int defaultIndex = 0;
 
     public final ArrayList<BoostOption> boostItems;

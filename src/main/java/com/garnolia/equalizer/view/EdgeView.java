@@ -1,6 +1,6 @@
 package com.garnolia.equalizer.view;
 
-import listener.ValueUpdateListener;
+import listener.GradientRotationListener;
 
 import util.StringDecoder;
 
@@ -233,7 +233,7 @@ public final class EdgeView extends View {
         anim.setRepeatCount(ValueAnimator.INFINITE);
 
         anim.setInterpolator(new LinearInterpolator());
-        anim.addUpdateListener(new ValueUpdateListener(this, 4));
+        anim.addUpdateListener(new GradientRotationListener(this, 4));
         anim.start();
         this.animator = anim;
     }

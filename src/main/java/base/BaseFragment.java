@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 /** Base of the app's tab fragments: makes the binding in onCreateView and drops it in onDestroyView. */
-public abstract class FragmentBinding<T extends ViewBinding> extends Fragment {
+public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
     private T binding;
 
     public abstract ViewBinding createView(LayoutInflater inflater, ViewGroup container);

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class DeviceNamePollingJob(
+class CheckingDotsJob(
     val activity: ParametersActivity,
-    val deviceNameRef: Ref.ObjectRef<String>,
-    val retryCountRef: Ref.IntRef,
+    val dotsRef: Ref.ObjectRef<String>,
+    val remainingMillisRef: Ref.IntRef,
     val textView: TextView,
     val format: String,
     val callback: () -> Unit,
@@ -20,23 +20,23 @@ class DeviceNamePollingJob(
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive && !activity.isDestroyed) {
             withContext(Dispatchers.Main) {
-                DisplayTextJob(textView, format, deviceNameRef).run()
+                DisplayTextJob(textView, format, dotsRef).run()
             }
 
             // Grow the trailing dots, starting over after three.
-            deviceNameRef.element = deviceNameRef.element + "."
+            dotsRef.element = dotsRef.element + "."
 
-            if (deviceNameRef.element.length > 3) {
-                deviceNameRef.element = ""
+            if (dotsRef.element.length > 3) {
+                dotsRef.element = ""
             }
 
-            if (retryCountRef.element <= 0) {
+            if (remainingMillisRef.element <= 0) {
                 withContext(Dispatchers.Main) { callback.invoke() }
                 break
             }
-            val delayTime = if (retryCountRef.element < 100) retryCountRef.element.toLong() else 100L
+            val delayTime = if (remainingMillisRef.element < 100) remainingMillisRef.element.toLong() else 100L
             delay(delayTime)
-            retryCountRef.element -= 100
+            remainingMillisRef.element -= 100
 
             if (!scope.isActive || activity.isDestroyed) {
                 break

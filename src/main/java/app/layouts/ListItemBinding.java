@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class AdItemBinding implements ViewBinding {
+public final class ListItemBinding implements ViewBinding {
     // Which layout this binding wraps; 1 means the container is a LinearLayout
     public final int layoutType;
     public final ViewGroup container;
     public final View contentView;
     public final View secondaryView;
 
-    public AdItemBinding(ViewGroup container, View contentView, View secondaryView, int layoutType) {
+    public ListItemBinding(ViewGroup container, View contentView, View secondaryView, int layoutType) {
         this.layoutType = layoutType;
         this.container = container;
         this.contentView = contentView;
@@ -57,7 +57,7 @@ public final class AdItemBinding implements ViewBinding {
      * Fixes layoutType at 2, so getRootView returns the container through the default
      * ConstraintLayout branch.
      */
-    public AdItemBinding(ImageView secondaryView, TextView contentView, ConstraintLayout container) {
+    public ListItemBinding(ImageView secondaryView, TextView contentView, ConstraintLayout container) {
         this.layoutType = 2;
         this.container = container;
         this.secondaryView = secondaryView;

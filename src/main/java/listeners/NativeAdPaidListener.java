@@ -14,13 +14,13 @@ import kotlinx.coroutines.Dispatchers;
 import util.StringDecoder;
 
 /** Records the revenue of a shown native ad. */
-public final class AdEventListener implements OnPaidEventListener {
+public final class NativeAdPaidListener implements OnPaidEventListener {
     public final AdShowRequest request;
     public final NativeAd ad;
     public final AdPresenter presenter;
     public final int kind;
 
-    public AdEventListener(AdShowRequest request, NativeAd ad, AdPresenter presenter, int kind) {
+    public NativeAdPaidListener(AdShowRequest request, NativeAd ad, AdPresenter presenter, int kind) {
         this.request = request;
         this.ad = ad;
         this.presenter = presenter;

@@ -8,11 +8,11 @@ import com.garnolia.equalizer.view.EdgeView;
  * The app's animator update listener. Kind 4 turns an EdgeView's gradient: the animated value (0..360 degrees)
  * becomes its rotation and the view redraws.
  */
-public final class ValueUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+public final class GradientRotationListener implements ValueAnimator.AnimatorUpdateListener {
     public final Object target;
     public final int kind;
 
-    public ValueUpdateListener(Object target, int kind) {
+    public GradientRotationListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.ParametersActivity
 import util.StringDecoder
 
-class AudioOutputNameResolver(
+class StepResultAction(
     val activity: ParametersActivity,
     val holder: TextIconHolder,
     val stepIndex: Int,
