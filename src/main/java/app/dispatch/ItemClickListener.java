@@ -54,7 +54,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Only notify when the selection actually changes.
                     if (!util.StringDecoder.areEqual(selectedCode, code)) {
                         adapter.selectedCode = code;
-                        adapter.host.invoke(code);
+                        adapter.onLanguagePicked.invoke(code);
                         adapter.notifyDataSetChanged();
                     }
                     return;

@@ -12,23 +12,23 @@ import com.google.ads.mediation.unity.AdShowRequestFactory;
 import com.garnolia.equalizer.view.AdmobAdView;
 
 public final class AdLoadListener implements AdLoadCallback {
-    public final PresetAdapter owner;
+    public final PresetAdapter adapter;
     public final int position;
-    public final ListItemBinding viewHolder;
+    public final ListItemBinding binding;
 
-    public AdLoadListener(PresetAdapter adapter, int pos, ListItemBinding holder) {
-        this.owner = adapter;
+    public AdLoadListener(PresetAdapter adapter, int pos, ListItemBinding binding) {
+        this.adapter = adapter;
         this.position = pos;
-        this.viewHolder = holder;
+        this.binding = binding;
     }
 
     @Override
     public final void onAdLoaded(AdPresenter presenter) {
         StringDecoder.checkNotNullParameter(presenter, StringDecoder.decode("", ""));
-        PresetAdapter adapter = this.owner;
+        PresetAdapter adapter = this.adapter;
         if (adapter.customTab) {
             adapter.loadedAdPositions.add(this.position);
-            ListItemBinding binding = this.viewHolder;
+            ListItemBinding binding = this.binding;
             ImageView imageView = (ImageView)binding.secondaryView;
             StringDecoder.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
             imageView.setVisibility(8);

@@ -30,12 +30,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList languages;
     public String selectedCode;
-    public final Function1 host;
+    public final Function1 onLanguagePicked;
 
     public LanguageAdapter(Context context, LambdaAdapter callback) {
         super();
         this.context = context;
-        this.host = callback;
+        this.onLanguagePicked = callback;
         SdkInitializer.lazyInstance.getValue();
         String[] codes = context.getResources().getStringArray(R.array.me_language_code);
         StringDecoder.checkNotNullExpressionValue(codes, StringDecoder.decode("", ""));
