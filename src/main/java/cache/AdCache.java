@@ -9,7 +9,7 @@ import java.util.List;
 public final class AdCache {
     public final List items = new ArrayList();
 
-    /** The pool's size is kept by AdPoolManager (its AdWaterfall's priority), not here. */
+    /** The pool's size is kept by AdPoolManager (its AdWaterfall's poolSize), not here. */
     public AdCache(int capacity) {
     }
 

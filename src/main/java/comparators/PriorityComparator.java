@@ -6,7 +6,7 @@ import app.ads.AdItem;
 
 /**
  * The app's own merged comparator (an R8 merge): app.ads.scar.AdCallbackHub sorts the ad units of a
- * waterfall with mode 5, by ascending priority (AdItem.priority holds the priority).
+ * waterfall with mode 5, by ascending AdItem.priority.
  */
 public final class PriorityComparator implements Comparator<Object> {
     public final int mode;
