@@ -78,26 +78,22 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public ActivityResultLauncher permissionLauncher;
     public ActivityResultLauncher notificationAccessLauncher;
 
-    // lazy: binding
     public final Lazy bindingLazy = LazyKt.lazy(new HomeActivityLambda(this, 0));
     @Override
     public final HomeBinding getBinding() {
         return (HomeBinding) bindingLazy.getValue();
     }
 
-    // lazy: adController
     public final Lazy adController = LazyKt.lazy(new HomeActivityLambda(this, 5));
     public final ScreenAdController getAdController() {
         return (ScreenAdController) adController.getValue();
     }
 
-    // lazy: edgeView
     public final Lazy edgeViewLazy = LazyKt.lazy(new HomeActivityLambda(this, 3));
     public final EdgeView getEdgeView() {
         return (EdgeView) edgeViewLazy.getValue();
     }
 
-    // lazy: rootView
     public final Lazy rootView = LazyKt.lazy(new HomeActivityLambda(this, 6));
     @Override
     public final View getRootView() {
@@ -124,7 +120,6 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         }
     }
 
-    // onCreate
     @Override
     public final void onCreate(Bundle savedState) {
         initOnCreate(savedState);

@@ -27,7 +27,6 @@ import analytics.AnalyticsHolder;
 import app.timer.LanguageAdapter;
 
 public final class LanguageActivity extends HostContext {
-    // binding
     public final kotlin.Lazy binding = LazyKt.lazy(new LanguageLambda(this, 0));
     @Override
     public final LanguageBinding getBinding() {
@@ -37,7 +36,6 @@ public final class LanguageActivity extends HostContext {
     public String selectedLanguage;
     public final boolean needsLanguageSelection = !AppSettings.isLanguageSelected();
 
-    // adController
     public final kotlin.Lazy adController = LazyKt.lazy(new LanguageLambda(this, 2));
 
     @Override
@@ -46,7 +44,6 @@ public final class LanguageActivity extends HostContext {
         finish();
     }
 
-    // onCreate
     @Override
     public final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
