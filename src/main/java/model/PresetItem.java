@@ -1,5 +1,6 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -20,7 +21,7 @@ public final class PresetItem {
     public int iconRes;
 
     public PresetItem(String title, int width, int band1, int band2, int band3, int band4, int band5, long createdAt, long uniqueId) {
-        util.StringDecoder.checkNotNull(title, util.StringDecoder.buildMessage("", ""));
+        Intrinsics.checkNotNull(title, util.StringDecoder.buildMessage("", ""));
         this.title = title;
         this.width = width;
         this.band1 = band1;

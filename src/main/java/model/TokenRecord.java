@@ -1,5 +1,6 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -11,7 +12,7 @@ public final class TokenRecord {
     public final long expiresAt;
 
     public TokenRecord(long timestamp, String name, long expiresAt) {
-        util.StringDecoder.checkNotNull(name, util.StringDecoder.buildMessage("", ""));
+        Intrinsics.checkNotNull(name, util.StringDecoder.buildMessage("", ""));
         this.timestamp = timestamp;
         this.name = name;
         this.expiresAt = expiresAt;

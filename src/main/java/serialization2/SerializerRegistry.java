@@ -1,12 +1,12 @@
 package serialization2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import androidx.activity.OutlinedHelpers;
 
 import java.util.List;
 import java.util.Map;
 
-import util.StringDecoder;
 
 import kotlin.collections.MapsKt;
 
@@ -26,8 +26,8 @@ public final class SerializerRegistry {
 
     public final void findSerializer(KClass kClass,
                                      List typeArgumentsSerializers) {
-        StringDecoder.checkNotNullParameter(kClass, "kClass");
-        StringDecoder.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
         OutlinedHelpers.checkSerializerProvider(serializersByClass.get(kClass));
     }
 }

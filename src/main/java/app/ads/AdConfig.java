@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -47,7 +48,7 @@ public final class AdConfig {
     }
 
     public static boolean isAdAllowed(String placement) {
-        StringDecoder.checkNotNullParameter(placement, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(placement, StringDecoder.decode("", ""));
         HashMap rules = placementRules;
         if (rules.isEmpty()) {
             loadConfig();
@@ -69,7 +70,7 @@ public final class AdConfig {
     }
 
     public static boolean isAdReady(String placement) {
-        StringDecoder.checkNotNullParameter(placement, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(placement, StringDecoder.decode("", ""));
         HashMap rules = placementRules;
         if (rules.isEmpty()) {
             loadConfig();
@@ -110,7 +111,7 @@ public final class AdConfig {
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
                 String string = jSONObject.getString(StringDecoder.decode("", ""));
-                StringDecoder.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("", ""));
                 hashMap.put(string, Integer.valueOf(jSONObject.getInt(StringDecoder.decode("", ""))));
             }
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public final class AdPresenter {
 
             if (container.adStyle == 1) {
                 Context context = container.getContext();
-                StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
                 View inflate = LayoutInflater.from(context).inflate(R.layout.me_view_advertise_layout1, null, false);
                 TextView adButtonView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_button);
                 if (adButtonView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_button)));
@@ -82,7 +83,7 @@ public final class AdPresenter {
                 nav.setCallToActionView(adButtonView);
                 nav.setIconView(adIconView);
 
-                StringDecoder.checkNotNull(nav.getHeadlineView(), StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(nav.getHeadlineView(), StringDecoder.decode("", ""));
                 ((TextView) nav.getHeadlineView()).setText(nativeAd.getHeadline());
                 String body = nativeAd.getBody();
                 if (nav.getBodyView() != null) {
@@ -106,7 +107,7 @@ public final class AdPresenter {
                 container.addView(nav);
             } else {
                 Context context = container.getContext();
-                StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
                 View inflate = LayoutInflater.from(context).inflate(R.layout.me_view_advertise_layout2, null, false);
                 TextView adButtonView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_button);
                 if (adButtonView == null) throw new NullPointerException(StringDecoder.decode("", "").concat(inflate.getResources().getResourceName(R.id.ad_button)));
@@ -123,7 +124,7 @@ public final class AdPresenter {
                 nav.setBodyView(adContentView);
                 nav.setCallToActionView(adButtonView);
 
-                StringDecoder.checkNotNull(nav.getHeadlineView(), StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(nav.getHeadlineView(), StringDecoder.decode("", ""));
                 ((TextView) nav.getHeadlineView()).setText(nativeAd.getHeadline());
                 String body = nativeAd.getBody();
                 if (nav.getBodyView() != null) {
@@ -197,13 +198,13 @@ public final class AdPresenter {
             KeyPrefixer.INSTANCE.getClass();
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
-            StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
             AnalyticsHolder.getInstance().analytics.logEvent(secondParam, (Bundle) null);
         }
 
         if (!(type == LoaderType.BANNER)) {
             HashMap cache = RemoteConfigs.cache;
-            StringDecoder.checkNotNullParameter(type, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(type, StringDecoder.decode("", ""));
             RemoteConfigs.getPool(type).requestAd(true, null);
         }
     }
@@ -214,7 +215,7 @@ public final class AdPresenter {
             KeyPrefixer.INSTANCE.getClass();
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
-            StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
             AnalyticsHolder.getInstance().analytics.logEvent(secondParam, (Bundle) null);
         }
     }
@@ -225,7 +226,7 @@ public final class AdPresenter {
             KeyPrefixer.INSTANCE.getClass();
             StringDecoder.decode("", "");
             String secondParam = StringDecoder.decode("", "").concat(unitId);
-            StringDecoder.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(secondParam, StringDecoder.decode("", ""));
             AnalyticsHolder.getInstance().analytics.logEvent(secondParam, (Bundle) null);
         }
     }

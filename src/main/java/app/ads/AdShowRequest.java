@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.view.ViewGroup;
 
@@ -21,7 +22,7 @@ public final class AdShowRequest {
     }
 
     public final void setAdUnitId(String str) {
-        StringDecoder.checkNotNullParameter(str, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("",""));
         this.adUnitId = str;
     }
 

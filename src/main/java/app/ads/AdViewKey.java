@@ -1,6 +1,7 @@
 package app.ads;
 
-import static util.StringDecoder.areEqual;
+import kotlin.jvm.internal.Intrinsics;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 import static util.StringDecoder.decode;
 
 import com.garnolia.equalizer.view.AdmobAdView;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
@@ -61,7 +62,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             jSONArray.put(jSONObject);
             RequestBody.Companion bodyFactory = RequestBody.Companion;
             String string = jSONArray.toString();
-            util.StringDecoder.checkValueNotNull(string, util.StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(string, util.StringDecoder.decode("", ""));
             MediaType contentType = MediaType.parse(util.StringDecoder.decode("", ""));
             bodyFactory.getClass();
             RequestBody body = RequestBody.create(string, contentType);
@@ -70,7 +71,7 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             String headerName = util.StringDecoder.decode("", "");
             MeApplication meApplication2 = MeApplication.instance;
             String packageName = MeApplication.instance.getPackageName();
-            util.StringDecoder.checkValueNotNull(packageName, util.StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(packageName, util.StringDecoder.decode("", ""));
             builder.addHeader(headerName, packageName);
             builder.post(body);
             Request request = builder.build();

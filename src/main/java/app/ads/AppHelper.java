@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public abstract class AppHelper {
         try {
             // The remote value is Base64-encoded JSON holding the two credential fields
             byte[] decode2 = Base64.decode(decodeBase64, 2);
-            StringDecoder.checkExpressionNotNull(decode2, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(decode2, StringDecoder.decode("", ""));
             Charset charset = Charsets.UTF_8;
             JSONObject jSONObject = new JSONObject(new String(decode2, charset));
             String string = jSONObject.getString(StringDecoder.decode("", ""));
@@ -83,9 +84,9 @@ public abstract class AppHelper {
     }
 
     public static LayoutInflater getLayoutInflater(Context context) {
-        StringDecoder.checkParameterNotNull(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         Object systemService = context.getSystemService(LayoutInflater.class);
-        StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(systemService, StringDecoder.decode("", ""));
         return (LayoutInflater) systemService;
     }
 }

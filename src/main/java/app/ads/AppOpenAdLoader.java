@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -9,7 +10,7 @@ import com.garnolia.equalizer.MeApplication;
 public final class AppOpenAdLoader implements AdFormatLoader {
     @Override
     public final void load(Activity activity, AdItem item, AdLoadStep callback) {
-        util.StringDecoder.checkParameterNotNull(item, util.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(item, util.StringDecoder.decode("", ""));
         util.StringDecoder.decode("", "");
         MeApplication meApplication = MeApplication.instance;
         MeApplication context = MeApplication.instance;

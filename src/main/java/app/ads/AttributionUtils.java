@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
 import com.reyun.solar.engine.SolarEngineManager;
@@ -67,9 +68,9 @@ public abstract class AttributionUtils {
             return false;
         }
         Locale locale = Locale.US;
-        StringDecoder.checkNotNullExpressionValue(locale, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullExpressionValue(locale, StringDecoder.decode("",""));
         String lowerCase = network.toLowerCase(locale);
-        StringDecoder.checkNotNullExpressionValue(lowerCase, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoder.decode("",""));
         return !(!StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
                 !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&
                 !StringsKt.contains(lowerCase, StringDecoder.decode("",""), false) &&

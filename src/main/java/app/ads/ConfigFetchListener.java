@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -54,7 +55,7 @@ public final class ConfigFetchListener implements OnCompleteListener, r4, xa.a, 
     }
 
     @Override public void onComplete(Task task) {
-        StringDecoder.checkNotNullParameter(task, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode("",""));
         if (task.isSuccessful()) {
             AppHelper.loadCredentials();
             AdConfig.INSTANCE.getClass();

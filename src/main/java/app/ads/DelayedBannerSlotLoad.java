@@ -1,6 +1,7 @@
 package app.ads;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public final class DelayedBannerSlotLoad extends kotlin.coroutines.jvm.internal.
         String str = this.$payload.key;
         formatter.getClass();
         String eventName = KeyPrefixer.withPrefix(str);
-        util.StringDecoder.checkParameterNotNull(eventName, util.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(eventName, util.StringDecoder.decode("", ""));
         analytics.AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         BannerSlotLoadLambda loadLambda = new BannerSlotLoadLambda(this.$payload, this.this$0, null);

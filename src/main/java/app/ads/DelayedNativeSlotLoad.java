@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -65,7 +66,7 @@ public final class DelayedNativeSlotLoad extends SuspendLambda implements Functi
         String key = request.tag;
         keyPrefixer.getClass();
         String withPrefix = KeyPrefixer.withPrefix(key);
-        StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
         AnalyticsHolder.getInstance().analytics.logEvent(withPrefix, (Bundle) null);
 
         CoroutineDispatcher dispatcher = Dispatchers.getIO();

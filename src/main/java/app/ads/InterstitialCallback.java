@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -59,12 +60,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         Object obj = this.listener;
         switch (i) {
             case 0:
-                util.StringDecoder.checkNotNull(adError, util.StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(adError, util.StringDecoder.decode("", ""));
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((AdShowRequest) obj).notifyDone();
                 return;
             case 1:
-                util.StringDecoder.checkNotNull(adError, util.StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(adError, util.StringDecoder.decode("", ""));
                 super.onAdFailedToShowFullScreenContent(adError);
                 ((AdShowRequest) obj).notifyDone();
                 return;

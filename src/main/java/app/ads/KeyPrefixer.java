@@ -1,6 +1,7 @@
 package app.ads;
 
-import static util.StringDecoder.checkNotNull;
+import kotlin.jvm.internal.Intrinsics;
+import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 import static util.StringDecoder.decode;
 
 public final class KeyPrefixer {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import kotlin.text.Charsets;
@@ -15,7 +16,7 @@ public abstract class RemoteConfigs {
         StringDecoder.decode("", "");
         try {
             byte[] decode = Base64.decode(str, 2);
-            StringDecoder.checkExpressionNotNull(decode, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(decode, StringDecoder.decode("", ""));
             return new String(decode, Charsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -25,8 +26,8 @@ public abstract class RemoteConfigs {
 
     public static void prefetch(String str) {
         boolean z;
-        StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
-        if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
+        if (Intrinsics.areEqual(str, StringDecoder.decode("", ""))) {
             HashMap hashMap = AdWaterfall.registry;
             if (hashMap.get(LoaderType.APP_OPEN.configKey) == null) {
                 z = true;
@@ -57,7 +58,7 @@ public abstract class RemoteConfigs {
     public static AdPoolManager resolveLoader(AdLoadCallback loadCallback, String str, boolean z) {
         LoaderType loaderType = null;
         AdConfig.INSTANCE.getClass();
-        StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
         switch (str.hashCode()) {
             case -610021422:
                 if (!str.equals(AdConfig.KEY_ALLOW)) {
@@ -181,7 +182,7 @@ public abstract class RemoteConfigs {
         AdPoolManager resolveLoader;
         AdPresenter ad;
         StringDecoder.decode("", "");
-        if (StringDecoder.areEqual(str, StringDecoder.decode("", ""))) {
+        if (Intrinsics.areEqual(str, StringDecoder.decode("", ""))) {
             resolveLoader = resolveLoader(null, str, false);
             ad = resolveLoader != null ? resolveLoader.getAd(str) : null;
             if (ad == null && (resolveLoader = resolveLoader(null, str, true)) != null) {
@@ -197,7 +198,7 @@ public abstract class RemoteConfigs {
     }
 
     public static void load(AdLoadCallback loadCallback, String str, boolean z) {
-        StringDecoder.checkParameterNotNull(str, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
         AdPoolManager resolveLoader = resolveLoader(loadCallback, str, z);
         if (resolveLoader != null) {
             StringDecoder.decode("", "");
@@ -216,7 +217,7 @@ public abstract class RemoteConfigs {
         synchronized (hashMap) {
             appOpenAdManager = hashMap.get(loaderType);
             if (appOpenAdManager == null) {
-                StringDecoder.checkParameterNotNull(loaderType, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(loaderType, StringDecoder.decode("", ""));
                 appOpenAdManager = new AdPoolManager(loaderType);
                 hashMap.put(loaderType, appOpenAdManager);
             }

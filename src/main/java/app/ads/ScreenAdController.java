@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public final class ScreenAdController {
     public final void loadAd(String str, Function0 onDone, Function0 onShown) {
         KeyPrefixer.INSTANCE.getClass();
         String withPrefix = KeyPrefixer.withPrefix(str);
-        StringDecoder.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullParameter(withPrefix, StringDecoder.decode("",""));
         AnalyticsHolder.getInstance().analytics.logEvent(withPrefix, (Bundle) null);
 
         AdPresenter configRef = RemoteConfigs.takeReadyAd(str);
@@ -93,7 +94,7 @@ public final class ScreenAdController {
         if (loaderEntry != null) {
             String message = StringDecoder.decode("","");
             HostContext host = this.host;
-            StringDecoder.checkNotNullParameter(host, message);
+            Intrinsics.checkNotNullParameter(host, message);
 
             if (loaderEntry.validate) {
                 AdConfig remoteSettings = AdConfig.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class SdkInitializer {
@@ -7,7 +8,7 @@ public final class SdkInitializer {
     public final app.common.LocaleHelper localeHelper = new app.common.LocaleHelper();
 
     public final void initialize(Context context) {
-        util.StringDecoder.checkParameterNotNull(context, util.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, util.StringDecoder.decode("", ""));
         this.localeHelper.getClass();
         util.StringDecoder.decode("", "");
         app.common.LocaleHelper.applyLocale(context, app.common.LocaleHelper.getAppLocale(context));

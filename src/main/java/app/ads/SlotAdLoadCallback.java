@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -441,7 +442,7 @@ public final class SlotAdLoadCallback implements AdLoadCallback {
     public void onAdLoaded(AdPresenter presenter) {
         switch (this.kind) {
             case 0: {
-                util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 loading.LoaderEntry slot = (loading.LoaderEntry) this.data;
                 base.HostContext adConfig = (base.HostContext) this.owner;
                 AdShowRequest request = com.google.ads.mediation.unity.AdShowRequestFactory.create(adConfig);
@@ -451,7 +452,7 @@ public final class SlotAdLoadCallback implements AdLoadCallback {
                 util.StringDecoder.decode("", "");
                 request.onShown = action;
                 ViewGroup container = (ViewGroup) slot.container;
-                util.StringDecoder.checkNotNull(container, util.StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(container, util.StringDecoder.decode("", ""));
                 request.container = container;
                 presenter.present(request);
                 if (AdConfig.isAdReady(unitId)) {
@@ -460,13 +461,13 @@ public final class SlotAdLoadCallback implements AdLoadCallback {
                 break;
             }
             default: {
-                util.StringDecoder.checkNotNull(presenter, util.StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(presenter, util.StringDecoder.decode("", ""));
                 AdShowRequest request = com.google.ads.mediation.unity.AdShowRequestFactory.create(((ScreenAdController) this.data).host);
                 AdViewKey key = (AdViewKey) this.owner;
                 request.setAdUnitId(key.tag);
                 String message = util.StringDecoder.decode("", "");
                 AdmobAdView adView = key.view;
-                util.StringDecoder.checkNotNull(adView, message);
+                Intrinsics.checkNotNull(adView, message);
                 request.adView = adView;
                 presenter.present(request);
 

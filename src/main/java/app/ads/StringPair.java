@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.applovin.impl.StringBuilderHelpers;
 
 import util.StringDecoder;
@@ -24,7 +25,7 @@ public final class StringPair {
             return false;
         }
         StringPair stringPair = (StringPair) obj;
-        return StringDecoder.areEqual(this.first, stringPair.first) && StringDecoder.areEqual(this.second, stringPair.second);
+        return Intrinsics.areEqual(this.first, stringPair.first) && Intrinsics.areEqual(this.second, stringPair.second);
     }
 
     @Override

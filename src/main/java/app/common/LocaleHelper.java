@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AppSettings;
 
 import util.StringDecoder;
@@ -50,9 +51,9 @@ public final class LocaleHelper {
         }
         String normalizedCountry = (String) parts.get(1);
         Locale locale = Locale.US;
-        StringDecoder.checkNotNull(locale, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(locale, StringDecoder.decode("", ""));
         String upperCase = normalizedCountry.toUpperCase(locale);
-        StringDecoder.checkNotNull(upperCase, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(upperCase, StringDecoder.decode("", ""));
         return new Locale((String) parts.get(0), upperCase);
     }
 
@@ -68,38 +69,38 @@ public final class LocaleHelper {
             return parseLocale(savedLanguage);
         }
         String[] languageCodes = context.getResources().getStringArray(R.array.me_language_code);
-        StringDecoder.checkNotNull(languageCodes, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(languageCodes, StringDecoder.decode("", ""));
         List launchedLocales = new ArrayList();
         Configuration configuration = Resources.getSystem().getConfiguration();
         if (Build.VERSION.SDK_INT >= 24) {
             LocaleList systemLocales = configuration.getLocales();
-            StringDecoder.checkNotNull(systemLocales, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(systemLocales, StringDecoder.decode("", ""));
             int systemCount = systemLocales.size();
             int index = 0;
             while (index < systemCount) {
                 Locale it = systemLocales.get(index);
-                StringDecoder.checkNotNull(it, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(it, StringDecoder.decode("", ""));
                 launchedLocales.add(it);
                 ++index;
             }
         } else {
             Locale locale = configuration.locale;
-            StringDecoder.checkNotNull(locale, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(locale, StringDecoder.decode("", ""));
             launchedLocales.add(locale);
         }
 
         for (Locale locale2 : (List<Locale>) launchedLocales) {
             String launchedCode = locale2.getLanguage();
-            StringDecoder.checkNotNull(launchedCode, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(launchedCode, StringDecoder.decode("", ""));
             Locale locale3 = Locale.US;
-            StringDecoder.checkNotNull(locale3, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(locale3, StringDecoder.decode("", ""));
             String matchedCode = launchedCode.toLowerCase(locale3);
-            StringDecoder.checkNotNull(matchedCode, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(matchedCode, StringDecoder.decode("", ""));
             String launchedCountryCode = locale2.getCountry();
-            StringDecoder.checkNotNull(launchedCountryCode, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(launchedCountryCode, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             String lowerCase = launchedCountryCode.toLowerCase(locale3);
-            StringDecoder.checkNotNull(lowerCase, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(lowerCase, StringDecoder.decode("", ""));
             int codeCount = languageCodes.length;
             String resultLanguageCode = "";
             int codeIndex = 0;
@@ -132,7 +133,7 @@ public final class LocaleHelper {
             }
         }
         Locale locale5 = Locale.ENGLISH;
-        StringDecoder.checkNotNull(locale5, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(locale5, StringDecoder.decode("", ""));
         return locale5;
     }
 

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.StringPair;
 
 import android.content.pm.ApplicationInfo;
@@ -47,12 +48,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 {
                     LanguageAdapter adapter = (LanguageAdapter) obj2;
                     StringPair pair = (StringPair) obj;
-                    util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
-                    util.StringDecoder.checkNotNull(pair, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(pair, util.StringDecoder.buildMessage("", ""));
                     String selectedCode = adapter.selectedCode;
                     String code = pair.first;
                     // Only notify when the selection actually changes.
-                    if (!util.StringDecoder.areEqual(selectedCode, code)) {
+                    if (!Intrinsics.areEqual(selectedCode, code)) {
                         adapter.selectedCode = code;
                         adapter.onLanguagePicked.invoke(code);
                         adapter.notifyDataSetChanged();
@@ -63,8 +64,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 {
                     AppListAdapter adapter = (AppListAdapter) obj2;
                     ApplicationInfo info = (ApplicationInfo) obj;
-                    util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
-                    util.StringDecoder.checkNotNull(info, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(info, util.StringDecoder.buildMessage("", ""));
                     adapter.callback.invoke(info);
                     return;
                 }
@@ -72,8 +73,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 {
                     PresetAdapter adapter = (PresetAdapter) obj2;
                     PresetItem item = (PresetItem) obj;
-                    util.StringDecoder.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
-                    util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(adapter, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
                     adapter.listener.invoke(item);
                     return;
                 }
@@ -82,8 +83,8 @@ public final class ItemClickListener implements View.OnClickListener {
                     BaseFragment volumeFragment = (VolumeFragment) obj2;
                     BoostOption item = (BoostOption) obj;
                     int i2 = VolumeFragment.defaultIndex;
-                    util.StringDecoder.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
-                    util.StringDecoder.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
+                    Intrinsics.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
                     VolumeBinding playerControlsHolder = (VolumeBinding) volumeFragment.getBinding();
                     int progress = (int) (1000 * item.level);
                     playerControlsHolder.circleProgress.setProgress(progress);

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class ColorPickerClickListener implements View.OnClickListener {
             case 0:
                 EffectsActivity effectsActivity = (EffectsActivity) this.target;
                 int i3 = EffectsActivity.DEFAULT_INDEX;
-                StringDecoder.checkNotNull(effectsActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(effectsActivity, StringDecoder.decode("", ""));
                 ArrayList arrayList = effectsActivity.toggleViewPairs;
                 int size = arrayList.size();
                 for (int i4 = 0; i4 < size; i4++) {
@@ -51,14 +52,14 @@ public final class ColorPickerClickListener implements View.OnClickListener {
                 return;
             default:
                 ColorLibraryAdapter colorLibraryAdapter = (ColorLibraryAdapter) this.target;
-                StringDecoder.checkNotNull(colorLibraryAdapter, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(colorLibraryAdapter, StringDecoder.decode("", ""));
                 if (colorLibraryAdapter.selectedPosition != this.position) {
                     colorLibraryAdapter.selectedPosition = this.position;
                     int i5 = this.position;
                     AppSettings.getStore().encode(StringDecoder.decode("", ""), i5);
                     ArrayList arrayList2 = EdgeOverlay.listeners;
                     int[] iArr = (int[]) ((List) colorLibraryAdapter.colorLists$delegate.getValue()).get(i5);
-                    StringDecoder.checkNotNull(iArr, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNull(iArr, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
                     JSONArray jSONArray = new JSONArray();
                     int length = iArr.length;

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,10 +28,10 @@ public final class CrossFadeUpdateListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         String decode = StringDecoder.decode("", "");
         View incoming = this.incoming;
-        StringDecoder.checkNotNull(incoming, decode);
-        StringDecoder.checkNotNull(valueAnimator, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(incoming, decode);
+        Intrinsics.checkNotNull(valueAnimator, StringDecoder.decode("", ""));
         Object animatedValue = valueAnimator.getAnimatedValue();
-        StringDecoder.checkCastNotNull(animatedValue, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(animatedValue, StringDecoder.decode("", ""));
         int intValue = (Integer) animatedValue;
         float offset = (float) intValue;
         incoming.setX(this.incomingStartX - offset);

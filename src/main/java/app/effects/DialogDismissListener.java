@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 import com.garnolia.equalizer.activity.HomeActivity;
@@ -22,7 +23,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (i) {
             case 0:
                 HomeActivity homeActivity = (HomeActivity) obj;
-                StringDecoder.verify(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.permissionDialogShown = false;
                 if (homeActivity.isActive) {
                     homeActivity.getAdController().startRequest();

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,13 +28,13 @@ public final class GuideClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = GuideActivity.DEFAULT_POSITION;
-                StringDecoder.verify(guideActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(guideActivity, StringDecoder.decode("", ""));
                 ViewPager viewPager = guideActivity.getBinding().pager;
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 return;
             default:
                 int i3 = GuideActivity.DEFAULT_POSITION;
-                StringDecoder.verify(guideActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(guideActivity, StringDecoder.decode("", ""));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,26 +27,26 @@ public final class GuidePagerAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        StringDecoder.checkNotNull(view, StringDecoder.decode("", ""));
-        StringDecoder.checkNotNull(obj, StringDecoder.decode("", ""));
-        return StringDecoder.areEqual(view, obj);
+        Intrinsics.checkNotNull(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(obj, StringDecoder.decode("", ""));
+        return Intrinsics.areEqual(view, obj);
     }
 
     @Override
     public final Object instantiateItem(ViewGroup viewGroup, int i) {
-        StringDecoder.checkNotNull(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode("", ""));
         RootOnlyHolder rootOnlyHolder = (RootOnlyHolder) this.activity.guideItems.get(i);
         viewGroup.addView(rootOnlyHolder.root);
         String decode = StringDecoder.decode("", "");
         ConstraintLayout constraintLayout = rootOnlyHolder.root;
-        StringDecoder.setTag(constraintLayout, decode);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, decode);
         return constraintLayout;
     }
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        StringDecoder.checkNotNull(viewGroup, StringDecoder.decode("", ""));
-        StringDecoder.checkNotNull(obj, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(obj, StringDecoder.decode("", ""));
         viewGroup.removeView(((RootOnlyHolder) this.activity.guideItems.get(i)).root);
     }
 }

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -19,7 +20,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     public HomePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         StringDecoder.decode("", "");
-        StringDecoder.requireNonNullArg(lifecycle, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode("", ""));
 
         SoundPresetsFragment[] pages = new SoundPresetsFragment[2];
         SoundPresetsFragment first = new SoundPresetsFragment(0);

@@ -3,6 +3,7 @@ package app.effects;
 
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -66,13 +67,13 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         HomeActivity homeActivity = this.activity;
         List<PackageInfo> installedPackages = homeActivity.getPackageManager().getInstalledPackages(1);
-        StringDecoder.checkNotNull(installedPackages, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(installedPackages, StringDecoder.decode("", ""));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayListOf = CollectionsKt.arrayListOf(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         for (PackageInfo packageInfo : installedPackages) {
             if (arrayListOf.contains(packageInfo.packageName)) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-                StringDecoder.checkNotNull(applicationInfo, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(applicationInfo, StringDecoder.decode("", ""));
                 arrayList.add(applicationInfo);
             }
         }
@@ -87,7 +88,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         intentArr[3] = new Intent(StringDecoder.decode("", ""));
         for (Intent intent3 : (List<Intent>) ArraysKt.asList(intentArr)) {
             List<ResolveInfo> queryIntentActivities = homeActivity.getPackageManager().queryIntentActivities(intent3, 65536);
-            StringDecoder.checkNotNull(queryIntentActivities, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(queryIntentActivities, StringDecoder.decode("", ""));
             for (ResolveInfo resolveInfo : queryIntentActivities) {
                 // add each resolving app once, skipping packages already in the list
                 boolean alreadyListed = false;
@@ -97,14 +98,14 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                         break;
                     }
                     ApplicationInfo applicationInfo2 = (ApplicationInfo) it.next();
-                    if (StringDecoder.areEqual(resolveInfo.activityInfo.packageName, applicationInfo2.packageName)) {
+                    if (Intrinsics.areEqual(resolveInfo.activityInfo.packageName, applicationInfo2.packageName)) {
                         alreadyListed = true;
                         break;
                     }
                 }
                 if (!alreadyListed) {
                     ApplicationInfo applicationInfo3 = resolveInfo.activityInfo.applicationInfo;
-                    StringDecoder.checkNotNull(applicationInfo3, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNull(applicationInfo3, StringDecoder.decode("", ""));
                     arrayList.add(applicationInfo3);
                 }
             }

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,14 +27,14 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageActivity languageActivity = this.activity;
         switch (i) {
             case 0:
-                StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(languageActivity, StringDecoder.decode("", ""));
                 ((ScreenAdController) languageActivity.adController.getValue()).showInterstitial(new LanguageAction(languageActivity, 1));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
                 AnalyticsHolder.getInstance().analytics.logEvent(decode, (Bundle) null);
                 return;
             default:
-                StringDecoder.checkNotNull(languageActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(languageActivity, StringDecoder.decode("", ""));
                 languageActivity.handleBack();
                 return;
         }

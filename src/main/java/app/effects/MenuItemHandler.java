@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -33,8 +34,8 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         String path = StringDecoder.decode("", "");
         HomeActivity homeActivity = this.activity;
-        StringDecoder.requireNonNullArg(homeActivity, path);
-        StringDecoder.requireNonNullArg(menuItem, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(homeActivity, path);
+        Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode("", ""));
         boolean z = true;
         if (homeActivity.lastAdShownAt != -1) {
             long sinceLastAd = SystemClock.elapsedRealtime() - homeActivity.lastAdShownAt;
@@ -56,7 +57,7 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                     homeActivity.getAdController().prefetch();
                     return true;
                 }
-                StringDecoder.throwNotInitialized(StringDecoder.decode("", ""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 throw null;
             }
         }
@@ -83,8 +84,8 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
         switch (i) {
             case 1:
                 ActivityResult event = (ActivityResult) obj;
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
-                StringDecoder.requireNonNullArg(event, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode("", ""));
                 if (homeActivity.hasNotificationAccess()) {
                     homeActivity.showPlayerPanel();
                     return;
@@ -92,8 +93,8 @@ public final class MenuItemHandler implements NavigationBarView.OnItemSelectedLi
                 return;
             default:
                 ActivityResult event2 = (ActivityResult) obj;
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
-                StringDecoder.requireNonNullArg(event2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(event2, StringDecoder.decode("", ""));
                 if (homeActivity.checkSelfPermission(StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
                     MediaBridge mediaBridge = MediaBridge.INSTANCE;
                     VisualizerHolder visualizerHolder = (VisualizerHolder) MediaBridge.visualizer.getValue();

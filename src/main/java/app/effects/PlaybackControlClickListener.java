@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 import android.view.View;
@@ -24,7 +25,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
         HomeActivity homeActivity = this.activity;
         switch (i) {
             case 0:
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge = MediaBridge.INSTANCE;
                     MediaController mediaController = MediaBridge.controller;
@@ -45,7 +46,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 1:
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge2 = MediaBridge.INSTANCE;
                     MediaController mediaController2 = MediaBridge.controller;
@@ -64,7 +65,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 2:
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge3 = MediaBridge.INSTANCE;
                     MediaController mediaController3 = MediaBridge.controller;
@@ -85,7 +86,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             case 3:
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
                 if (homeActivity.checkNotificationAccess()) {
                     MediaBridge mediaBridge4 = MediaBridge.INSTANCE;
                     if (MediaBridge.appInfo != null) {
@@ -97,7 +98,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                StringDecoder.requireNonNullArg(homeActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(homeActivity, StringDecoder.decode("", ""));
                 homeActivity.getBinding().selectPlayerView.setVisibility(View.GONE);
                 homeActivity.getBinding().playerLayout.setVisibility(View.GONE);
                 return;

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,10 +55,10 @@ public final class ShowPlayerAppsCoroutine extends SuspendLambda implements Func
         homeActivity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(homeActivity));
         homeActivity.getBinding().recyclerView.setAdapter(homeActivity.playerAdapter);
         AppListAdapter appListAdapter = homeActivity.playerAdapter;
-        StringDecoder.prepare(appListAdapter);
+        Intrinsics.checkNotNull(appListAdapter);
         String decoded = StringDecoder.decode("", "");
         List list = this.apps;
-        StringDecoder.verify(list, decoded);
+        Intrinsics.checkNotNullParameter(list, decoded);
         appListAdapter.apps.clear();
         appListAdapter.apps.addAll(list);
         appListAdapter.notifyDataSetChanged();

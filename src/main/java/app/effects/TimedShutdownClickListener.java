@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
 
@@ -33,12 +34,12 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TimedShutdownActivity.DEFAULT_POSITION;
-                StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(timedShutdownActivity, StringDecoder.decode("", ""));
                 timedShutdownActivity.finish();
                 return;
             case 1:
                 int i3 = TimedShutdownActivity.DEFAULT_POSITION;
-                StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(timedShutdownActivity, StringDecoder.decode("", ""));
                 if (ShutdownSettings.runningOptionType != -1) {
                     ShutdownSettings.runningOptionType = -1;
                     ShutdownSettings.endTime = -1L;
@@ -77,7 +78,7 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = TimedShutdownActivity.DEFAULT_POSITION;
-                StringDecoder.verify(timedShutdownActivity, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(timedShutdownActivity, StringDecoder.decode("", ""));
                 TimerOption timerOption = timedShutdownActivity.pendingCustomOption;
                 if (timerOption != null) {
                     TimerOptionAdapter timerOptionAdapter3 = timedShutdownActivity.adapter;

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
@@ -63,13 +64,13 @@ public final class ViewBoundsCallback implements ActionCallback {
         Object obj = this.target;
         switch (i) {
             case 0:
-                StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(adPresenter, StringDecoder.decode("", ""));
                 EntranceActivity entranceActivity = (EntranceActivity) obj;
                 entranceActivity.appOpenAdState = 1;
                 entranceActivity.showAppOpenAd(adPresenter);
                 return;
             case 1:
-                StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(adPresenter, StringDecoder.decode("", ""));
                 EntranceActivity entranceActivity2 = (EntranceActivity) obj;
                 int i2 = entranceActivity2.appOpenAdState;
                 if (i2 == 2) {
@@ -78,7 +79,7 @@ public final class ViewBoundsCallback implements ActionCallback {
                 }
                 return;
             default:
-                StringDecoder.checkNotNull(adPresenter, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(adPresenter, StringDecoder.decode("", ""));
                 ActionHolder actionHolder = (ActionHolder) obj;
                 ((AdLoadCallback) actionHolder.target).onAdLoaded(adPresenter);
                 ActionCallback actionCallback = (ActionCallback) actionHolder.next;

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdLoadCallback;
 import app.ads.AdPresenter;
 import app.ads.AdShowRequest;
@@ -24,21 +25,21 @@ public final class AdLoadListener implements AdLoadCallback {
 
     @Override
     public final void onAdLoaded(AdPresenter presenter) {
-        StringDecoder.checkNotNullParameter(presenter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(presenter, StringDecoder.decode("", ""));
         PresetAdapter adapter = this.adapter;
         if (adapter.customTab) {
             adapter.loadedAdPositions.add(this.position);
             ListItemBinding binding = this.binding;
             ImageView imageView = (ImageView)binding.secondaryView;
-            StringDecoder.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
             imageView.setVisibility(8);
             AdmobAdView adView = (AdmobAdView)binding.contentView;
-            StringDecoder.checkNotNullExpressionValue(adView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(adView, StringDecoder.decode("", ""));
             adView.setVisibility(0);
             AdShowRequest unitySupplier = AdShowRequestFactory.create(adapter.activity);
             unitySupplier.setAdUnitId(StringDecoder.decode("", ""));
             AdmobAdView view2 = adView;
-            StringDecoder.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode("", ""));
             unitySupplier.adView = view2;
             presenter.present(unitySupplier);
         }

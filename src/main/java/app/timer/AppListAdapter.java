@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AppHelper;
 
 import holders.AppViewHolder;
@@ -42,7 +43,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
     public AppListAdapter(HomeActivity context, Function1 callback) {
         super();
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(context,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(context,text);
         StringDecoder.decode("","");
         this.context = context;
         this.callback = callback;
@@ -57,7 +58,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AppViewHolder appViewHolder = (AppViewHolder) holder;
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(appViewHolder,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(appViewHolder,text);
         ApplicationInfo applicationInfo = (ApplicationInfo) this.apps.get(position);
         ListItemBinding adItemBinding = appViewHolder.binding;
         TextView textView = (TextView) adItemBinding.contentView;
@@ -70,7 +71,7 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(viewGroup,text);
         Lazy store = AppHelper.appScopeLazy;
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflaterView = layoutInflaterVar.inflate(R.layout.me_item_palyer_layout,viewGroup,false);

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
@@ -42,7 +43,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         ColorItemHolder colorItemHolder = ((ColorViewHolder)holder).binding;
         colorItemHolder.gradientView.setColorList((int[]) ((List) this.colorLists$delegate.getValue()).get(position));
         colorItemHolder.gradientView.setSelect(this.selectedPosition == position);
@@ -51,7 +52,7 @@ public final class ColorLibraryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         Lazy config = AppHelper.appScopeLazy;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_color_library_layout, parent, false);
         

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
 import util.StringDecoder;
@@ -20,8 +21,8 @@ public final class CustomTimerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        StringDecoder.checkNotNullParameter(this.holder, StringDecoder.decode("", ""));
-        StringDecoder.checkNotNullParameter(this.item, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.item, StringDecoder.decode("", ""));
         
         // Reset previous timer
         ShutdownSettings.runningOptionType = -1;

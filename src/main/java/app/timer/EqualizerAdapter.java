@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
@@ -39,7 +40,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         EqualizerViewHolder viewHolder = (EqualizerViewHolder) holder;
         Band band = (Band) this.bands.get(position);
         ListItemBinding binding = viewHolder.binding;
@@ -62,7 +63,7 @@ public final class EqualizerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         Lazy config = AppHelper.appScopeLazy;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_equalizer_layout, parent, false);
         

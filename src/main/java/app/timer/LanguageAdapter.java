@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
@@ -38,17 +39,17 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         this.onLanguagePicked = callback;
         SdkInitializer.lazyInstance.getValue();
         String[] codes = context.getResources().getStringArray(R.array.me_language_code);
-        StringDecoder.checkNotNullExpressionValue(codes, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(codes, StringDecoder.decode("", ""));
         String[] names = context.getResources().getStringArray(R.array.me_language_name);
-        StringDecoder.checkNotNullExpressionValue(names, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(names, StringDecoder.decode("", ""));
         ArrayList destination = new ArrayList();
         int index = 0;
 
         for(int length = codes.length; index < length; ++index) {
             String code = codes[index];
-            StringDecoder.checkNotNullExpressionValue(code, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(code, StringDecoder.decode("", ""));
             String name = names[index];
-            StringDecoder.checkNotNullExpressionValue(name, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode("", ""));
             destination.add(new StringPair(code, name));
         }
 
@@ -63,15 +64,15 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        StringDecoder.checkNotNullParameter(holder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode("", ""));
         LanguageViewHolder languageHolder = (LanguageViewHolder)holder;
         StringPair pair = (StringPair)this.languages.get(position);
         LanguageItemHolder languageItemHolder = languageHolder.binding;
         languageItemHolder.title.setText(pair.second);
         
-        boolean isSelected = StringDecoder.areEqual(pair.first, this.selectedCode);
+        boolean isSelected = Intrinsics.areEqual(pair.first, this.selectedCode);
         View selectView = languageItemHolder.selectView;
-        StringDecoder.checkNotNullExpressionValue(selectView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(selectView, StringDecoder.decode("", ""));
         selectView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         int backgroundRes = isSelected ? R.mipmap.me_language_selected : R.drawable.me_unselect_rect;
         languageItemHolder.backgroundView.setBackgroundResource(backgroundRes);
@@ -82,7 +83,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StringDecoder.checkNotNullParameter(parent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode("", ""));
         Lazy config = AppHelper.appScopeLazy;
         View view = AppHelper.getLayoutInflater(this.context).inflate(R.layout.me_item_language_layout, parent, false);
         

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import app.ads.TimerOption;
@@ -29,8 +30,8 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(option,text);
-        text = StringDecoder.decode("",""); StringDecoder.checkParameter(adapter,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(option,text);
+        text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(adapter,text);
         TimerOption option = this.option;
         int position = this.position;
         TimerOptionAdapter adapter = this.adapter;

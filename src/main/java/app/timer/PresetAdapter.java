@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.ads.AppHelper;
 import app.ads.AppSettings;
@@ -97,7 +98,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
     @Override 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         viewholder.ItemViewHolder itemHolder = (viewholder.ItemViewHolder) holder;
-        util.StringDecoder.checkNotNullParameter(itemHolder, util.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(itemHolder, util.StringDecoder.decode("", ""));
         SoundItemBinding soundBinding = itemHolder.soundBinding;
         if (soundBinding != null) {
             ArrayList presetList = this.presets;
@@ -116,7 +117,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             int isSelected = (customTab ? customPresetSelected && item.uniqueId == selectedPresetId : !customPresetSelected && item.width == (int) selectedPresetId) ? 1 : 0;
             String key = util.StringDecoder.decode("", "");
             View view = soundBinding.selectView;
-            util.StringDecoder.checkNotNullExpressionValue(view, key);
+            Intrinsics.checkNotNullExpressionValue(view, key);
             view.setVisibility(isSelected != 0 ? 0 : 8);
             ((ImageView) soundBinding.picImage).setImageResource(item.iconRes);
             soundBinding.nameText.setText(item.title);
@@ -132,7 +133,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
 
     @Override 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
-        util.StringDecoder.checkNotNullParameter(group, util.StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(group, util.StringDecoder.decode("", ""));
         HostContext context = activity;
         if (viewType == 1) {
             View view = AppHelper.getLayoutInflater(context).inflate(R.layout.me_item_ad_layout, group, false);

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -57,7 +58,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
 
     public TimerOptionAdapter(Context context, Function0 selectionCallback, Function1 optionCallback) {
         super();
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(context,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(context,text);
         StringDecoder.decode("","");
         StringDecoder.decode("","");
         this.context = context;
@@ -80,7 +81,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
     }
 
     public final void selectItem(TimerOption option) {
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(option,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(option,text);
         long duration = option.duration;
         this.selectedDuration = duration;
         int type = option.type;
@@ -121,7 +122,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         TimerViewHolder timerViewHolder = (TimerViewHolder) holder;
-        StringDecoder.checkParameter(timerViewHolder, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullParameter(timerViewHolder, StringDecoder.decode("",""));
         TimerOption option = (TimerOption)this.options.get(i);
         int typeValue = option.type;
         boolean isSelected = ShutdownSettings.runningOptionType != -1;
@@ -134,14 +135,14 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         TimerItemBinding timedShutdownBinding = timerViewHolder.binding;
         // The custom option shows an editable minutes field
         if (option.type == 4) {
-            StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
+            Intrinsics.checkNotNullExpressionValue(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
             ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.VISIBLE);
             EditText editText = (EditText)timedShutdownBinding.editText;
             // a rebound row drops the watcher of its last bind before the new one is added
             if (editText.getTag() instanceof TimerTextWatcher) editText.removeTextChangedListener((TimerTextWatcher) editText.getTag());
             editText.setText(String.valueOf(option.duration / 60000L));
             timedShutdownBinding.timeFormatText.setText(R.string.me_custom);
-            StringDecoder.checkExpressionValueIsNotNull(editText, StringDecoder.decode("",""));
+            Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode("",""));
             TimerTextWatcher watcher = new TimerTextWatcher(option, 0);
             editText.addTextChangedListener(watcher);
             editText.setTag(watcher);
@@ -149,32 +150,32 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             editText.setClickable(isSelected);
         }
         else {
-            StringDecoder.checkExpressionValueIsNotNull(timedShutdownBinding.editLayout, StringDecoder.decode("",""));
+            Intrinsics.checkNotNullExpressionValue(timedShutdownBinding.editLayout, StringDecoder.decode("",""));
             ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.GONE);
             long duration = option.duration;
             String labelText;
             Context contextObj = this.context;
             if (duration < 3600000L) {
                 labelText = contextObj.getString(R.string.me_minutes);
-                StringDecoder.checkExpressionValueIsNotNull(labelText, StringDecoder.decode("",""));
+                Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode("",""));
                 Object[] data = new Object[]{String.valueOf(duration / 60000L)};
                 labelText = String.format(labelText,Arrays.copyOf(data, 1));
-                StringDecoder.checkExpressionValueIsNotNull(labelText,StringDecoder.decode("",""));
+                Intrinsics.checkNotNullExpressionValue(labelText,StringDecoder.decode("",""));
             } else {
                 labelText = contextObj.getString(R.string.me_hour);
-                StringDecoder.checkExpressionValueIsNotNull(labelText, StringDecoder.decode("",""));
+                Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode("",""));
                 Object[] data = new Object[]{String.valueOf(duration / 3600000L)};
                 labelText = String.format(labelText,Arrays.copyOf(data, 1));
-                StringDecoder.checkExpressionValueIsNotNull(labelText, StringDecoder.decode("",""));
+                Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode("",""));
             }
             timedShutdownBinding.timeFormatText.setText(labelText);
         }
 
         View backgroundView = timedShutdownBinding.background;
-        StringDecoder.checkExpressionValueIsNotNull(backgroundView, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullExpressionValue(backgroundView, StringDecoder.decode("",""));
         backgroundView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         TextView timeTextView = timedShutdownBinding.timeText;
-        StringDecoder.checkExpressionValueIsNotNull(timeTextView, StringDecoder.decode("",""));
+        Intrinsics.checkNotNullExpressionValue(timeTextView, StringDecoder.decode("",""));
         timeTextView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         if (isSelected) {
             long duration = this.selectedDuration;
@@ -186,7 +187,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                 String formatString = StringDecoder.decode("","");
                 Object[] data = new Object[]{minutes, seconds};
                 formattedString = String.format(locale, formatString,Arrays.copyOf(data, 2));
-                StringDecoder.checkExpressionValueIsNotNull(formattedString,StringDecoder.decode("",""));
+                Intrinsics.checkNotNullExpressionValue(formattedString,StringDecoder.decode("",""));
             } else {
                 long hours = duration / 3600000;
                 minutes = (duration % 3600000L)/60000;
@@ -195,7 +196,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                 String formatString = StringDecoder.decode("","");
                 Object[] data = new Object[]{hours, minutes, seconds};
                 formattedString = String.format(locale, formatString, Arrays.copyOf(data, 3));
-                StringDecoder.checkExpressionValueIsNotNull(formattedString, StringDecoder.decode("",""));
+                Intrinsics.checkNotNullExpressionValue(formattedString, StringDecoder.decode("",""));
             }
             timeTextView.setText(formattedString);
         } else timeTextView.setText("");
@@ -207,7 +208,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        String text = StringDecoder.decode("",""); StringDecoder.checkParameter(viewGroup,text);
+        String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(viewGroup,text);
         Lazy store = AppHelper.appScopeLazy;
         LayoutInflater layoutInflaterVar = AppHelper.getLayoutInflater(this.context);
         View inflatedView = layoutInflaterVar.inflate(R.layout.me_item_timed_shutdown_layout,viewGroup,false);

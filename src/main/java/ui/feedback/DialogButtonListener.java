@@ -1,5 +1,6 @@
 package ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
@@ -21,12 +22,12 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.mode) {
         case 0:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.dismiss();
             break;
         case 1:
         default:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             String text = this.dialog.getNameBinding().nameEdit.getText().toString();
             if (text.length() != 0) {
                 this.dialog.dismiss();

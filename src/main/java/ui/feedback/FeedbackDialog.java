@@ -1,5 +1,6 @@
 package ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.equalizer.effects.StrengthChangeAction;
@@ -47,7 +48,7 @@ public final class FeedbackDialog extends BaseDialog {
             super.onCreate(savedInstanceState);
             this.getNameBinding().cancelText.setOnClickListener((new DialogButtonListener(this, 0)));
             TextView nameEdit = this.getNameBinding().nameEdit;
-            StringDecoder.checkNotNullExpressionValue(nameEdit, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(nameEdit, StringDecoder.decode("", ""));
             nameEdit.addTextChangedListener(new TimerTextWatcher(this, 1));
             this.getNameBinding().saveText.setAlpha(0.5F);
             this.getNameBinding().saveText.setOnClickListener((new DialogButtonListener(this, 1)));
@@ -62,7 +63,7 @@ public final class FeedbackDialog extends BaseDialog {
             this.getBinding().star5.setOnClickListener((new RatingStarListener(this, 4)));
             this.getBinding().submitText.setOnClickListener((new RatingStarListener(this, 5)));
             TextView input = this.getBinding().feedbackEdit;
-            StringDecoder.checkNotNullExpressionValue(input, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(input, StringDecoder.decode("", ""));
             input.addTextChangedListener(new TimerTextWatcher(this, 2));
             this.getBinding().submitText.setEnabled(false);
             this.getBinding().countText.setText(StringDecoder.decode("", ""));
@@ -92,14 +93,14 @@ public final class FeedbackDialog extends BaseDialog {
     public FeedbackDialog(Context context) {
         super(context);
         this.mode = 1;
-        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         this.context = context;
         this.bindingLazy = LazyKt.lazy(new DialogBindingFactory(this, 9));
     }
 
     public final void hideKeyboard() {
         Object systemService = ((Context)this.context).getSystemService(InputMethodManager.class);
-        StringDecoder.checkNotNull(systemService, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(systemService, StringDecoder.decode("", ""));
         ((InputMethodManager)systemService).hideSoftInputFromWindow(this.getBinding().feedbackEdit.getWindowToken(), 0);
     }
 

@@ -1,5 +1,6 @@
 package ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class MessageDialog extends BaseDialog {
 
     public MessageDialog(Context context, int messageResId, HomeActivityLambda action) {
         super(context);
-        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         this.context = context;
         this.messageRes = messageResId;

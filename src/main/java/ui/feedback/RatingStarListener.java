@@ -1,5 +1,6 @@
 package ui.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AttributionUtils;
 
 import android.content.ActivityNotFoundException;
@@ -34,7 +35,7 @@ public final class RatingStarListener implements View.OnClickListener {
         boolean attributed;
         switch(this.step) {
         case 0:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.getBinding().star1.setImageResource(R.mipmap.me_rate_us_selected1);
             this.dialog.getBinding().star2.setImageResource(R.mipmap.me_rate_us_unselected);
             this.dialog.getBinding().star3.setImageResource(R.mipmap.me_rate_us_unselected);
@@ -47,12 +48,12 @@ public final class RatingStarListener implements View.OnClickListener {
             manyHint.setText(manyTxtRes);
             current.getBinding().submitText.setBackgroundResource(R.drawable.me_ok_button);
             View manyContainer = current.getBinding().feedbackLayout;
-            StringDecoder.checkNotNullExpressionValue(manyContainer, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(manyContainer, StringDecoder.decode("", ""));
             manyContainer.setVisibility(attributed ? 0 : 8);
             current.getBinding().submitText.setEnabled(true);
             break;
         case 1:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.getBinding().star1.setImageResource(R.mipmap.me_rate_us_selected1);
             this.dialog.getBinding().star2.setImageResource(R.mipmap.me_rate_us_selected1);
             this.dialog.getBinding().star3.setImageResource(R.mipmap.me_rate_us_unselected);
@@ -65,12 +66,12 @@ public final class RatingStarListener implements View.OnClickListener {
             fewHint.setText(fewTxtRes);
             current.getBinding().submitText.setBackgroundResource(R.drawable.me_ok_button);
             View fewContainer = current.getBinding().feedbackLayout;
-            StringDecoder.checkNotNullExpressionValue(fewContainer, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(fewContainer, StringDecoder.decode("", ""));
             fewContainer.setVisibility(attributed ? 0 : 8);
             current.getBinding().submitText.setEnabled(true);
             break;
         case 2:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.getBinding().star1.setImageResource(R.mipmap.me_rate_us_selected1);
             this.dialog.getBinding().star2.setImageResource(R.mipmap.me_rate_us_selected1);
             this.dialog.getBinding().star3.setImageResource(R.mipmap.me_rate_us_selected1);
@@ -83,12 +84,12 @@ public final class RatingStarListener implements View.OnClickListener {
             lotHint.setText(lotTxtRes);
             current.getBinding().submitText.setBackgroundResource(R.drawable.me_ok_button);
             View lotContainer = current.getBinding().feedbackLayout;
-            StringDecoder.checkNotNullExpressionValue(lotContainer, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(lotContainer, StringDecoder.decode("", ""));
             lotContainer.setVisibility(attributed ? 0 : 8);
             current.getBinding().submitText.setEnabled(true);
             break;
         case 3:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.getBinding().star1.setImageResource(R.mipmap.me_rate_us_selected);
             this.dialog.getBinding().star2.setImageResource(R.mipmap.me_rate_us_selected);
             this.dialog.getBinding().star3.setImageResource(R.mipmap.me_rate_us_selected);
@@ -97,13 +98,13 @@ public final class RatingStarListener implements View.OnClickListener {
             this.dialog.getBinding().submitText.setText(R.string.me_ok);
             this.dialog.getBinding().submitText.setBackgroundResource(R.drawable.me_ok_button);
             View highContainer = this.dialog.getBinding().feedbackLayout;
-            StringDecoder.checkNotNullExpressionValue(highContainer, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(highContainer, StringDecoder.decode("", ""));
             highContainer.setVisibility(8);
             this.dialog.getBinding().submitText.setEnabled(true);
             this.dialog.hideKeyboard();
             break;
         case 4:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.getBinding().star1.setImageResource(R.mipmap.me_rate_us_selected);
             this.dialog.getBinding().star2.setImageResource(R.mipmap.me_rate_us_selected);
             this.dialog.getBinding().star3.setImageResource(R.mipmap.me_rate_us_selected);
@@ -112,17 +113,17 @@ public final class RatingStarListener implements View.OnClickListener {
             this.dialog.getBinding().submitText.setText(R.string.me_ok);
             this.dialog.getBinding().submitText.setBackgroundResource(R.drawable.me_ok_button);
             View topContainer = this.dialog.getBinding().feedbackLayout;
-            StringDecoder.checkNotNullExpressionValue(topContainer, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(topContainer, StringDecoder.decode("", ""));
             topContainer.setVisibility(8);
             this.dialog.getBinding().submitText.setEnabled(true);
             this.dialog.hideKeyboard();
             break;
         case 5:
         default:
-            StringDecoder.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(this.dialog, StringDecoder.decode("", ""));
             this.dialog.dismiss();
             View container = this.dialog.getBinding().feedbackLayout;
-            StringDecoder.checkNotNullExpressionValue(container, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode("", ""));
             if (container.getVisibility() != 0) {
                 visible = false;
             }

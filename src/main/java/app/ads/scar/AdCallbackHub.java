@@ -1,5 +1,6 @@
 package app.ads.scar;
 
+import kotlin.jvm.internal.Intrinsics;
 import routing.AdRoute;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -65,7 +66,7 @@ public final class AdCallbackHub
     }
 
     public synchronized void removeRoute(AdRoute route) {
-        StringDecoder.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((Set) this.obj).remove(route);
     }
 
@@ -82,7 +83,7 @@ public final class AdCallbackHub
             for (int i = 0; i < arrayLen; i++) {
                 JSONObject item = array.getJSONObject(i);
 
-                StringDecoder.checkNotNullExpressionValue(item, StringDecoder.decode(""
+                Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(""
                         , ""));
                 StringDecoder.decode(""
                         , "");
@@ -95,7 +96,7 @@ public final class AdCallbackHub
                             StringDecoder.decode(""
                                     , ""));
 
-                    StringDecoder.checkNotNullExpressionValue(value, StringDecoder.decode(""
+                    Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(""
                             , ""));
                     newItem = new AdItem(value, priority);
                 } catch (Exception ex) {
@@ -115,7 +116,7 @@ public final class AdCallbackHub
 
             if (list.size() > 1)
                 CollectionsKt.sortWith(list, new PriorityComparator(5));
-            StringDecoder.checkNotNull(configKey);
+            Intrinsics.checkNotNull(configKey);
             return new AdWaterfall(list, poolSize, configKey);
         } catch (Exception ex) {
             ex.printStackTrace();

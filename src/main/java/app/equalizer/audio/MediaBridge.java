@@ -1,5 +1,6 @@
 package app.equalizer.audio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.Intent;
@@ -70,7 +71,7 @@ public final class MediaBridge {
         } else {
             bitmap = firstBitmap;
         }
-        StringDecoder.checkNotNull(secondaryText);
+        Intrinsics.checkNotNull(secondaryText);
         return new TrackInfo(primaryText, secondaryText, bitmap);
     }
 
@@ -82,7 +83,7 @@ public final class MediaBridge {
         }
         MeApplication application = MeApplication.instance;
         PackageManager packageManager = MeApplication.instance.getPackageManager();
-        StringDecoder.checkNotNull(applicationInfo);
+        Intrinsics.checkNotNull(applicationInfo);
         launchIntentForPackage = packageManager.getLaunchIntentForPackage(applicationInfo.packageName);
         if (launchIntentForPackage != null) {
             MeApplication.instance.startActivity(launchIntentForPackage);

@@ -1,5 +1,6 @@
 package app.equalizer.audio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,13 +85,13 @@ public final class SessionFinder extends SuspendLambda implements Function2<Obje
         // Polls every 500 ms until a session of the app's package shows up
         while (CoroutineScopeKt.isActive(scope)) {
             String packageName = appInfo.packageName;
-            StringDecoder.checkNotNullParameter(packageName, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode("", ""));
             MediaBridge mediaBridge = MediaBridge.INSTANCE;
             MediaSessionManager sessionManager = (MediaSessionManager) MediaBridge.sessionManager.getValue();
             MeApplication application = MeApplication.instance;
             MeApplication appContext = MeApplication.instance;
             List<MediaController> activeSessions = sessionManager.getActiveSessions(new ComponentName(appContext, NotificationService.class));
-            StringDecoder.checkNotNullParameter(activeSessions, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(activeSessions, StringDecoder.decode("", ""));
             Iterator<MediaController> it = activeSessions.iterator();
             MediaController controller;
             do {
@@ -99,10 +100,10 @@ public final class SessionFinder extends SuspendLambda implements Function2<Obje
                     break;
                 }
                 controller = it.next();
-            } while (!StringDecoder.areEqual(controller.getPackageName(), packageName));
+            } while (!Intrinsics.areEqual(controller.getPackageName(), packageName));
             if (controller != null) {
                 MediaController current = MediaBridge.controller;
-                if (!StringDecoder.areEqual(current != null ? current.getPackageName() : null, controller.getPackageName())) {
+                if (!Intrinsics.areEqual(current != null ? current.getPackageName() : null, controller.getPackageName())) {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     ControllerAttacher attacher = new ControllerAttacher(controller, bridge, null);

@@ -1,5 +1,6 @@
 package app.equalizer.audio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.media.audiofx.Visualizer;
 
@@ -25,10 +26,10 @@ public final class VisualizerHolder {
                 visualizer = new Visualizer(0);
                 visualizer.setCaptureSize(Visualizer.getCaptureSizeRange()[1]);
                 Visualizer current = visualizer;
-                StringDecoder.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 current.setDataCaptureListener(new VisualizerListener(this), Visualizer.getMaxCaptureRate() / 2, true, false);
                 Visualizer active = visualizer;
-                StringDecoder.checkNotNull(active);
+                Intrinsics.checkNotNull(active);
                 active.setEnabled(true);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.ScreenAdController;
 
 import android.os.Bundle;
@@ -26,13 +27,13 @@ public final class EqualizerClickListener implements View.OnClickListener {
             case 0:
                 int i = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment = this.fragment;
-                StringDecoder.checkNotNullParameter(equalizerFragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(equalizerFragment, StringDecoder.decode("", ""));
                 ((ScreenAdController) equalizerFragment.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment, 0));
                 return;
             case 1:
                 int i2 = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment2 = this.fragment;
-                StringDecoder.checkNotNullParameter(equalizerFragment2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(equalizerFragment2, StringDecoder.decode("", ""));
                 ((ScreenAdController) equalizerFragment2.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment2, 1));
                 String eventName = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
@@ -41,7 +42,7 @@ public final class EqualizerClickListener implements View.OnClickListener {
             default:
                 int i3 = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment3 = this.fragment;
-                StringDecoder.checkNotNullParameter(equalizerFragment3, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(equalizerFragment3, StringDecoder.decode("", ""));
                 ((ScreenAdController) equalizerFragment3.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment3, 2));
                 return;
         }

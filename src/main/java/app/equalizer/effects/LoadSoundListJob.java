@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -113,13 +114,13 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                 // Built-in sounds pair the resource names with their icons by position.
                 Resources resources = soundPresetsFragment.getResources();
                 String[] stringArray = resources.getStringArray(R.array.me_sound_list);
-                StringDecoder.check(stringArray, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder.decode("", ""));
                 List listOf = CollectionsKt.listOf(new Integer[]{new Integer(R.mipmap.me_sound_1), new Integer(R.mipmap.me_sound_2), new Integer(R.mipmap.me_sound_3), new Integer(R.mipmap.me_sound_4), new Integer(R.mipmap.me_sound_5), new Integer(R.mipmap.me_sound_6), new Integer(R.mipmap.me_sound_7), new Integer(R.mipmap.me_sound_8), new Integer(R.mipmap.me_sound_9), new Integer(R.mipmap.me_sound_10)});
                 ArrayList arrayList = new ArrayList();
                 int length = stringArray.length;
                 for (int i2 = 0; i2 < length; i2++) {
                     String str = stringArray[i2];
-                    StringDecoder.check(str, StringDecoder.decode("", ""));
+                    Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode("", ""));
                     PresetItem presetItem2 = new PresetItem(str, i2, -1, -1, -1, -1, -1);
                     presetItem2.iconRes = ((Number) listOf.get(i2)).intValue();
                     arrayList.add(presetItem2);

@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.ScreenAdController;
 import app.ads.AppSettings;
 import app.ads.EdgeOverlay;
@@ -32,13 +33,13 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
             case 0:
                 int i = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment = this.fragment;
-                StringDecoder.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
                 ((ScreenAdController) edgeFragment.adController.getValue()).showInterstitial(new EdgeFragmentAction(edgeFragment, 0));
                 return;
             default:
                 int i2 = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment2 = this.fragment;
-                StringDecoder.checkNotNullParameter(edgeFragment2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(edgeFragment2, StringDecoder.decode("", ""));
                 if (AppSettings.isOverlayEnabled() && Settings.canDrawOverlays(edgeFragment2.requireContext())) {
                     ((EdgeBinding) edgeFragment2.getBinding()).openSuspImage.setImageResource(R.mipmap.me_shutdown_unselected);
                     EdgeOverlay.setOverlayEnabled(false);

@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,19 +31,19 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = SettingFragment.initMarker;
-                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 Intent intent = new Intent(fragment.requireContext(), (Class<?>) TimedShutdownActivity.class);
                 fragment.startActivity(intent);
                 return;
             case 1:
                 int i2 = SettingFragment.initMarker;
-                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 Intent intent2 = new Intent(fragment.requireContext(), (Class<?>) LanguageActivity.class);
                 fragment.startActivity(intent2);
                 return;
             case 2:
                 int i3 = SettingFragment.initMarker;
-                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 try {
                     Intent intent3 = new Intent(StringDecoder.decode("", ""));
                     intent3.setType(StringDecoder.decode("", ""));
@@ -55,7 +56,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             case 3:
                 int i4 = SettingFragment.initMarker;
-                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 try {
                     Intent intent4 = new Intent(StringDecoder.decode("", ""));
                     intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -68,9 +69,9 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             default:
                 int i5 = SettingFragment.initMarker;
-                StringDecoder.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 Context requireContext = fragment.requireContext();
-                StringDecoder.checkNotNullExpressionValue(requireContext, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode("", ""));
                 new FeedbackDialog(requireContext).show();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AppHelper;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class SoundPresetsFragment extends BaseFragment {
 
     @Override
     public final ViewBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         View inflate = layoutInflater.inflate(R.layout.me_fragment_sound_layout, viewGroup, false);
         int i = R.id.recycler_view;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
@@ -76,10 +77,10 @@ public final class SoundPresetsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
         FragmentActivity requireActivity = requireActivity();
-        StringDecoder.checkNotNull(requireActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(requireActivity, StringDecoder.decode("", ""));
         this.presetAdapter = new PresetAdapter((PresetsActivity) requireActivity, this.customTab, new PresetSelectAction(this, 0));
         RecyclerHolder recyclerHolder = (RecyclerHolder) getBinding();
         Context requireContext = requireContext();

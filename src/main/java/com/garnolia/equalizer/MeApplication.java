@@ -1,5 +1,6 @@
 package com.garnolia.equalizer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import util.StringDecoder;
@@ -167,7 +168,7 @@ public final class MeApplication extends Application implements Marker {
 
         Object connectivityManager = this.getSystemService(ConnectivityManager.class);
 
-        StringDecoder.checkType(connectivityManager, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(connectivityManager, StringDecoder.decode("", ""));
         ((ConnectivityManager) connectivityManager).registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), new NetworkCallback());
         ready = true;
     }

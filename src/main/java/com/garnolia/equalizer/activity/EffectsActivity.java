@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import util.StringDecoder;
 
@@ -84,56 +85,56 @@ public final class EffectsActivity extends HostContext {
         String title1 = StringDecoder.decode("", "");
         ImageView image1 = header.normalImage;
 
-        StringDecoder.checkNotNull(image1, title1);
+        Intrinsics.checkNotNull(image1, title1);
 
         String title = StringDecoder.decode("", "");
         ImageView badge = header.normalSelectView;
 
-        StringDecoder.checkNotNull(badge, title);
+        Intrinsics.checkNotNull(badge, title);
         pairs.add(new IconPairHolder(image1, badge, 0));
 
         String title2 = StringDecoder.decode("", "");
         ImageView image2 = header.popImage;
 
-        StringDecoder.checkNotNull(image2, title2);
+        Intrinsics.checkNotNull(image2, title2);
 
         String title3 = StringDecoder.decode("", "");
         ImageView badge2 = header.popSelectView;
 
-        StringDecoder.checkNotNull(badge2, title3);
+        Intrinsics.checkNotNull(badge2, title3);
         pairs.add(new IconPairHolder(image2, badge2, 8));
 
         String title4 = StringDecoder.decode("", "");
         ImageView image3 = header.danceImage;
 
-        StringDecoder.checkNotNull(image3, title4);
+        Intrinsics.checkNotNull(image3, title4);
 
         String title5 = StringDecoder.decode("", "");
         ImageView badge3 = header.danceSelectView;
 
-        StringDecoder.checkNotNull(badge3, title5);
+        Intrinsics.checkNotNull(badge3, title5);
         pairs.add(new IconPairHolder(image3, badge3, 2));
 
         String title6 = StringDecoder.decode("", "");
         ImageView image4 = header.rockImage;
 
-        StringDecoder.checkNotNull(image4, title6);
+        Intrinsics.checkNotNull(image4, title6);
 
         String title7 = StringDecoder.decode("", "");
         ImageView badge4 = header.rockSelectView;
 
-        StringDecoder.checkNotNull(badge4, title7);
+        Intrinsics.checkNotNull(badge4, title7);
         pairs.add(new IconPairHolder(image4, badge4, 9));
 
         String title8 = StringDecoder.decode("", "");
         ImageView image5 = header.hipHopImage;
 
-        StringDecoder.checkNotNull(image5, title8);
+        Intrinsics.checkNotNull(image5, title8);
 
         String title9 = StringDecoder.decode("", "");
         ImageView badge5 = header.hipHopSelectView;
 
-        StringDecoder.checkNotNull(badge5, title9);
+        Intrinsics.checkNotNull(badge5, title9);
         pairs.add(new IconPairHolder(image5, badge5, 6));
 
         StringDecoder.decode("", "");

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import runnables.TimeoutRunnable;
 
@@ -114,7 +115,7 @@ public final class EntranceActivity extends HostContext {
         logger.getClass();
         String mappedEvent = KeyPrefixer.withPrefix(key);
 
-        StringDecoder.requireNotNull(mappedEvent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNull(mappedEvent, StringDecoder.decode("", ""));
         AnalyticsHolder.getInstance().analytics.logEvent(mappedEvent, (Bundle)null);
     }
 

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import androidx.navigation.NavController;
@@ -98,7 +99,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     @Override
     public final View getRootView() {
         Object value = rootView.getValue();
-        StringDecoder.checkParameter(value, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode("", ""));
         return (View) value;
     }
 
@@ -106,14 +107,14 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     @Override
     public final void handleBack() {
         View selectPlayerView = getBinding().selectPlayerView;
-        StringDecoder.checkParameter(selectPlayerView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(selectPlayerView, StringDecoder.decode("", ""));
         if (selectPlayerView.getVisibility() == 0) {
             selectPlayerView = getBinding().selectPlayerView;
-            StringDecoder.checkParameter(selectPlayerView, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(selectPlayerView, StringDecoder.decode("", ""));
             selectPlayerView.setVisibility(8);
 
             View contentRoot = getBinding().playerLayout;
-            StringDecoder.checkParameter(contentRoot, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(contentRoot, StringDecoder.decode("", ""));
             contentRoot.setVisibility(8);
         } else {
             finish();
@@ -131,12 +132,12 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         getBinding().bottomNav.setItemIconTintList(null);
 
         BottomNavigationView bottomNavView = getBinding().bottomNav;
-        StringDecoder.checkParameter(bottomNavView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(bottomNavView, StringDecoder.decode("", ""));
         NavController ctrl = this.navController;
         if (ctrl != null) {
             NavigationUI.setupWithNavController(bottomNavView, ctrl);
         } else {
-            StringDecoder.throwUninitializedProperty(StringDecoder.decode("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
 
@@ -249,7 +250,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         if (info == null) return;
         HomeBinding views = getBinding();
         View nowPlayingCard = views.selectText;
-        StringDecoder.checkParameter(nowPlayingCard, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(nowPlayingCard, StringDecoder.decode("", ""));
         nowPlayingCard.setVisibility(8);
 
         Bitmap artwork = info.artwork;
@@ -264,7 +265,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
         String titleKey = StringDecoder.decode("", "");
         TextView titleView = views.titleView;
-        StringDecoder.checkParameter(titleView, titleKey);
+        Intrinsics.checkNotNullParameter(titleView, titleKey);
         titleView.setVisibility(0);
         String titleText = info.title;
         CharSequence displayTitle = titleText;
@@ -281,7 +282,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
         String subtitleKey = StringDecoder.decode("", "");
         TextView singerText = views.singerText;
-        StringDecoder.checkParameter(singerText, subtitleKey);
+        Intrinsics.checkNotNullParameter(singerText, subtitleKey);
         boolean showSubtitle = info.subtitle.length() > 0;
         singerText.setVisibility(showSubtitle ? 0 : 8);
         singerText.setText(info.subtitle);
@@ -322,12 +323,12 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
         HomeBinding views = getBinding();
         View overlay = views.selectPlayerView;
-        StringDecoder.checkParameter(overlay, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(overlay, StringDecoder.decode("", ""));
         overlay.setVisibility(0);
 
         String contentKey = StringDecoder.decode("", "");
         View contentRoot = views.playerLayout;
-        StringDecoder.checkParameter(contentRoot, contentKey);
+        Intrinsics.checkNotNullParameter(contentRoot, contentKey);
         contentRoot.setVisibility(0);
     }
 
@@ -396,7 +397,7 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
 
     public final boolean hasNotificationAccess() {
         Set packageSet = NotificationManagerCompat.getEnabledListenerPackages(this);
-        StringDecoder.checkParameter(packageSet, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(packageSet, StringDecoder.decode("", ""));
         String pkgName = getPackageName();
         return packageSet.contains(pkgName);
     }

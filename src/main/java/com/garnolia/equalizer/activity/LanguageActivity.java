@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.equalizer.worker.LambdaAdapter;
 
 import util.StringDecoder;
@@ -49,12 +50,12 @@ public final class LanguageActivity extends HostContext {
         super.onCreate(savedState);
 
         View confirmBtn = getBinding().confirmButton;
-        StringDecoder.checkParameter(confirmBtn, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(confirmBtn, StringDecoder.decode("", ""));
         boolean needsSelection = this.needsLanguageSelection;
         confirmBtn.setVisibility(!needsSelection ? 0 : 8);
 
         View skipBtn = getBinding().skipButton;
-        StringDecoder.checkParameter(skipBtn, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(skipBtn, StringDecoder.decode("", ""));
         int skipVisibility = 0;
         if (!(needsSelection && AttributionUtils.isAttributionSet())) skipVisibility = 1;
         skipBtn.setVisibility(skipVisibility != 0 ? 0 : 8);

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import util.StringDecoder;
@@ -54,7 +55,7 @@ public final class EdgeFragment extends BaseFragment<EdgeBinding> {
 
     @Override
     public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
-        StringDecoder.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View root = inflater.inflate(R.layout.me_fragment_edge_layout, container, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int id = R.id.bottom_progress_text;
@@ -120,7 +121,7 @@ public final class EdgeFragment extends BaseFragment<EdgeBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = this.getBinding().recyclerView;
         Context context = this.requireContext();
@@ -128,7 +129,7 @@ public final class EdgeFragment extends BaseFragment<EdgeBinding> {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView = this.getBinding().recyclerView;
         context = this.requireContext();
-        StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
         ColorLibraryAdapter adapter = new ColorLibraryAdapter(context);
         recyclerView.setAdapter(adapter);
         ImageView openImage = this.getBinding().openImage;

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import util.StringDecoder;
@@ -56,7 +57,7 @@ public final class EqualizerFragment extends BaseFragment<EqualizerBinding> {
 
     @Override
     public final ViewBinding createView(LayoutInflater inflater, ViewGroup container) {
-        StringDecoder.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode("", ""));
         View root = inflater.inflate(R.layout.me_fragment_equalizer_layout, container, false);
         // Id of the view being looked up, reported if it is missing from the layout
         int id = R.id.bass_progress_text;
@@ -111,7 +112,7 @@ public final class EqualizerFragment extends BaseFragment<EqualizerBinding> {
             StringDecoder.launch(AppHelper.getAppScope(), null, 0, new LoadSelectedSoundJob(this, null), 3);
         } else {
             String[] soundNames = this.getResources().getStringArray(R.array.me_sound_list);
-            StringDecoder.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(soundNames, StringDecoder.decode("", ""));
             TextView soundNameText = this.getBinding().soundNameText;
             long soundIndex = AppSettings.getSelectedPresetId();
             String soundName = soundNames[(int) soundIndex];
@@ -128,7 +129,7 @@ public final class EqualizerFragment extends BaseFragment<EqualizerBinding> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, savedInstanceState);
         this.updateSoundName();
         ImageView openImage = this.getBinding().openImage;
@@ -162,7 +163,7 @@ public final class EqualizerFragment extends BaseFragment<EqualizerBinding> {
         strength = AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 500);
         progressView.setProgress(strength);
         Context context = this.requireContext();
-        StringDecoder.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode("", ""));
         this.bandAdapter = new EqualizerAdapter(context);
         NonScrollRecyclerView recyclerView = this.getBinding().recyclerView;
         context = this.requireContext();

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
@@ -29,7 +30,7 @@ public final class SettingFragment extends BaseFragment<SettingBinding> {
 
     @Override
     public final ViewBinding createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         final View inflate = layoutInflater.inflate(R.layout.me_fragment_setting_layout, viewGroup, false);
         int i = R.id.language_layout;
         final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.language_layout);
@@ -53,7 +54,7 @@ public final class SettingFragment extends BaseFragment<SettingBinding> {
                                 final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.version_text);
                                 if (textView != null) {
                                     final SettingBinding settingBinding = new SettingBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);
-                                    StringDecoder.checkNotNullExpressionValue(settingBinding, StringDecoder.decode("", ""));
+                                    Intrinsics.checkNotNullExpressionValue(settingBinding, StringDecoder.decode("", ""));
                                     return settingBinding;
                                 }
                             }
@@ -68,7 +69,7 @@ public final class SettingFragment extends BaseFragment<SettingBinding> {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
         this.getBinding().timedShutdownLayout.setOnClickListener(new SettingClickListener(this, 0));
         this.getBinding().languageLayout.setOnClickListener(new SettingClickListener(this, 1));

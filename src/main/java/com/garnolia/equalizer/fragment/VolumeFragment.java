@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import app.ads.AppSettings;
@@ -60,7 +61,7 @@ public final class VolumeFragment extends BaseFragment<VolumeBinding> {
 
     @Override
     public final ViewBinding createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        StringDecoder.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));
         final View inflate = layoutInflater.inflate(R.layout.me_fragment_volume_layout, viewGroup, false);
         int i = R.id.boost_layout1;
         final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boost_layout1);
@@ -105,7 +106,7 @@ public final class VolumeFragment extends BaseFragment<VolumeBinding> {
                                                             final CircleProgressView circleProgressView = (CircleProgressView) ViewBindings.findChildViewById(inflate, R.id.volume_view);
                                                             if (circleProgressView != null) {
                                                                 final VolumeBinding volumeBinding = new VolumeBinding((ConstraintLayout) inflate, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, childViewById, childViewById2, childViewById3, childViewById4, amplitudeView, amplitudeView2, seekBar, circleProgressView);
-                                                                StringDecoder.checkNotNullExpressionValue(volumeBinding, StringDecoder.decode("", ""));
+                                                                Intrinsics.checkNotNullExpressionValue(volumeBinding, StringDecoder.decode("", ""));
                                                                 return volumeBinding;
                                                             }
                                                         }
@@ -138,7 +139,7 @@ public final class VolumeFragment extends BaseFragment<VolumeBinding> {
         if (this.volumeObserver != null) {
             final ContentResolver contentResolver = this.requireContext().getContentResolver();
             final VolumeSettingsObserver volumeObserver = this.volumeObserver;
-            StringDecoder.checkNotNull(volumeObserver);
+            Intrinsics.checkNotNull(volumeObserver);
             contentResolver.unregisterContentObserver(volumeObserver);
             this.volumeObserver = null;
         }
@@ -146,14 +147,14 @@ public final class VolumeFragment extends BaseFragment<VolumeBinding> {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        StringDecoder.checkNotNullParameter(view, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
         super.onViewCreated(view, bundle);
         // Follows system setting changes so the view tracks the current volume
         this.volumeObserver = new VolumeSettingsObserver(this, new Handler(Looper.getMainLooper()), 1);
         final ContentResolver contentResolver = this.requireContext().getContentResolver();
         final Uri content_URI = Settings.System.CONTENT_URI;
         final VolumeSettingsObserver volumeObserver = this.volumeObserver;
-        StringDecoder.checkNotNull(volumeObserver);
+        Intrinsics.checkNotNull(volumeObserver);
         contentResolver.registerContentObserver(content_URI, true, volumeObserver);
         final SeekBar seekBar = this.getBinding().seekBar;
         final MediaBridge instance = MediaBridge.INSTANCE;
@@ -166,34 +167,34 @@ public final class VolumeFragment extends BaseFragment<VolumeBinding> {
         final ArrayList<BoostOption> list = this.boostItems;
         final View boostSelectView1 = this.getBinding().dividerOne;
         Object obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostSelectView1, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostSelectView1, (String)obj);
         final FrameLayout boostLayout1 = this.getBinding().frameOne;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostLayout1, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostLayout1, (String)obj);
         list.add(new BoostOption(boostSelectView1, boostLayout1, 0.0f));
         final ArrayList<BoostOption> list2 = this.boostItems;
         final View boostSelectView2 = this.getBinding().dividerTwo;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostSelectView2, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostSelectView2, (String)obj);
         final FrameLayout boostLayout2 = this.getBinding().frameTwo;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostLayout2, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostLayout2, (String)obj);
         list2.add(new BoostOption(boostSelectView2, boostLayout2, 0.3f));
         final ArrayList<BoostOption> list3 = this.boostItems;
         final View boostSelectView3 = this.getBinding().dividerThree;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostSelectView3, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostSelectView3, (String)obj);
         final FrameLayout boostLayout3 = this.getBinding().frameThree;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostLayout3, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostLayout3, (String)obj);
         list3.add(new BoostOption(boostSelectView3, boostLayout3, 0.6f));
         final ArrayList<BoostOption> list4 = this.boostItems;
         final View boostSelectView4 = this.getBinding().dividerFour;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostSelectView4, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostSelectView4, (String)obj);
         final FrameLayout boostLayout4 = this.getBinding().frameFour;
         obj = StringDecoder.decode("", "");
-        StringDecoder.checkNotNullExpressionValue((Object)boostLayout4, (String)obj);
+        Intrinsics.checkNotNullExpressionValue((Object)boostLayout4, (String)obj);
         list4.add(new BoostOption(boostSelectView4, boostLayout4, 1.0f));
         this.getBinding().circleProgress.setProgress(AppSettings.getStore().decodeInt(StringDecoder.decode("", ""), 0));
         final Iterator<BoostOption> iterator = list4.iterator();

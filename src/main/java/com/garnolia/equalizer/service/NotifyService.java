@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.service;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -8,7 +9,7 @@ import com.google.firebase.messaging.RemoteMessage;
 public final class NotifyService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onNewToken(String str) {
-        StringDecoder.checkNotNullParameter(str, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import android.content.Context;
@@ -14,10 +15,10 @@ public final class AdmobAdView extends FrameLayout {
 
     public AdmobAdView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.ADMOB_AD_VIEW);
-            StringDecoder.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
             this.adStyle = obtainStyledAttributes.getInt(0, 1);
             obtainStyledAttributes.recycle();
         }

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import app.ads.AppHelper;
@@ -37,7 +38,7 @@ public final class AmplitudeView extends View {
 
     public AmplitudeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         int argb = Color.argb(33, 255, 255, 255);
         this.stopY = -1.0f;
         this.inactiveColor = argb;
@@ -57,7 +58,7 @@ public final class AmplitudeView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        StringDecoder.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         super.onDraw(canvas);
         ArrayList arrayList = this.bars;
         LinearGradient linearGradient = null;

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import util.StringDecoder;
 
@@ -55,7 +56,7 @@ public final class CircleProgressView extends View {
 
     public CircleProgressView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        StringDecoder.checkNotNullParameter(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         maxProgress = 100;
         strokeWidth = AppHelper.dpToPx(3.0f);
         indicatorLength = AppHelper.dpToPx(10.0f);
@@ -72,7 +73,7 @@ public final class CircleProgressView extends View {
         this.paint = paint;
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.CircleProgressView);
-            StringDecoder.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, StringDecoder.decode("", ""));
             dotRadius = obtainStyledAttributes.getDimension(3, AppHelper.dpToPx(3.0f));
             strokeWidth = obtainStyledAttributes.getDimension(1, AppHelper.dpToPx(3.0f));
             indicatorLength = obtainStyledAttributes.getDimension(0, AppHelper.dpToPx(10.0f));
@@ -105,7 +106,7 @@ public final class CircleProgressView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        StringDecoder.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         super.onDraw(canvas);
         canvas.translate(centerX, centerY);
         canvas.rotate(-90.0f);
@@ -202,7 +203,7 @@ public final class CircleProgressView extends View {
     }
 
     public final void setProgressChangeCallback(Function1 actionCallback) {
-        StringDecoder.checkNotNullParameter(actionCallback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(actionCallback, StringDecoder.decode("", ""));
         progressCallback = actionCallback;
     }
 }

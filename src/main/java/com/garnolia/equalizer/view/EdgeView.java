@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import listener.GradientRotationListener;
 
 import util.StringDecoder;
@@ -100,7 +101,7 @@ public final class EdgeView extends View {
 
     public EdgeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        StringDecoder.checkParam(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         setFocusable(false);
         setClickable(false);
         paint = new Paint();
@@ -125,7 +126,7 @@ public final class EdgeView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        StringDecoder.checkParam(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         super.onDraw(canvas);
         canvas.drawPath(path, paint);
     }
@@ -146,7 +147,7 @@ public final class EdgeView extends View {
 
     @Override
     public final void onVisibilityChanged(View changedView, int visibility) {
-        StringDecoder.checkParam(changedView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(changedView, StringDecoder.decode("", ""));
         super.onVisibilityChanged(changedView, visibility);
         if (getVisibility() == VISIBLE) {
             restartAnimation();
@@ -181,7 +182,7 @@ public final class EdgeView extends View {
         path.reset();
 
         float[] cornerRadii = radii;
-        StringDecoder.prepare(cornerRadii);
+        Intrinsics.checkNotNull(cornerRadii);
         path.addRoundRect(edgeRect, cornerRadii, Path.Direction.CW);
     }
 
@@ -210,7 +211,7 @@ public final class EdgeView extends View {
         if (this.radii != null) {
             path.reset();
             float[] cornerRadii = this.radii;
-            StringDecoder.prepare(cornerRadii);
+            Intrinsics.checkNotNull(cornerRadii);
             path.addRoundRect(edgeRect, cornerRadii, Path.Direction.CW);
         }
         updateShader();
@@ -265,7 +266,7 @@ public final class EdgeView extends View {
     }
 
     public final void setColorList(int[] colorArray) {
-        StringDecoder.checkParam(colorArray, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(colorArray, StringDecoder.decode("", ""));
         this.colors = colorArray;
         updateShader();
         invalidate();

@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import util.StringDecoder;
 
@@ -56,7 +57,7 @@ public final class EqualizerView extends View {
 
     public EqualizerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        StringDecoder.checkParam(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         thumbBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.mipmap.me_equalizer_bar);
         dotRadius = AppHelper.dpToPx(1f);
         paint = new Paint();
@@ -106,7 +107,7 @@ public final class EqualizerView extends View {
     }
 
     public final void setOnProgressChangeCallback(Function1 callback) {
-        StringDecoder.checkParam(callback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
         this.progressCallback = callback;
     }
     private final void getInterval() {
@@ -124,7 +125,7 @@ public final class EqualizerView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        StringDecoder.checkParam(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         super.onDraw(canvas);
         Paint paint = this.paint;
         paint.setColor(trackColor);
@@ -189,7 +190,7 @@ public final class EqualizerView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        StringDecoder.checkParam(event, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode("", ""));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 dragging = event.getX() >= thumbLeft

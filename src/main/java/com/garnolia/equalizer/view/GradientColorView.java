@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import app.ads.AppHelper;
@@ -23,7 +24,7 @@ public final class GradientColorView extends View {
 
     public GradientColorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        StringDecoder.checkParam(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
         cornerRadius = AppHelper.dpToPx(7F);
         fillPaint = new Paint();
         borderPaint = new Paint();
@@ -47,7 +48,7 @@ public final class GradientColorView extends View {
             Paint paint = fillPaint;
             float width = getWidth();
             int[] colors = colorList;
-            StringDecoder.prepare(colors);
+            Intrinsics.checkNotNull(colors);
             paint.setShader(new LinearGradient(0f, 0f, width, 0f, colors, null, Shader.TileMode.CLAMP));
             invalidate();
         }
@@ -64,7 +65,7 @@ public final class GradientColorView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        StringDecoder.checkParam(canvas, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("", ""));
         super.onDraw(canvas);
         canvas.drawRoundRect(
                 0f,

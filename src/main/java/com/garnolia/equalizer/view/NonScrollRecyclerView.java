@@ -1,5 +1,6 @@
 package com.garnolia.equalizer.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class NonScrollRecyclerView extends RecyclerView {
     public NonScrollRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        StringDecoder.checkParam(context, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
     }
 
     @Override
