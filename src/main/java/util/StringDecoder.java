@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The app's runtime helper: coroutine launch / withContext through kotlinx.coroutines, and decode, which decodes
- * nothing: it returns its first argument unchanged.
+ * The app's runtime helper: coroutine launch through kotlinx.coroutines, and decode, which decodes nothing: it
+ * returns its first argument unchanged.
  */
 public final class StringDecoder {
 
@@ -31,15 +31,5 @@ public final class StringDecoder {
                              Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[start], block);
-    }
-
-    public static Object withContext(Continuation<?> continuation, CoroutineContext context,
-                                     Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block) {
-        return BuildersKt.withContext(context, block, (Continuation<Object>) continuation);
-    }
-
-    public static Object runWithContext(Continuation<?> continuation, CoroutineContext context,
-                                        Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block) {
-        return withContext(continuation, context, block);
     }
 }

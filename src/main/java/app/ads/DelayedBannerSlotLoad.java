@@ -1,6 +1,7 @@
 package app.ads;
 
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -57,7 +58,7 @@ public final class DelayedBannerSlotLoad extends kotlin.coroutines.jvm.internal.
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         BannerSlotLoadLambda loadLambda = new BannerSlotLoadLambda(this.$payload, this.this$0, null);
         this.label = 2;
-        if (util.StringDecoder.runWithContext(this, mainDispatcher, loadLambda) == suspended) {
+        if (BuildersKt.withContext(mainDispatcher, loadLambda, this) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -73,6 +74,6 @@ public final class DelayedNativeSlotLoad extends SuspendLambda implements Functi
         MainCoroutineDispatcher main = Dispatchers.getMain();
         NativeSlotLoadLambda block = new NativeSlotLoadLambda(request, this.loader, null);
         this.state = 2;
-        return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
+        return BuildersKt.withContext(main, block, this) == suspended ? suspended : Unit.INSTANCE;
     }
 }

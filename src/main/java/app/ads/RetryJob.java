@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,6 +60,6 @@ public final class RetryJob extends SuspendLambda implements Function2<Object, O
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         ReadySignal readySignal = new ReadySignal(this.$this_retry, null);
         this.label = 2;
-        return StringDecoder.runWithContext(this, dispatcher, readySignal) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return BuildersKt.withContext(dispatcher, readySignal, this) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.SystemClock;
@@ -65,7 +66,7 @@ public final class ShutdownCountdownCoroutine extends kotlin.coroutines.jvm.inte
             this.L$0 = scope;
             this.J$0 = remaining;
             this.label = 1;
-            if (util.StringDecoder.runWithContext(this, mainDispatcher, notifyCoroutine) == suspended) {
+            if (BuildersKt.withContext(mainDispatcher, notifyCoroutine, this) == suspended) {
                 return suspended;
             }
             if (remaining <= 0) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,6 +60,6 @@ public final class ShutdownDelayCoroutine extends SuspendLambda implements Funct
         MainCoroutineDispatcher main = Dispatchers.getMain();
         MediaPlaybackSuspendAction block = new MediaPlaybackSuspendAction(null);
         this.state = 2;
-        return StringDecoder.withContext(this, main, block) == suspended ? suspended : Unit.INSTANCE;
+        return BuildersKt.withContext(main, block, this) == suspended ? suspended : Unit.INSTANCE;
     }
 }

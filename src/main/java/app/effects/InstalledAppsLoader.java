@@ -3,6 +3,7 @@ package app.effects;
 
 
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -114,6 +115,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         MainCoroutineDispatcher defaultScheduler = Dispatchers.getMain();
         ShowPlayerAppsCoroutine showApps = new ShowPlayerAppsCoroutine(homeActivity, arrayList, null);
         this.label = 1;
-        return StringDecoder.withContext(this, defaultScheduler, showApps) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+        return BuildersKt.withContext(defaultScheduler, showApps, this) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.equalizer.audio;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class SessionFinder extends SuspendLambda implements Function2<Obje
                     ControllerAttacher attacher = new ControllerAttacher(controller, bridge, null);
                     this.savedScope = null;
                     this.label = 1;
-                    if (StringDecoder.withContext(this, mainDispatcher, attacher) == coroutineSingletons) {
+                    if (BuildersKt.withContext(mainDispatcher, attacher, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

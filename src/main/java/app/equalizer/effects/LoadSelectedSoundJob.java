@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -89,7 +90,7 @@ public final class LoadSelectedSoundJob extends SuspendLambda implements Functio
             // The title is shown on the main thread once the stored preset has been read.
             SoundTitleUpdater soundTitleUpdater = new SoundTitleUpdater(this.fragment, presetItem, null);
             this.state = 1;
-            if (StringDecoder.withContext(this, mainDispatcher, soundTitleUpdater) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, soundTitleUpdater, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                 MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 PresetListCoroutine presetListCoroutine = new PresetListCoroutine(actionCallback, allPresets, null);
                 this.state = 1;
-                if (StringDecoder.withContext(this, mainDispatcher, presetListCoroutine) == coroutineSingletons) {
+                if (BuildersKt.withContext(mainDispatcher, presetListCoroutine, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
@@ -129,7 +130,7 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                 MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.dispatcher;
                 DeliverSoundListJob deliverSoundListJob = new DeliverSoundListJob(actionCallback, arrayList, null);
                 this.state = 2;
-                if (StringDecoder.withContext(this, mainDispatcher2, deliverSoundListJob) == coroutineSingletons) {
+                if (BuildersKt.withContext(mainDispatcher2, deliverSoundListJob, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

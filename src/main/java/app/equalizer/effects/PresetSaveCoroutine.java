@@ -1,5 +1,6 @@
 package app.equalizer.effects;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class PresetSaveCoroutine extends SuspendLambda implements Function
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             EqualizerTitleCoroutine equalizerTitleCoroutine = new EqualizerTitleCoroutine(this.this$0, this.$presetName, null);
             this.label = 1;
-            if (StringDecoder.withContext(this, mainDispatcher, equalizerTitleCoroutine) == coroutineSingletons) {
+            if (BuildersKt.withContext(mainDispatcher, equalizerTitleCoroutine, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
