@@ -171,11 +171,12 @@ public final class CircleProgressView extends View {
                 } else {
                     clamped = max;
                 }
-                // under a whole unit: keep the start angle, so slow moves add up
-                if ((int) clamped == progress && clamped == newProgress) {
+                // under a whole unit either way: keep the start angle, so slow moves add up
+                int next = clamped < progress ? (int) Math.ceil(clamped) : (int) clamped;
+                if (next == progress && clamped == newProgress) {
                     return true;
                 }
-                setProgress((int) clamped);
+                setProgress(next);
             }
             touchAngle = angleDegrees;
         } else {

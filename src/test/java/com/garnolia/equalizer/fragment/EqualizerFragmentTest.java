@@ -73,12 +73,18 @@ public class EqualizerFragmentTest {
 
         // a slow clockwise drag: each move is under one unit (0.36 degrees), but the moves add up
         CircleProgressView knob = tab.getBinding().bassProgressView;
+        int start = knob.getProgress();
         knob.onTouchEvent(touch(MotionEvent.ACTION_DOWN, knob, 0));
         for (int step = 1; step <= 36; step++) {
             knob.onTouchEvent(touch(MotionEvent.ACTION_MOVE, knob, step * 0.1));
         }
         assertTrue(knob.getProgress() > 700);
         assertEquals(knob.getProgress(), MediaBridge.getAudioEffects().bassBoost.getRoundedStrength());
+        // the same slow drag back loses no more than it gained
+        for (int step = 35; step >= 0; step--) {
+            knob.onTouchEvent(touch(MotionEvent.ACTION_MOVE, knob, step * 0.1));
+        }
+        assertTrue(knob.getProgress() >= start - 1);
     }
 
     private static MotionEvent touch(int action, CircleProgressView knob, double degrees) {
