@@ -1,6 +1,5 @@
 package app.ads;
 
-import kotlin.jvm.internal.Intrinsics;
 import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 import static util.StringDecoder.decode;
 

@@ -22,7 +22,6 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.inmobi.media.v0;
-import com.garnolia.equalizer.activity.HomeActivity;
 import com.reyun.solar.engine.OnInitializationCallback;
 import com.unity3d.services.ads.token.INativeTokenGeneratorListener;
 import com.unity3d.services.ads.token.InMemoryTokenStorage;

@@ -5,7 +5,6 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.garnolia.equalizer.activity.ParametersActivity;
 
 import util.StringDecoder;
 

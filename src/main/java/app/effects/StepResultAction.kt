@@ -5,7 +5,6 @@ import android.media.AudioManager
 import android.os.Build
 import com.equalizer.player.soundbooster.R
 import com.garnolia.equalizer.activity.ParametersActivity
-import util.StringDecoder
 
 class StepResultAction(
     val activity: ParametersActivity,

@@ -33,8 +33,6 @@ import com.equalizer.player.soundbooster.R;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
