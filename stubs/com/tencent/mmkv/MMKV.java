@@ -31,57 +31,36 @@ public class MMKV {
         return defaultInstance;
     }
 
-    // ---- reading: a missing key, or one that holds another type, answers the default ----
+    // ---- MMKV's decode / encode members that the app calls; a missing key, or one that holds another type,
+    // answers the default ----
 
     private Object read(String key) {
         return prefs.getAll().get(key);
     }
 
-    private int readInt(String key, int def) {
+    public int decodeInt(String key, int defaultValue) {
         Object v = read(key);
-        return v instanceof Integer ? (Integer) v : def;
+        return v instanceof Integer ? (Integer) v : defaultValue;
     }
 
-    private long readLong(String key, long def) {
+    public long decodeLong(String key, long defaultValue) {
         Object v = read(key);
-        return v instanceof Long ? (Long) v : def;
+        return v instanceof Long ? (Long) v : defaultValue;
     }
 
-    private boolean readBool(String key, boolean def) {
-        Object v = read(key);
-        return v instanceof Boolean ? (Boolean) v : def;
-    }
-
-    private float readFloat(String key, float def) {
-        Object v = read(key);
-        return v instanceof Float ? (Float) v : def;
-    }
-
-    private String readString(String key) {
+    public String decodeString(String key) {
         Object v = read(key);
         return v instanceof String ? (String) v : null;
     }
 
-    // ---- MMKV's decode / encode members that the app calls ----
-
-    public int decodeInt(String key, int defaultValue) {
-        return readInt(key, defaultValue);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        return readLong(key, defaultValue);
-    }
-
-    public String decodeString(String key) {
-        return readString(key);
-    }
-
     public boolean decodeBool(String key, boolean defaultValue) {
-        return readBool(key, defaultValue);
+        Object v = read(key);
+        return v instanceof Boolean ? (Boolean) v : defaultValue;
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return readFloat(key, defaultValue);
+        Object v = read(key);
+        return v instanceof Float ? (Float) v : defaultValue;
     }
 
     public void encode(String key, int value) {
