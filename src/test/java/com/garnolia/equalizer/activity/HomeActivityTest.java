@@ -68,7 +68,7 @@ public class HomeActivityTest {
     public void setUp() {
         // MeApplication keeps the first-open time under the hidden (empty) long key, which the equalizer tab
         // (Home's start tab) shares; a fresh install's value is 0.
-        AppSettings.getStore().encode("", 0L);
+        AppSettings.setSelectedPresetId(0L);
         RecordingTransportControls.calls.clear();
         MediaBridge.controller = null;
     }

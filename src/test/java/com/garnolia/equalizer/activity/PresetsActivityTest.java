@@ -32,7 +32,7 @@ public class PresetsActivityTest {
     public void builtInPresetPickedAppliesItsLevelsAndName() throws InterruptedException {
         // Hidden keys are all "": the store's one long key holds MeApplication's first-open time, which the
         // equalizer tab reads as the selected built-in preset. Start from preset 0.
-        AppSettings.getStore().encode("", 0L);
+        AppSettings.setSelectedPresetId(0L);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.fragment_layout);
         EqualizerFragment tab = (EqualizerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

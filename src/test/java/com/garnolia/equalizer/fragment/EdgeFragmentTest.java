@@ -49,7 +49,7 @@ public class EdgeFragmentTest {
     @Before
     public void openEdgeTab() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        AppSettings.getStore().encode("", 0L);
+        AppSettings.setSelectedPresetId(0L);
         // The shared int key also picks the colour library's selected palette: the first one
         AppSettings.getStore().encode("", 0);
         home = Robolectric.buildActivity(HomeActivity.class).setup();

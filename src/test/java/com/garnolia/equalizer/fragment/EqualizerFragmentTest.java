@@ -44,7 +44,7 @@ public class EqualizerFragmentTest {
     public void openTheEqualizerTab() {
         // Hidden keys are all "": the store's one long key holds MeApplication's first-open time, which the tab
         // reads as the selected built-in preset. Start from preset 0.
-        AppSettings.getStore().encode("", 0L);
+        AppSettings.setSelectedPresetId(0L);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.fragment_layout);
         tab = (EqualizerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -95,7 +95,7 @@ public class EqualizerFragmentTest {
 
     @Test
     public void savedCustomPresetIsStored() throws InterruptedException {
-        AppSettings.getStore().encode("4", -1); // band 5 not stored yet: the preset takes its 14 kHz default
+        AppSettings.saveBandValue(4, -1); // band 5 not stored yet: the preset takes its 14 kHz default
         tab.getBinding().saveButton.performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof FeedbackDialog);
         FeedbackDialog nameDialog = (FeedbackDialog) ShadowDialog.getLatestDialog();

@@ -40,7 +40,7 @@ public class SettingFragmentTest {
     public void openSettingsTab() {
         app = RuntimeEnvironment.getApplication();
         // the first-open time shares the store's long key (hidden name "") with the equalizer tab's preset
-        AppSettings.getStore().encode("", 0L);
+        AppSettings.setSelectedPresetId(0L);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.getBinding().bottomNav.setSelectedItemId(R.id.me_setting_fragment);
         shadowOf(Looper.getMainLooper()).idle();

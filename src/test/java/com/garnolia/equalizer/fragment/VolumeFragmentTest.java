@@ -48,7 +48,7 @@ public class VolumeFragmentTest {
     public void openVolumeTab() {
         // The hidden permission name is "" (RECORD_AUDIO for the visualizer); the shared long key holds 0
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        AppSettings.getStore().encode("", 0L);
+        AppSettings.setSelectedPresetId(0L);
         // The app-wide visualizer outlives a test: let this Home start the capture anew
         ((VisualizerHolder) MediaBridge.visualizer.getValue()).visualizer = null;
         home = Robolectric.buildActivity(HomeActivity.class).setup();
