@@ -8,7 +8,7 @@ import com.garnolia.equalizer.view.GradientColorView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Wraps a single GradientColorView. getRootView returns the FrameLayout root.
+ * Wraps a single GradientColorView. getRoot returns the FrameLayout root.
  */
 public final class ColorItemHolder implements ViewBinding {
     public final FrameLayout root;

@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds ten image slots and a caption under one ConstraintLayout root, which getRootView returns.
+ * Holds the five effect images, their select marks and the start button under one ConstraintLayout root,
+ * which getRoot returns.
  */
 public final class EffectsBinding implements ViewBinding {
     public final ConstraintLayout root;

@@ -13,7 +13,7 @@ import com.garnolia.equalizer.view.NonScrollRecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * root is the ConstraintLayout root that getRootView returns. The list itself is
+ * root is the ConstraintLayout root that getRoot returns. The list itself is
  * recyclerView.
  */
 public final class EqualizerBinding implements ViewBinding {

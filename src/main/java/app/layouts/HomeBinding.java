@@ -15,7 +15,7 @@ import com.garnolia.equalizer.view.EdgeView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of one screen and returns rootLayout from getRootView. Every field is final and
+ * Holds the views of one screen and returns rootLayout from getRoot. Every field is final and
  * set once here.
  */
 public final class HomeBinding implements ViewBinding {

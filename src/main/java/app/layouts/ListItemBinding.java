@@ -54,7 +54,7 @@ public final class ListItemBinding implements ViewBinding {
     }
 
     /**
-     * Fixes layoutType at 2, so getRootView returns the container through the default
+     * Fixes layoutType at 2, so getRoot returns the container through the default
      * ConstraintLayout branch.
      */
     public ListItemBinding(ImageView secondaryView, TextView contentView, ConstraintLayout container) {

@@ -9,20 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a title and a subtitle view under a ConstraintLayout root. getView returns that root.
+ * Holds the OK button and the message text under a ConstraintLayout root. getRoot returns that root.
  */
 public final class MessageDialogBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final TextView title;
+    public final TextView okButton;
 
-    public final AppCompatTextView subtitle;
+    public final AppCompatTextView messageText;
 
-    public MessageDialogBinding(ConstraintLayout root, TextView title, AppCompatTextView sub) {
+    public MessageDialogBinding(ConstraintLayout root, TextView okButton, AppCompatTextView messageText) {
         this.root = root;
-        this.title = title ;
-        this.subtitle = sub;
+        this.okButton = okButton;
+        this.messageText = messageText;
     }
 
     @Override

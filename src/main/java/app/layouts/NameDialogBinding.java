@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Unlike most holders here, the root is a FrameLayout, and getRootView returns it.
+ * Unlike most holders here, the root is a FrameLayout, and getRoot returns it.
  */
 public final class NameDialogBinding implements ViewBinding {
     public final FrameLayout root;

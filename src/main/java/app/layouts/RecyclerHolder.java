@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a ConstraintLayout root and the RecyclerView inside it. getView returns the root.
+ * Holds a ConstraintLayout root and the RecyclerView inside it. getRoot returns the root.
  */
 public final class RecyclerHolder implements ViewBinding {
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Exposes only the root ConstraintLayout, which getRootView returns.
+ * Exposes only the root ConstraintLayout, which getRoot returns.
  */
 public final class RootOnlyHolder implements ViewBinding {
     public final ConstraintLayout root;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds a ConstraintLayout root with three rows, two columns and a caption. Constructor arguments
+ * Holds a ConstraintLayout root with the five setting rows and the version text. Constructor arguments
  * follow the field order.
  */
 public final class SettingBinding implements ViewBinding {
@@ -21,7 +21,7 @@ public final class SettingBinding implements ViewBinding {
     public final android.widget.TextView versionText;
 
     /**
-     * Each argument is stored as given with no null check, so getView returns whatever root was
+     * Each argument is stored as given with no null check, so getRoot returns whatever root was
      * passed.
      */
     public SettingBinding(

@@ -44,8 +44,8 @@ public final class MessageDialog extends BaseDialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((MessageDialogBinding)this.bindingLazy.getValue()).subtitle.setText(this.messageRes);
-        ((MessageDialogBinding)this.bindingLazy.getValue()).title.setOnClickListener(new com.applovin.mediation.nativeAds.ButtonClickListener(this, 13));
+        ((MessageDialogBinding)this.bindingLazy.getValue()).messageText.setText(this.messageRes);
+        ((MessageDialogBinding)this.bindingLazy.getValue()).okButton.setOnClickListener(new com.applovin.mediation.nativeAds.ButtonClickListener(this, 13));
     }
 
     @Override

@@ -152,7 +152,7 @@ public class HomeActivityTest {
 
         // The user grants record-audio (its name is a hidden string) and confirms the rationale.
         shadowOf(app).grantPermissions(StringDecoder.decode("", ""));
-        ((MessageDialogBinding) rationale.bindingLazy.getValue()).title.performClick();
+        ((MessageDialogBinding) rationale.bindingLazy.getValue()).okButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(holder.visualizer);
