@@ -22,7 +22,7 @@ import util.StringDecoder;
 
 /**
  * The language screen's lazy values (merged into one class, the kind picks the value): 0 its binding,
- * 2 its ad presenter (the screen's banner and the interstitial shown before a language is applied).
+ * 2 its ad controller (the screen's banner and the interstitial shown before a language is applied).
  * Kind 1, applying the language, is app.effects.LanguageAction.
  */
 public final class LanguageLambda implements Function0<Object> {

@@ -21,7 +21,7 @@ public final class AdWaterfallLoader {
                 continue;
             }
             try {
-                AdWaterfall response = new AdCallbackHub(new JSONObject(json), 3).parseResponse();
+                AdWaterfall response = new AdCallbackHub(new JSONObject(json), 3).parseWaterfall();
                 if (response != null) {
                     AdWaterfall.registry.put(type.configKey, response);
                 }

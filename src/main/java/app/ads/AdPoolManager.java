@@ -65,8 +65,8 @@ public final class AdPoolManager {
             }
         }
         HashMap adResponses = AdWaterfall.registry;
-        AdWaterfall adResponse = (AdWaterfall) adResponses.get(this.adType.configKey);
-        if (adResponse == null) {
+        AdWaterfall waterfall = (AdWaterfall) adResponses.get(this.adType.configKey);
+        if (waterfall == null) {
             if (callback != null) {
                 callback.onAdFailed();
                 return;
@@ -86,7 +86,7 @@ public final class AdPoolManager {
             size = this.pool.items.size();
         }
         int loadingCount = this.loadingCount;
-        if (size + loadingCount - consumed >= adResponse.poolSize) {
+        if (size + loadingCount - consumed >= waterfall.poolSize) {
             if (callback != null) {
                 AdLoadCallback previousCallback = this.pendingCallback;
                 if (previousCallback != null) {
@@ -105,6 +105,6 @@ public final class AdPoolManager {
             }
             this.pendingCallback = callback;
         }
-        loadAdsSequentially(null, adResponse.items, 0, new LambdaAdapter(this, 7));
+        loadAdsSequentially(null, waterfall.items, 0, new LambdaAdapter(this, 7));
     }
 }

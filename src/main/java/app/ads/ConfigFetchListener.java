@@ -30,7 +30,7 @@ public final class ConfigFetchListener implements OnCompleteListener, r4, xa.a, 
 
     public ConfigFetchListener(androidx.emoji2.text.UnusedHandlerArgument ignored) {}
 
-    /** MeApplication builds it with no argument (as the Remote Config fetch listener). */
+    /** MeApplication and NetworkCallback build it with no argument (as the Remote Config fetch listener). */
     public ConfigFetchListener() {}
 
     @Override

@@ -75,8 +75,8 @@ public abstract class EdgeOverlay {
         edgeView = null;
     }
 
-    public static void setOverlayEnabled(boolean isVisible) {
-        AppSettings.getStore().encode(StringDecoder.decode("", ""), isVisible);
+    public static void setOverlayEnabled(boolean enabled) {
+        AppSettings.getStore().encode(StringDecoder.decode("", ""), enabled);
         ArrayList arrayList = listeners;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

@@ -6,10 +6,10 @@ public final class NativeSlotLoadLambda extends kotlin.coroutines.jvm.internal.S
     public final AdViewKey $key;
     public final ScreenAdController $store;
 
-    public NativeSlotLoadLambda(AdViewKey adViewKey, ScreenAdController activityIntentBuilder, kotlin.coroutines.Continuation continuation) {
+    public NativeSlotLoadLambda(AdViewKey adViewKey, ScreenAdController controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = adViewKey;
-        this.$store = activityIntentBuilder;
+        this.$store = controller;
     }
 
     @Override

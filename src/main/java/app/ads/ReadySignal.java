@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReadySignal extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdPoolManager this$0;
 
-    public ReadySignal(AdPoolManager appOpenAdManager, Continuation $completion) {
+    public ReadySignal(AdPoolManager pool, Continuation $completion) {
         super(2, $completion);
-        this.this$0 = appOpenAdManager;
+        this.this$0 = pool;
     }
 
     @Override

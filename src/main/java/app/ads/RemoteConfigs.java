@@ -212,16 +212,16 @@ public abstract class RemoteConfigs {
     }
 
     public static AdPoolManager getPool(LoaderType loaderType) {
-        AdPoolManager appOpenAdManager;
+        AdPoolManager pool;
         HashMap<LoaderType, AdPoolManager> hashMap = cache;
         synchronized (hashMap) {
-            appOpenAdManager = hashMap.get(loaderType);
-            if (appOpenAdManager == null) {
+            pool = hashMap.get(loaderType);
+            if (pool == null) {
                 Intrinsics.checkNotNullParameter(loaderType, StringDecoder.decode("", ""));
-                appOpenAdManager = new AdPoolManager(loaderType);
-                hashMap.put(loaderType, appOpenAdManager);
+                pool = new AdPoolManager(loaderType);
+                hashMap.put(loaderType, pool);
             }
         }
-        return appOpenAdManager;
+        return pool;
     }
 }

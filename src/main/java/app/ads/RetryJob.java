@@ -20,10 +20,10 @@ public final class RetryJob extends SuspendLambda implements Function2<Object, O
     public final RetryState $policy;
     public final AdPoolManager $this_retry;
 
-    public RetryJob(RetryState retryPolicy, AdPoolManager appOpenAdManager, Continuation $completion) {
+    public RetryJob(RetryState retryPolicy, AdPoolManager pool, Continuation $completion) {
         super(2, $completion);
         this.$policy = retryPolicy;
-        this.$this_retry = appOpenAdManager;
+        this.$this_retry = pool;
     }
 
     @Override

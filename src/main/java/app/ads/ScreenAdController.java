@@ -64,17 +64,17 @@ public final class ScreenAdController {
             return;
         }
 
-        AdShowRequest loader = com.google.ads.mediation.unity.AdShowRequestFactory.create(host);
-        loader.setAdUnitId(str);
+        AdShowRequest showRequest = com.google.ads.mediation.unity.AdShowRequestFactory.create(host);
+        showRequest.setAdUnitId(str);
 
         Callback callback = new Callback(1, onDone);
         StringDecoder.decode("","");
-        loader.onDone = callback;
+        showRequest.onDone = callback;
 
         Callback callback2 = new Callback(2, onShown);
         StringDecoder.decode("","");
-        loader.onShown = callback2;
-        configRef.present(loader);
+        showRequest.onShown = callback2;
+        configRef.present(showRequest);
     }
 
     public final void startRequest() {

@@ -17,9 +17,9 @@ public final class ShutdownCountdownCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumeHandle) {
-        ShutdownCountdownCoroutine retryDelayCoroutine = new ShutdownCountdownCoroutine(resumeHandle);
-        retryDelayCoroutine.L$0 = obj;
-        return retryDelayCoroutine;
+        ShutdownCountdownCoroutine coroutine = new ShutdownCountdownCoroutine(resumeHandle);
+        coroutine.L$0 = obj;
+        return coroutine;
     }
 
     @Override

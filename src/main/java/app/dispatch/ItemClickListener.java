@@ -85,9 +85,9 @@ public final class ItemClickListener implements View.OnClickListener {
                     int i2 = VolumeFragment.defaultIndex;
                     Intrinsics.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
                     Intrinsics.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
-                    VolumeBinding playerControlsHolder = (VolumeBinding) volumeFragment.getBinding();
+                    VolumeBinding volumeBinding = (VolumeBinding) volumeFragment.getBinding();
                     int progress = (int) (1000 * item.level);
-                    playerControlsHolder.circleProgress.setProgress(progress);
+                    volumeBinding.circleProgress.setProgress(progress);
                     return;
                 }
         }

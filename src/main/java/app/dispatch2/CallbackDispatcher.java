@@ -71,7 +71,7 @@ public final class CallbackDispatcher
     public final void onActivityResult(Object obj) {
         boolean booleanValue = (Boolean) obj;
         if (booleanValue) {
-            MediaBridge storeProvider = MediaBridge.INSTANCE;
+            MediaBridge mediaBridge = MediaBridge.INSTANCE;
             ((VisualizerHolder) MediaBridge.visualizer.getValue()).startCapture();
             String eventName = StringDecoder.decode("", "");
             StringDecoder.decode("", "");

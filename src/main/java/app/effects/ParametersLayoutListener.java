@@ -13,16 +13,16 @@ public final class ParametersLayoutListener implements ViewTreeObserver.OnGlobal
     public final ParametersBinding container;
     public final ParametersActivity activity;
 
-    public ParametersLayoutListener(ParametersBinding mediaHolder, ParametersActivity parametersActivity) {
-        this.container = mediaHolder;
+    public ParametersLayoutListener(ParametersBinding binding, ParametersActivity parametersActivity) {
+        this.container = binding;
         this.activity = parametersActivity;
     }
 
     @Override
     public void onGlobalLayout() {
-        ParametersBinding mediaHolder = this.container;
-        mediaHolder.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        this.activity.containerWidth = mediaHolder.root.getWidth();
+        ParametersBinding binding = this.container;
+        binding.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        this.activity.containerWidth = binding.root.getWidth();
         ParametersActivity parametersActivity = this.activity;
         Animation animation = parametersActivity.rotation;
         if (animation != null) {

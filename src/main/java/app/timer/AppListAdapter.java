@@ -60,13 +60,13 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         AppViewHolder appViewHolder = (AppViewHolder) holder;
         String text = StringDecoder.decode("",""); Intrinsics.checkNotNullParameter(appViewHolder,text);
         ApplicationInfo applicationInfo = (ApplicationInfo) this.apps.get(position);
-        ListItemBinding adItemBinding = appViewHolder.binding;
-        TextView textView = (TextView) adItemBinding.contentView;
+        ListItemBinding itemBinding = appViewHolder.binding;
+        TextView textView = (TextView) itemBinding.contentView;
         PackageItemInfo packageItemInfo = applicationInfo;
         Context packageContext = this.context;
         textView.setText(packageItemInfo.loadLabel(packageContext.getPackageManager()));
-        ((ImageView) adItemBinding.secondaryView).setImageDrawable(packageItemInfo.loadIcon(packageContext.getPackageManager()));
-        adItemBinding.getRoot().setOnClickListener(new ItemClickListener(2, this, packageItemInfo));
+        ((ImageView) itemBinding.secondaryView).setImageDrawable(packageItemInfo.loadIcon(packageContext.getPackageManager()));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(2, this, packageItemInfo));
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
             if (viewFound != null) {
                 TextView textView = (TextView)viewFound;
                 ConstraintLayout rootLayout = (ConstraintLayout)inflaterView;
-                ListItemBinding adItemBinding = new ListItemBinding(imageView, textView, rootLayout);
+                ListItemBinding itemBinding = new ListItemBinding(imageView, textView, rootLayout);
                 StringDecoder.decode("","");
-                return new AppViewHolder(adItemBinding);
+                return new AppViewHolder(itemBinding);
             }
         }
         String resourceName = inflaterView.getResources().getResourceName(idRes);

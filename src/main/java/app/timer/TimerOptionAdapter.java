@@ -102,8 +102,8 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
         Job timerJobStarted = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownDelayCoroutine(option,null), 3);
         ShutdownSettings.timerJob = timerJobStarted;
         if (ShutdownSettings.onTick != null) {
-            Job runningSecondJob = ShutdownSettings.tickJob;
-            if (runningSecondJob != null) runningSecondJob.cancel(null);
+            Job runningTickJob = ShutdownSettings.tickJob;
+            if (runningTickJob != null) runningTickJob.cancel(null);
             if (ShutdownSettings.timerJob != null) {
                 ShutdownSettings.tickJob = StringDecoder.launch(AppHelper.getAppScope(), null, 0, new ShutdownCountdownCoroutine(null), 3);
             }
@@ -130,16 +130,16 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             this.selectedPosition = i;
         }
         else isSelected = false;
-        TimerItemBinding timedShutdownBinding = timerViewHolder.binding;
+        TimerItemBinding itemBinding = timerViewHolder.binding;
         // The custom option shows an editable minutes field
         if (option.type == 4) {
-            Intrinsics.checkNotNullExpressionValue(timedShutdownBinding.editLayout,StringDecoder.decode("",""));
-            ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.VISIBLE);
-            EditText editText = (EditText)timedShutdownBinding.editText;
+            Intrinsics.checkNotNullExpressionValue(itemBinding.editLayout,StringDecoder.decode("",""));
+            ((LinearLayout)itemBinding.editLayout).setVisibility(View.VISIBLE);
+            EditText editText = (EditText)itemBinding.editText;
             // a rebound row drops the watcher of its last bind before the new one is added
             if (editText.getTag() instanceof TimerTextWatcher) editText.removeTextChangedListener((TimerTextWatcher) editText.getTag());
             editText.setText(String.valueOf(option.duration / 60000L));
-            timedShutdownBinding.timeFormatText.setText(R.string.me_custom);
+            itemBinding.timeFormatText.setText(R.string.me_custom);
             Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode("",""));
             TimerTextWatcher watcher = new TimerTextWatcher(option, 0);
             editText.addTextChangedListener(watcher);
@@ -148,8 +148,8 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             editText.setClickable(isSelected);
         }
         else {
-            Intrinsics.checkNotNullExpressionValue(timedShutdownBinding.editLayout, StringDecoder.decode("",""));
-            ((LinearLayout)timedShutdownBinding.editLayout).setVisibility(View.GONE);
+            Intrinsics.checkNotNullExpressionValue(itemBinding.editLayout, StringDecoder.decode("",""));
+            ((LinearLayout)itemBinding.editLayout).setVisibility(View.GONE);
             long duration = option.duration;
             String labelText;
             Context contextObj = this.context;
@@ -166,13 +166,13 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                 labelText = String.format(labelText,Arrays.copyOf(data, 1));
                 Intrinsics.checkNotNullExpressionValue(labelText, StringDecoder.decode("",""));
             }
-            timedShutdownBinding.timeFormatText.setText(labelText);
+            itemBinding.timeFormatText.setText(labelText);
         }
 
-        View backgroundView = timedShutdownBinding.background;
+        View backgroundView = itemBinding.background;
         Intrinsics.checkNotNullExpressionValue(backgroundView, StringDecoder.decode("",""));
         backgroundView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
-        TextView timeTextView = timedShutdownBinding.timeText;
+        TextView timeTextView = itemBinding.timeText;
         Intrinsics.checkNotNullExpressionValue(timeTextView, StringDecoder.decode("",""));
         timeTextView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         if (isSelected) {
@@ -199,7 +199,7 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
             timeTextView.setText(formattedString);
         } else timeTextView.setText("");
 
-        ConstraintLayout rootLayout = (ConstraintLayout) timedShutdownBinding.root;
+        ConstraintLayout rootLayout = (ConstraintLayout) itemBinding.root;
         OptionClickListener clickListener = new OptionClickListener(option, this, i, isSelected);
         rootLayout.setOnClickListener(clickListener);
     }
@@ -226,9 +226,9 @@ public final class TimerOptionAdapter extends RecyclerView.Adapter {
                         TextView timeText = (TextView)ViewBindings.findChildViewById(inflatedView,id);
                         if (timeText != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout)inflatedView;
-                            TimerItemBinding timedShutdownBinding = new TimerItemBinding(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
+                            TimerItemBinding itemBinding = new TimerItemBinding(rootLayout, backgroundView, editLayout, editText, timeFormatText, timeText);
                             StringDecoder.decode("","");
-                            return new TimerViewHolder(timedShutdownBinding);
+                            return new TimerViewHolder(itemBinding);
                         }
                     }
                 }

@@ -70,7 +70,7 @@ public final class AdCallbackHub
         ((Set) this.obj).remove(route);
     }
 
-    public AdWaterfall parseResponse() {
+    public AdWaterfall parseWaterfall() {
         try {
             JSONArray array = ((JSONObject) this.obj).optJSONArray(StringDecoder.decode(""
                             , ""));

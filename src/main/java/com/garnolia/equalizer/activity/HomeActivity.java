@@ -111,9 +111,9 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
             Intrinsics.checkNotNullParameter(selectPlayerView, StringDecoder.decode("", ""));
             selectPlayerView.setVisibility(8);
 
-            View contentRoot = getBinding().playerLayout;
-            Intrinsics.checkNotNullParameter(contentRoot, StringDecoder.decode("", ""));
-            contentRoot.setVisibility(8);
+            View playerLayout = getBinding().playerLayout;
+            Intrinsics.checkNotNullParameter(playerLayout, StringDecoder.decode("", ""));
+            playerLayout.setVisibility(8);
         } else {
             finish();
         }
@@ -247,9 +247,9 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
     public final void showNowPlaying(TrackInfo info) {
         if (info == null) return;
         HomeBinding views = getBinding();
-        View nowPlayingCard = views.selectText;
-        Intrinsics.checkNotNullParameter(nowPlayingCard, StringDecoder.decode("", ""));
-        nowPlayingCard.setVisibility(8);
+        View selectText = views.selectText;
+        Intrinsics.checkNotNullParameter(selectText, StringDecoder.decode("", ""));
+        selectText.setVisibility(8);
 
         Bitmap artwork = info.artwork;
         if (artwork != null) {
@@ -325,9 +325,9 @@ public final class HomeActivity extends HostContext implements PlaybackListener,
         overlay.setVisibility(0);
 
         String contentKey = StringDecoder.decode("", "");
-        View contentRoot = views.playerLayout;
-        Intrinsics.checkNotNullParameter(contentRoot, contentKey);
-        contentRoot.setVisibility(0);
+        View playerLayout = views.playerLayout;
+        Intrinsics.checkNotNullParameter(playerLayout, contentKey);
+        playerLayout.setVisibility(0);
     }
 
     public final void resumeEdgeAnimation() {

@@ -4,7 +4,7 @@ import app.ads.AdShowRequest;
 
 import base.HostContext;
 
-/** The app's shared factories (merged into one class). Despite the package, this is the app's own code. */
+/** The app's factory of ad show requests. Despite the package, this is the app's own code. */
 public final class AdShowRequestFactory {
     private AdShowRequestFactory() {
     }
