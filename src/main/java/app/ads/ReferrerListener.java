@@ -47,14 +47,14 @@ public final class ReferrerListener implements InstallReferrerStateListener {
                     }
                 }
             }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        } finally {
             try {
-                client.endConnection();
+                this.client.endConnection();
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } catch (Throwable thrown) {
-            this.client.endConnection();
-            throw sneakyThrow(thrown);
         }
     }
 
