@@ -75,21 +75,21 @@ public final class AdvertisingReportCoroutine extends kotlin.coroutines.jvm.inte
             builder.addHeader(headerName, packageName);
             builder.post(body);
             Request request = builder.build();
-            Response response = ReportClient.getHttpClient().newCall(request).execute();
-            if (response.isSuccessful()) {
-                long currentTimeMillis = System.currentTimeMillis();
-                AppSettings.getStore().encode(util.StringDecoder.decode("", ""), currentTimeMillis);
-                String successEvent = util.StringDecoder.decode("", "");
-                util.StringDecoder.decode("", "");
-                analytics.AnalyticsHolder.getInstance().analytics.logEvent(successEvent, (Bundle) null);
-            } else {
-                String failureEvent = util.StringDecoder.decode("", "");
-                Bundle bundle = new Bundle();
-                bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code()));
-                util.StringDecoder.decode("", "");
-                analytics.AnalyticsHolder.getInstance().analytics.logEvent(failureEvent, bundle);
+            try (Response response = ReportClient.getHttpClient().newCall(request).execute()) {
+                if (response.isSuccessful()) {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    AppSettings.getStore().encode(util.StringDecoder.decode("", ""), currentTimeMillis);
+                    String successEvent = util.StringDecoder.decode("", "");
+                    util.StringDecoder.decode("", "");
+                    analytics.AnalyticsHolder.getInstance().analytics.logEvent(successEvent, (Bundle) null);
+                } else {
+                    String failureEvent = util.StringDecoder.decode("", "");
+                    Bundle bundle = new Bundle();
+                    bundle.putString(util.StringDecoder.decode("", ""), String.valueOf(response.code()));
+                    util.StringDecoder.decode("", "");
+                    analytics.AnalyticsHolder.getInstance().analytics.logEvent(failureEvent, bundle);
+                }
             }
-            response.close();
         } catch (Exception e2) {
             e2.printStackTrace();
             String errorEvent = util.StringDecoder.decode("", "");
