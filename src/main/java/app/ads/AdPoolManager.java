@@ -88,23 +88,24 @@ public final class AdPoolManager {
         int loadingCount = this.loadingCount;
         if (size + loadingCount - consumed >= waterfall.poolSize) {
             if (callback != null) {
-                AdLoadCallback previousCallback = this.pendingCallback;
-                if (previousCallback != null) {
-                    previousCallback.onAdFailed();
-                }
-                this.pendingCallback = callback;
+                replacePendingCallback(callback);
                 return;
             }
             return;
         }
         this.loadingCount = loadingCount + 1;
         if (callback != null) {
-            AdLoadCallback previousCallback = this.pendingCallback;
-            if (previousCallback != null) {
-                previousCallback.onAdFailed();
-            }
-            this.pendingCallback = callback;
+            replacePendingCallback(callback);
         }
         loadAdsSequentially(null, waterfall.items, 0, new LambdaAdapter(this, 7));
+    }
+
+    /** The new callback waits for the pool's next result; the one it replaces hears a failure. */
+    private void replacePendingCallback(AdLoadCallback callback) {
+        AdLoadCallback previousCallback = this.pendingCallback;
+        if (previousCallback != null) {
+            previousCallback.onAdFailed();
+        }
+        this.pendingCallback = callback;
     }
 }
