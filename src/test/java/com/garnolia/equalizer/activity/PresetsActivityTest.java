@@ -22,10 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ads.AppSettings;
 import app.equalizer.audio.FiveBandEqualizerShadow;
 import app.equalizer.audio.MediaBridge;
-import app.equalizer.audio.StrengthBassBoostShadow;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FiveBandEqualizerShadow.class, StrengthBassBoostShadow.class})
+@Config(shadows = FiveBandEqualizerShadow.class)
 public class PresetsActivityTest {
 
     @Test

@@ -31,11 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ads.AppSettings;
 import app.equalizer.audio.FiveBandEqualizerShadow;
 import app.equalizer.audio.MediaBridge;
-import app.equalizer.audio.StrengthBassBoostShadow;
 import ui.feedback.FeedbackDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FiveBandEqualizerShadow.class, StrengthBassBoostShadow.class})
+@Config(shadows = FiveBandEqualizerShadow.class)
 public class EqualizerFragmentTest {
 
     private EqualizerFragment tab;
