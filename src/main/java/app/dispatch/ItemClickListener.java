@@ -82,7 +82,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 {
                     BaseFragment volumeFragment = (VolumeFragment) obj2;
                     BoostOption item = (BoostOption) obj;
-                    int i2 = VolumeFragment.defaultIndex;
                     Intrinsics.checkNotNull(volumeFragment, util.StringDecoder.buildMessage("", ""));
                     Intrinsics.checkNotNull(item, util.StringDecoder.buildMessage("", ""));
                     VolumeBinding volumeBinding = (VolumeBinding) volumeFragment.getBinding();

@@ -38,7 +38,6 @@ public final class ColorPickerClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 EffectsActivity effectsActivity = (EffectsActivity) this.target;
-                int i3 = EffectsActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNull(effectsActivity, StringDecoder.decode("", ""));
                 ArrayList arrayList = effectsActivity.toggleViewPairs;
                 int size = arrayList.size();

@@ -27,13 +27,11 @@ public final class GuideClickListener implements View.OnClickListener {
         GuideActivity guideActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = GuideActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(guideActivity, StringDecoder.decode("", ""));
                 ViewPager viewPager = guideActivity.getBinding().pager;
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 return;
             default:
-                int i3 = GuideActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(guideActivity, StringDecoder.decode("", ""));
                 String decode = StringDecoder.decode("", "");
                 StringDecoder.decode("", "");

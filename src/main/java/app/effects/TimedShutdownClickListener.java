@@ -33,12 +33,10 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
         TimedShutdownActivity timedShutdownActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = TimedShutdownActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(timedShutdownActivity, StringDecoder.decode("", ""));
                 timedShutdownActivity.finish();
                 return;
             case 1:
-                int i3 = TimedShutdownActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(timedShutdownActivity, StringDecoder.decode("", ""));
                 if (ShutdownSettings.runningOptionType != -1) {
                     ShutdownSettings.runningOptionType = -1;
@@ -77,7 +75,6 @@ public final class TimedShutdownClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i4 = TimedShutdownActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(timedShutdownActivity, StringDecoder.decode("", ""));
                 TimerOption timerOption = timedShutdownActivity.pendingCustomOption;
                 if (timerOption != null) {

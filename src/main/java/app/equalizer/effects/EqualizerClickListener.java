@@ -25,13 +25,11 @@ public final class EqualizerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(equalizerFragment, StringDecoder.decode("", ""));
                 ((ScreenAdController) equalizerFragment.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment, 0));
                 return;
             case 1:
-                int i2 = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(equalizerFragment2, StringDecoder.decode("", ""));
                 ((ScreenAdController) equalizerFragment2.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment2, 1));
@@ -40,7 +38,6 @@ public final class EqualizerClickListener implements View.OnClickListener {
                 AnalyticsHolder.getInstance().analytics.logEvent(eventName, (Bundle) null);
                 return;
             default:
-                int i3 = EqualizerFragment.initMarker;
                 EqualizerFragment equalizerFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(equalizerFragment3, StringDecoder.decode("", ""));
                 ((ScreenAdController) equalizerFragment3.adController.getValue()).showInterstitial(new EqualizerClickAction(equalizerFragment3, 2));

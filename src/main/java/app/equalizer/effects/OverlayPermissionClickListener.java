@@ -31,13 +31,11 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(edgeFragment, StringDecoder.decode("", ""));
                 ((ScreenAdController) edgeFragment.adController.getValue()).showInterstitial(new EdgeFragmentAction(edgeFragment, 0));
                 return;
             default:
-                int i2 = EdgeFragment.defaultIndex;
                 EdgeFragment edgeFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(edgeFragment2, StringDecoder.decode("", ""));
                 if (AppSettings.isOverlayEnabled() && Settings.canDrawOverlays(edgeFragment2.requireContext())) {

@@ -30,19 +30,16 @@ public final class SettingClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         switch (this.type) {
             case 0:
-                int i = SettingFragment.initMarker;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 Intent intent = new Intent(fragment.requireContext(), (Class<?>) TimedShutdownActivity.class);
                 fragment.startActivity(intent);
                 return;
             case 1:
-                int i2 = SettingFragment.initMarker;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 Intent intent2 = new Intent(fragment.requireContext(), (Class<?>) LanguageActivity.class);
                 fragment.startActivity(intent2);
                 return;
             case 2:
-                int i3 = SettingFragment.initMarker;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 try {
                     Intent intent3 = new Intent(StringDecoder.decode("", ""));
@@ -55,7 +52,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                int i4 = SettingFragment.initMarker;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 try {
                     Intent intent4 = new Intent(StringDecoder.decode("", ""));
@@ -68,7 +64,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int i5 = SettingFragment.initMarker;
                 Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode("", ""));
                 Context requireContext = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode("", ""));

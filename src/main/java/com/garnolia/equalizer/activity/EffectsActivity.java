@@ -31,8 +31,6 @@ import app.layouts.EffectsBinding;
 
 public final class EffectsActivity extends HostContext {
 
-    public static final int DEFAULT_INDEX = 0;
-
     public RotateAnimation rotateAnimation;
 
     public final Lazy adController = LazyKt.lazy(new EffectsActivityLambda(this, 2));

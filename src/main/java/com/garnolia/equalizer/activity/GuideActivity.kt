@@ -33,10 +33,6 @@ import androidx.viewbinding.ViewBindings
 
 class GuideActivity : HostContext() {
 
-    companion object {
-        const val DEFAULT_POSITION = 0
-    }
-
     private val bindingLazy by lazy {
         GuideActivityLambda(this@GuideActivity, 0).invoke()
     }

@@ -25,8 +25,6 @@ import shutdown.ShutdownSettings;
  * Opened from the Settings tab.
  */
 public final class TimedShutdownActivity extends HostContext {
-    public static final int DEFAULT_POSITION = 0;
-
     private final Lazy bindingLazy = LazyKt.lazy(new TimedShutdownTask(this, 0));
     private final ShutdownTimerAction tickAction = new ShutdownTimerAction(this, 1);
     private final TimedShutdownTask stopAction = new TimedShutdownTask(this, 2);

@@ -49,7 +49,6 @@ import app.layouts.EdgeBinding;
 import analytics.AnalyticsHolder;
 
 public final class EdgeFragment extends BaseFragment<EdgeBinding> {
-    public static final int defaultIndex = 0;
     public ActivityResultLauncher overlayPermissionLauncher;
     public final Lazy adController = LazyKt.lazy(new EdgeFragmentAction(this, 1));
 

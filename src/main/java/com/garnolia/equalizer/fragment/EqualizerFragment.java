@@ -50,7 +50,6 @@ import app.layouts.EqualizerBinding;
 import analytics.AnalyticsHolder;
 
 public final class EqualizerFragment extends BaseFragment<EqualizerBinding> {
-    public static final int initMarker = 0;
     public EqualizerAdapter bandAdapter;
     public ActivityResultLauncher presetPickerLauncher;
     public final Lazy adController = LazyKt.lazy(new EqualizerClickAction(this, 3));

@@ -26,8 +26,6 @@ import app.layouts.SettingBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class SettingFragment extends BaseFragment<SettingBinding> {
-    public static final int initMarker = 0;
-
     @Override
     public final ViewBinding createView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode("", ""));

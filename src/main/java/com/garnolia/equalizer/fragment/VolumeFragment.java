@@ -49,8 +49,6 @@ import analytics.AnalyticsHolder;
 import androidx.viewbinding.ViewBindings;
 
 public final class VolumeFragment extends BaseFragment<VolumeBinding> {
-    public static final int defaultIndex = 0;
-
     public final ArrayList<BoostOption> boostItems;
     public VolumeSettingsObserver volumeObserver;
 
