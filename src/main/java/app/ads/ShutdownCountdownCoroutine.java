@@ -60,7 +60,7 @@ public final class ShutdownCountdownCoroutine extends kotlin.coroutines.jvm.inte
         }
         while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
             long remaining = shutdown.ShutdownSettings.endTime - SystemClock.elapsedRealtime();
-            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             CountdownTickCoroutine notifyCoroutine = new CountdownTickCoroutine(remaining, null);
             this.L$0 = scope;

@@ -1,5 +1,7 @@
 package app.equalizer.effects;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -7,9 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.database.Cursor;
 
@@ -85,8 +85,8 @@ public final class LoadSelectedSoundJob extends SuspendLambda implements Functio
                 cursor.close();
                 query.release();
             }
-            DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
-            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             // The title is shown on the main thread once the stored preset has been read.
             SoundTitleUpdater soundTitleUpdater = new SoundTitleUpdater(this.fragment, presetItem, null);
             this.state = 1;

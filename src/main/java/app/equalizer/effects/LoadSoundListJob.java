@@ -1,5 +1,7 @@
 package app.equalizer.effects;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -10,9 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -104,8 +104,8 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                 for (PresetItem presetItem : allPresets) {
                     presetItem.iconRes = R.mipmap.me_sound_custom;
                 }
-                DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
-                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 PresetListCoroutine presetListCoroutine = new PresetListCoroutine(actionCallback, allPresets, null);
                 this.state = 1;
                 if (BuildersKt.withContext(mainDispatcher, presetListCoroutine, this) == coroutineSingletons) {
@@ -126,8 +126,8 @@ public final class LoadSoundListJob extends SuspendLambda implements Function2<O
                     presetItem2.iconRes = ((Number) listOf.get(i2)).intValue();
                     arrayList.add(presetItem2);
                 }
-                DefaultIoScheduler dispatcherContext2 = DefaultIoScheduler.INSTANCE;
-                MainCoroutineDispatcher mainDispatcher2 = MainDispatcherLoader.dispatcher;
+                CoroutineDispatcher dispatcherContext2 = Dispatchers.getIO();
+                MainCoroutineDispatcher mainDispatcher2 = Dispatchers.getMain();
                 DeliverSoundListJob deliverSoundListJob = new DeliverSoundListJob(actionCallback, arrayList, null);
                 this.state = 2;
                 if (BuildersKt.withContext(mainDispatcher2, deliverSoundListJob, this) == coroutineSingletons) {

@@ -1,5 +1,7 @@
 package app.equalizer.effects;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.ResultKt;
@@ -8,9 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.room.RoomDatabase;
 import util.StringDecoder;
@@ -78,8 +78,8 @@ public final class PresetSaveCoroutine extends SuspendLambda implements Function
             }
             AppSettings.setCustomPresetSelected(true);
             AppSettings.setSelectedPresetId(lastRowId);
-            DefaultIoScheduler dispatcherContext = DefaultIoScheduler.INSTANCE;
-            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             EqualizerTitleCoroutine equalizerTitleCoroutine = new EqualizerTitleCoroutine(this.this$0, this.$presetName, null);
             this.label = 1;
             if (BuildersKt.withContext(mainDispatcher, equalizerTitleCoroutine, this) == coroutineSingletons) {
